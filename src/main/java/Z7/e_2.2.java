@@ -1,0 +1,13 @@
+package Z7;
+
+/**
+ * Both methods take a count and return a sequence of the same element type.
+ */
+public interface e_2<T> extends m_2<T> {
+
+    @y9.l_2
+    m_2<T> a(int count);
+
+    @y9.l_2
+    m_2<T> b(int count);
+}

@@ -1,0 +1,46 @@
+package Z7;
+
+import java.util.Iterator;
+
+import q7.X_2;
+
+/**
+ * a is one shared instance. Every a, b, c and d call returns it whatever the count, and iteration
+ * uses X_2.b.
+ */
+public final class g_2 implements m_2, e_2 {
+    @y9.l_2
+    public static final g_2 a = new g_2(0);
+
+    public g_2() {
+    }
+
+    public g_2(int i) {
+    }
+
+    @Override
+    public m_2 a(int count) {
+        return a;
+    }
+
+    @y9.l_2
+    public g_2 c(int count) {
+        return a;
+    }
+
+    @Override
+    @y9.l_2
+    public Iterator iterator() {
+        return X_2.b;
+    }
+
+    @Override
+    public m_2 b(int count) {
+        return a;
+    }
+
+    @y9.l_2
+    public g_2 d(int count) {
+        return a;
+    }
+}

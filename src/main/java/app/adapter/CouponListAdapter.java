@@ -1,0 +1,152 @@
+package app.adapter;
+
+import Y.d_2;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import zaltavia.kore.kfc_korea.R;
+import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
+import app.util.AppUtils;
+
+/**
+ * Shows coupons. Which buttons appear depends on the issued state, the couponStat code and
+ * memberGrade.
+ */
+public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.CouponViewHolder> {
+    public ArrayList<CouponResListData> couponList;
+    public Context context;
+    public String memberGrade;
+    /**
+     * Receives clicks from the row and its three buttons. The parent argument is always null. The
+     * clicked view's id, passed as the last argument, tells which one was pressed.
+     */
+    public AdapterView.OnItemClickListener itemClickListener;
+
+    public CouponListAdapter(Context context, ArrayList<CouponResListData> couponList, String memberGrade) {
+        this.couponList = couponList;
+        this.context = context;
+        this.memberGrade = memberGrade;
+    }
+
+    public ArrayList<CouponResListData> getCouponList() {
+        return this.couponList;
+    }
+
+    @Override
+    @TargetApi(16)
+    public void onBindViewHolder(CouponViewHolder holder, int position) {
+        CouponResListData coupon = this.couponList.get(position);
+        AppUtils.loadImage(this.context, coupon.imgPath1, holder.couponImage);
+        holder.couponNameText.setText(coupon.couponNm);
+        holder.discountText.setText(coupon.getDiscount(this.context));
+        TextView textView = holder.expireText;
+        // The format string gets the expiry date as its only argument.
+        String string = this.context.getString(2131951845);
+        Object[] objArr = new Object[1];
+        objArr[0] = coupon.getExpDate();
+        textView.setText(String.format(string, objArr));
+        // For issued coupons the cancel button is always hidden. The action icon is the first
+        // drawable for stat "01" or "92" with giftYn "Y" and grade "01", the second for stat "04",
+        // and hidden otherwise.
+        if (coupon.isIssued()) {
+            holder.cancelButton.setVisibility(View.GONE);
+            holder.actionButton.setVisibility(View.VISIBLE);
+            if (("01".equals(coupon.couponStat) || "92".equals(coupon.couponStat)) && "Y".equals(coupon.giftYn) && TextUtils.equals(this.memberGrade, "01")) {
+                holder.actionButton.setImageDrawable(d_2.getDrawable(this.context, 2131230939));
+            } else if ("04".equals(coupon.couponStat)) {
+                holder.actionButton.setImageDrawable(d_2.getDrawable(this.context, 2131230940));
+            } else {
+                holder.actionButton.setVisibility(View.GONE);
+            }
+            // The detail button needs stat "01" or "92" and grade "01", whatever giftYn is.
+            if (("01".equals(coupon.couponStat) || "92".equals(coupon.couponStat)) && TextUtils.equals(this.memberGrade, "01")) {
+                holder.detailButton.setVisibility(View.VISIBLE);
+            } else {
+                holder.detailButton.setVisibility(View.GONE);
+            }
+            // Cancel is always hidden here, so the status image shows exactly when both action and
+            // detail are hidden.
+            if (holder.cancelButton.getVisibility() == View.GONE && holder.detailButton.getVisibility() == View.GONE && holder.actionButton.getVisibility() == View.GONE) {
+                holder.statusImage.setVisibility(View.VISIBLE);
+                return;
+            } else {
+                holder.statusImage.setVisibility(View.GONE);
+                return;
+            }
+        }
+        // For coupons that are not issued, only the cancel button is shown. Every path sets all
+        // four visibilities, so a recycled holder keeps nothing from its previous row.
+        holder.statusImage.setVisibility(View.GONE);
+        holder.cancelButton.setVisibility(View.VISIBLE);
+        holder.detailButton.setVisibility(View.GONE);
+        holder.actionButton.setVisibility(View.GONE);
+    }
+
+    @Override
+    public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (this.context != null) {
+            return new CouponViewHolder(ViewInflater.inflate2(parent, 2131558655, parent, false));
+        }
+        return null;
+    }
+
+    public void setItemClickListener(AdapterView.OnItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.couponList.size();
+    }
+
+    public class CouponViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public ConstraintLayout itemLayout;
+        public ImageView couponImage;
+        public ImageView statusImage;
+        public ImageButton actionButton;
+        public ImageButton detailButton;
+        public ImageButton cancelButton;
+        public TextView couponNameText;
+        public TextView discountText;
+        public TextView expireText;
+
+        public CouponViewHolder(View view) {
+            super(view);
+            this.couponImage = (ImageView) view.findViewById(R.id.coupon_image);
+            this.couponNameText = (TextView) view.findViewById(R.id.coupon_name_text);
+            this.discountText = (TextView) view.findViewById(R.id.discount_text);
+            this.expireText = (TextView) view.findViewById(R.id.expire_text);
+            this.actionButton = (ImageButton) view.findViewById(R.id.action_button);
+            this.actionButton.setOnClickListener(this);
+            this.detailButton = (ImageButton) view.findViewById(R.id.detail_button);
+            this.detailButton.setOnClickListener(this);
+            this.cancelButton = (ImageButton) view.findViewById(R.id.cancel_button);
+            this.cancelButton.setOnClickListener(this);
+            this.statusImage = (ImageView) view.findViewById(R.id.issued_image);
+            this.itemLayout = (ConstraintLayout) view.findViewById(R.id.item_layout);
+            this.itemLayout.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (CouponListAdapter.this.itemClickListener != null) {
+                // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the item is being
+                // removed, and the listener receives that value as is.
+                CouponListAdapter.this.itemClickListener.onItemClick(null, view, getAdapterPosition(), view.getId());
+            }
+        }
+    }
+}

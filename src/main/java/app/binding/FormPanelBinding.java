@@ -1,0 +1,163 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import f.NonNull;
+import f.Nullable;
+import s2.ViewBinding;
+import s2.ViewBindings;
+
+/**
+ * Holds the views of one inflated form layout: a LinearLayout root, two text views, three edit
+ * fields, a layout wrapping the position field, and cancel and save buttons. All fields are final
+ * and non-null once built.
+ */
+public final class FormPanelBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    @NonNull
+    public final AppCompatEditText starredPositionInput;
+
+    @NonNull
+    public final LinearLayout starredPositionLayout;
+
+    @NonNull
+    public final AppCompatEditText starredTitleInput;
+
+    @NonNull
+    public final AppCompatEditText starredUrlInput;
+
+    @NonNull
+    public final AppCompatButton cancelButton;
+
+    @NonNull
+    public final AppCompatButton saveButton;
+
+    public FormPanelBinding(
+            @NonNull final LinearLayout rootView,
+            @NonNull final AppCompatTextView titleText,
+            @NonNull final AppCompatTextView valueText,
+            @NonNull final AppCompatEditText starredPositionInput,
+            @NonNull final LinearLayout starredPositionLayout,
+            @NonNull final AppCompatEditText starredTitleInput,
+            @NonNull final AppCompatEditText starredUrlInput,
+            @NonNull final AppCompatButton cancelButton,
+            @NonNull final AppCompatButton saveButton
+    ) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.starredPositionInput = starredPositionInput;
+        this.starredPositionLayout = starredPositionLayout;
+        this.starredTitleInput = starredTitleInput;
+        this.starredUrlInput = starredUrlInput;
+        this.cancelButton = cancelButton;
+        this.saveButton = saveButton;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FormPanelBinding inflate(@NonNull final LayoutInflater inflater) {
+        // Same as the three-argument form with no parent and no attachment.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FormPanelBinding inflate(
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
+            final boolean attachToParent
+    ) {
+        // The root is inflated unattached so the call returns the new view, not the parent; the
+        // parent still supplies layout params.
+        final View root = inflater.inflate(2131558551, parent, false);
+        // A true attachToParent needs a non-null parent.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FormPanelBinding bind(@NonNull final View rootView) {
+        // Lookups run in a fixed order: title, value, position input, position layout, title
+        // input, url input, cancel, save. Only the first missing view is reported, so with several
+        // missing, fixing one can reveal the next.
+        final int id;
+        final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362494);
+        if (titleText == null) {
+            id = 2131362494;
+        } else {
+            final AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, 2131362495);
+            if (valueText == null) {
+                id = 2131362495;
+            } else {
+                final AppCompatEditText starredPositionInput = ViewBindings.findChildViewById(rootView, 2131362536);
+                if (starredPositionInput == null) {
+                    id = 2131362536;
+                } else {
+                    final LinearLayout starredPositionLayout = ViewBindings.findChildViewById(rootView, 2131362546);
+                    if (starredPositionLayout == null) {
+                        id = 2131362546;
+                    } else {
+                        final AppCompatEditText starredTitleInput = ViewBindings.findChildViewById(rootView, 2131362550);
+                        if (starredTitleInput == null) {
+                            id = 2131362550;
+                        } else {
+                            final AppCompatEditText starredUrlInput = ViewBindings.findChildViewById(rootView, 2131362554);
+                            if (starredUrlInput == null) {
+                                id = 2131362554;
+                            } else {
+                                final AppCompatButton cancelButton = ViewBindings.findChildViewById(rootView, 2131363512);
+                                if (cancelButton == null) {
+                                    id = 2131363512;
+                                } else {
+                                    final AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, 2131363514);
+                                    if (saveButton == null) {
+                                        id = 2131363514;
+                                    } else {
+                                        // The root is cast to LinearLayout only after every child
+                                        // is found. A root of another type fails with
+                                        // ClassCastException, not the missing-view error.
+                                        return new FormPanelBinding(
+                                                (LinearLayout) rootView,
+                                                titleText,
+                                                valueText,
+                                                starredPositionInput,
+                                                starredPositionLayout,
+                                                starredTitleInput,
+                                                starredUrlInput,
+                                                cancelButton,
+                                                saveButton
+                                        );
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reports the first missing view by its resource name.
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,232 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callback.ActionClickListener;
+import config.AppConfig;
+import app.fragment.RenewalMenuFragment;
+
+import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+
+/**
+ * Binds the five category radio buttons to RenewalMenuFragment.selectCategory. In mDirtyFlags, bit
+ * 1 means item changed, bit 2 means viewModel changed and bit 4 means a full rebind. Only bit 4
+ * causes any view work.
+ */
+public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClickListener.ActionClickCallbacks {
+
+    @f.Q_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @f.Q_2
+    public static final SparseIntArray sViewsWithIds;
+    @f.O_2
+    public final ConstraintLayout rootLayout;
+    @f.Q_2
+    public final View.OnClickListener drinkClickListener;
+    @f.Q_2
+    public final View.OnClickListener begrClickListener;
+    @f.Q_2
+    public final View.OnClickListener sideClickListener;
+    @f.Q_2
+    public final View.OnClickListener recommendClickListener;
+    @f.Q_2
+    public final View.OnClickListener checkNoClickListener;
+    public long mDirtyFlags;
+
+    static {
+        sIncludes = null;
+        // Maps ids to binding slots 6 to 14. Slots 0 to 5 are not listed here; the constructor
+        // reads them as the root layout and the five radio buttons, and clears their tags.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363263, 6);
+        sViewsWithIds.put(2131362770, 7);
+        sViewsWithIds.put(2131363006, 8);
+        sViewsWithIds.put(2131363007, 9);
+        sViewsWithIds.put(2131362079, 10);
+        sViewsWithIds.put(2131362078, 11);
+        sViewsWithIds.put(2131361924, 12);
+        sViewsWithIds.put(2131362918, 13);
+        sViewsWithIds.put(2131362080, 14);
+    }
+
+    public OrderOptionsBinding(@f.Q_2 DataBindingComponent bindingComponent, @f.O_2 View root) {
+        // 15 is the slot count and must cover the highest index the constructor reads, which is
+        // 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    public OrderOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (LinearLayout) bindings[12]
+                , (RadioButton) bindings[3]
+                , (RecyclerView) bindings[11]
+                , (RecyclerView) bindings[10]
+                , (AppCompatTextView) bindings[14]
+                , (RadioButton) bindings[2]
+                , (RadioButton) bindings[5]
+                , (LinearLayout) bindings[7]
+                , (AppCompatTextView) bindings[13]
+                , (RadioGroup) bindings[8]
+                , (RadioGroup) bindings[9]
+                , (RadioButton) bindings[1]
+                , (RadioButton) bindings[4]
+                , (TopBarLayout) bindings[6]
+        );
+        // -1 sets every bit, but invalidateAll below replaces it with 4, so bits 1 and 2 start
+        // cleared.
+        this.mDirtyFlags = -1L;
+        this.radioFirst.setTag((Object) null);
+        this.radioSecond.setTag((Object) null);
+        this.radioThird.setTag((Object) null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag((Object) null);
+        this.radioFourth.setTag((Object) null);
+        this.radioFifth.setTag((Object) null);
+        setRootTag(root);
+        // The second argument is the sourceId later passed to onCallbackClick: 1 RCMD, 2 CHKN, 3
+        // BEGR, 4 SIDE, 5 DRNK.
+        this.drinkClickListener = new ActionClickListener(this, 5);
+        this.begrClickListener = new ActionClickListener(this, 3);
+        this.sideClickListener = new ActionClickListener(this, 4);
+        this.recommendClickListener = new ActionClickListener(this, 1);
+        this.checkNoClickListener = new ActionClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void setItem(@f.Q_2 RenewalMenuFragment Item) {
+        this.item = Item;
+        synchronized(this) {
+            this.mDirtyFlags |= 1L;
+        }
+
+        // 2 is the id setVariable routes to setItem; viewModel uses 3.
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@f.Q_2 AppConfig viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            this.mDirtyFlags |= 2L;
+        }
+
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+        RenewalMenuFragment item;
+        switch(sourceId) {
+            case 1:
+                item = this.item;
+                if (item != null) {
+                    item.selectCategory("RCMD");
+                }
+                break;
+            case 2:
+                item = this.item;
+                if (item != null) {
+                    item.selectCategory("CHKN");
+                }
+                break;
+            case 3:
+                item = this.item;
+                if (item != null) {
+                    item.selectCategory("BEGR");
+                }
+                break;
+            case 4:
+                item = this.item;
+                if (item != null) {
+                    item.selectCategory("SIDE");
+                }
+                break;
+            case 5:
+                item = this.item;
+                if (item != null) {
+                    item.selectCategory("DRNK");
+                }
+        }
+
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Assigns rather than ORs, so pending bits 1 and 2 are dropped; executeBindings tests
+            // only bit 4.
+            this.mDirtyFlags = 4L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @f.Q_2 Object variable) {
+        // Returns false for any id other than 2 (item) or 3 (viewModel). A value of the wrong type
+        // for those ids throws ClassCastException.
+        boolean variableSet = true;
+        if (2 == variableId) {
+            this.setItem((RenewalMenuFragment) variable);
+        } else if (3 == variableId) {
+            this.setViewModel((AppConfig) variable);
+        } else {
+            variableSet = false;
+        }
+
+        return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            // Read and cleared under the same lock the setters use, so a bit set while this pass
+            // runs is kept for the next pass.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        // Listeners are attached only on a full rebind; item or viewModel changes alone leave the
+        // views untouched.
+        if ((dirtyFlags & 4L) != 0L) {
+            // Button order does not follow sourceId order: first BEGR (3), second CHKN (2), third
+            // DRNK (5), fourth RCMD (1), fifth SIDE (4).
+            this.radioFirst.setOnClickListener(this.begrClickListener);
+            this.radioSecond.setOnClickListener(this.checkNoClickListener);
+            this.radioThird.setOnClickListener(this.drinkClickListener);
+            this.radioFourth.setOnClickListener(this.recommendClickListener);
+            this.radioFifth.setOnClickListener(this.sideClickListener);
+        }
+
+    }
+}

@@ -1,0 +1,190 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import f.NonNull;
+import f.Nullable;
+import s2.ViewBinding;
+import s2.ViewBindings;
+
+/**
+ * Holds the views of the player controls layout. rootView and playerControls refer to the same
+ * ConstraintLayout, so changing one field's view changes the other.
+ */
+public final class PlayerControlsBinding2 implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppCompatImageButton previousButton;
+
+    @NonNull
+    public final AppCompatImageButton nextButton;
+
+    @NonNull
+    public final ConstraintLayout playerControls;
+
+    @NonNull
+    public final AppCompatImageButton playButton;
+
+    @NonNull
+    public final Guideline controlGuide;
+
+    @NonNull
+    public final AppCompatImageView songCover;
+
+    @NonNull
+    public final AppCompatImageView songImage;
+
+    @NonNull
+    public final AppCompatTextView songName;
+
+    @NonNull
+    public final AppCompatTextView songArtists;
+
+    @NonNull
+    public final AppCompatTextView durationText;
+
+    /**
+     * The constructor does not check that rootView and playerControls are the same object; only
+     * bind guarantees that.
+     */
+    public PlayerControlsBinding2(
+            @NonNull final ConstraintLayout rootView,
+            @NonNull final AppCompatImageButton previousButton,
+            @NonNull final AppCompatImageButton nextButton,
+            @NonNull final ConstraintLayout playerControls,
+            @NonNull final AppCompatImageButton playButton,
+            @NonNull final Guideline controlGuide,
+            @NonNull final AppCompatImageView songCover,
+            @NonNull final AppCompatImageView songImage,
+            @NonNull final AppCompatTextView songName,
+            @NonNull final AppCompatTextView songArtists,
+            @NonNull final AppCompatTextView durationText
+    ) {
+        this.rootView = rootView;
+        this.previousButton = previousButton;
+        this.nextButton = nextButton;
+        this.playerControls = playerControls;
+        this.playButton = playButton;
+        this.controlGuide = controlGuide;
+        this.songCover = songCover;
+        this.songImage = songImage;
+        this.songName = songName;
+        this.songArtists = songArtists;
+        this.durationText = durationText;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PlayerControlsBinding2 inflate(@NonNull final LayoutInflater inflater) {
+        // Same as the three-argument form with no parent and no attachment.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PlayerControlsBinding2 inflate(
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
+            final boolean attachToParent
+    ) {
+        // Inflated unattached so the result is the new root; the parent, if any, only supplies
+        // layout params.
+        final View root = inflater.inflate(2131558655, parent, false);
+        // A true attachToParent needs a non-null parent.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PlayerControlsBinding2 bind(@NonNull final View rootView) {
+        // Holds the ID of the first required child that is not found. The play button, guideline,
+        // cover, image, name, artists and duration lookups only run once previous and next are
+        // found.
+        final int id;
+        final AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, 2131361994);
+        if (previousButton == null) {
+            id = 2131361994;
+        } else {
+            final AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, 2131361993);
+            if (nextButton == null) {
+                id = 2131361993;
+            } else {
+                // the root view itself is the controls container
+                final ConstraintLayout playerControls = (ConstraintLayout) rootView;
+                // The root is already cast to ConstraintLayout above, before these lookups. A root
+                // of another type fails with ClassCastException even when later children are
+                // missing, unlike bindings that cast last.
+                final AppCompatImageButton playButton = ViewBindings.findChildViewById(rootView, 2131362425);
+                if (playButton == null) {
+                    id = 2131362425;
+                } else {
+                    // The Guideline is required like the visible children; a layout without it
+                    // fails here.
+                    final Guideline controlGuide = ViewBindings.findChildViewById(rootView, 2131362437);
+                    if (controlGuide == null) {
+                        id = 2131362437;
+                    } else {
+                        final AppCompatImageView songCover = ViewBindings.findChildViewById(rootView, 2131362506);
+                        if (songCover == null) {
+                            id = 2131362506;
+                        } else {
+                            final AppCompatImageView songImage = ViewBindings.findChildViewById(rootView, 2131362576);
+                            if (songImage == null) {
+                                id = 2131362576;
+                            } else {
+                                final AppCompatTextView songName = ViewBindings.findChildViewById(rootView, 2131363384);
+                                if (songName == null) {
+                                    id = 2131363384;
+                                } else {
+                                    final AppCompatTextView songArtists = ViewBindings.findChildViewById(rootView, 2131363386);
+                                    if (songArtists == null) {
+                                        id = 2131363386;
+                                    } else {
+                                        final AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, 2131363387);
+                                        if (durationText == null) {
+                                            id = 2131363387;
+                                        } else {
+                                            // The same root object fills both rootView and
+                                            // playerControls.
+                                            return new PlayerControlsBinding2(
+                                                    playerControls,
+                                                    previousButton,
+                                                    nextButton,
+                                                    playerControls,
+                                                    playButton,
+                                                    controlGuide,
+                                                    songCover,
+                                                    songImage,
+                                                    songName,
+                                                    songArtists,
+                                                    durationText
+                                            );
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reports only the first missing child, by its resource name.
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,82 @@
+package app.coroutine;
+
+import java.util.List;
+
+import annotations.NonNull;
+import annotations.Nullable;
+import continuation.CoroutineContext;
+import debug.StackFrame;
+import jvm.JvmName;
+import meta.ExposedApi;
+
+/**
+ * 用于调试的单个协程snapshot
+ */
+@ExposedApi
+public final class CoroutineInfoSnapshot {
+    @NonNull
+    public final CoroutineContext context;
+
+    @Nullable
+    public final StackFrame capturedFrame;
+
+    public final long sequenceNumber;
+
+    @NonNull
+    public final List<StackTraceElement> creationStackTrace;
+
+    @NonNull
+    public final String state;
+
+    @Nullable
+    public final Thread lastObservedThread;
+
+    @Nullable
+    public final StackFrame lastObservedFrame;
+
+    @NonNull
+    public final List<StackTraceElement> lastObservedStackTrace;
+
+    /**
+     * Every field is read from info once, here, so later changes to info are not reflected. The
+     * context comes from the caller, not from info.
+     */
+    public CoroutineInfoSnapshot(@NonNull CoroutineInfo info, @NonNull CoroutineContext context) {
+        this.context = context;
+        capturedFrame = info.capturedFrame;
+        sequenceNumber = info.sequenceNumber;
+        creationStackTrace = info.getCreationStackTrace();
+        state = info._state;
+        lastObservedThread = info.lastObservedThread;
+        lastObservedFrame = info.getLastObservedFrame();
+        lastObservedStackTrace = info.getLastObservedStackTrace();
+    }
+
+    /**
+     * Plain getters over the values captured at construction; they never reread the source info.
+     */
+    @NonNull
+    public final CoroutineContext getContext() {return this.context;}
+
+    @Nullable
+    public final StackFrame getCapturedFrame() {return this.capturedFrame;}
+
+    public final long getSequenceNumber() {return this.sequenceNumber;}
+
+    @NonNull
+    public final List<StackTraceElement> getCreationStackTrace() {return this.creationStackTrace;}
+
+    @NonNull
+    public final String getState() {return this.state;}
+
+    @Nullable
+    public final Thread getLastObservedThread() {return this.lastObservedThread;}
+
+    @Nullable
+    public final StackFrame getLastObservedFrame() {return this.lastObservedFrame;}
+
+    @NonNull
+    @JvmName(name = "lastObservedStackTrace")
+    public final List<StackTraceElement> getLastObservedStackTrace() {return this.lastObservedStackTrace;}
+
+}

@@ -1,0 +1,20 @@
+package app.coroutine;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+import annotations.Nullable;
+import jvm.ExposedField;
+
+public final class HashedWeakReference<T> extends WeakReference<T> {
+
+    @ExposedField
+    public final int hash;
+
+    public HashedWeakReference(T target, @Nullable ReferenceQueue<T> q) {
+        super(target, q);
+        // The hash is captured now so it stays available after the referent is cleared; a null
+        // target gives 0.
+        this.hash = target != null ? target.hashCode() : 0;
+    }
+}

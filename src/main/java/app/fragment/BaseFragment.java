@@ -1,0 +1,679 @@
+package app.fragment;
+
+import app.kfc.card.LoadingDialog;
+
+import app.model.LoginType;
+import app.model.OrderPolicy;
+
+import app.util.AppLogger;
+import app.util.AppUtils;
+import app.util.AppUtils2;
+import app.util.DialogUtils;
+
+import app.barcode.BarcodeScanner;
+
+import app.permission.PermissionListener;
+import app.permission.PermissionRequest;
+import app.permission.PermissionRequest2;
+
+import android.Manifest;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import zaltavia.kore.kfc_korea.R;
+import zaltavia.kore.kg.kfc_korea.application.kfcApplication;
+import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+
+import zaltavia.kore.kg.kfc_korea.activity.BarcodeScannerActivity;
+import zaltavia.kore.kg.kfc_korea.activity.BaseFragmentActivity;
+import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
+
+import app.common.ListUtils;
+
+public class BaseFragment extends Fragment
+{
+    public int requestCodeFirst = 1001;
+    public int requestCodeSecond = 1002;
+
+    public View rootView;
+
+    public String orderType;
+    public Bundle arguments = null;
+    public String screenClassName;
+    public String screenName;
+    public BaseFragment parentFragment;
+    public BaseFragment activeFragment;
+
+    public BaseFragmentActivity activity;
+    public WindowManager.LayoutParams windowLayoutParams = null;
+    public float backUpBrightness;
+    public TopBarLayout topBarLayout;
+    public LoadingDialog progressDialog;
+    public Context context;
+
+    public final void goBack() {
+        doBackButtonClickAction();
+    }
+
+    public void showFragment(
+            FragmentManager fragmentManager,
+            BaseFragment fragment
+    ) {
+        showFragment(fragmentManager, fragment, null);
+    }
+
+    public void showFragment(
+            FragmentManager fragmentManager,
+            BaseFragment fragment,
+            Bundle bundle
+    ) {
+
+        // A non-empty orderType in the caller's bundle wins; otherwise this screen's orderType is
+        // written into that same bundle. The push and launch overloads repeat this rule.
+        if (bundle == null) {
+            bundle = new Bundle();
+            bundle.putString("orderType", orderType);
+        } else if (TextUtils.isEmpty(bundle.getString("orderType"))) {
+            bundle.putString("orderType", orderType);
+        }
+
+        // This adds into the given manager, such as a tab's child manager, whereas pushFragment
+        // always targets the activity.
+        AppUtils.addFragmentInternal(fragmentManager, R.id.frameLayout, fragment, bundle, true);
+    }
+
+    public void pushFragment(
+            BaseFragment fragment
+    ) {
+        pushFragment(fragment, null);
+    }
+
+    public void pushFragment(
+            BaseFragment fragment,
+            Bundle bundle
+    ) {
+
+        // Same orderType defaulting as showFragment.
+        if (bundle == null) {
+            bundle = new Bundle();
+            bundle.putString("orderType", orderType);
+        } else if (TextUtils.isEmpty(bundle.getString("orderType"))) {
+            bundle.putString("orderType", orderType);
+        }
+        AppUtils.showFragmentOrAdd(activity, R.id.frameLayout, fragment, bundle, true);
+    }
+
+    public void pushFragment(
+            BaseFragment fragment,
+            Bundle bundle,
+            boolean addToBackStack
+    ) {
+
+        // Same orderType defaulting as showFragment.
+        if (bundle == null) {
+            bundle = new Bundle();
+            bundle.putString("orderType", orderType);
+        } else if (TextUtils.isEmpty(bundle.getString("orderType"))) {
+            bundle.putString("orderType", orderType);
+        }
+
+        AppUtils.showFragmentOrAdd(activity, R.id.frameLayout, fragment, bundle, addToBackStack);
+    }
+
+    /**
+     * The parent is notified before the pop. forwardResultToParent notifies without popping.
+     */
+    public void notifyParentResult(final Bundle bundle, final BaseFragment fragmentForResult)
+    {
+        if (this.parentFragment != null) this.parentFragment.handleChildResult(bundle, fragmentForResult);
+        AppUtils.popBackStackIfPossible(this.activity);
+    }
+
+    public void setTopBarVisibility(int visibility){
+        if (topBarLayout != null) {
+            topBarLayout.setVisibility(visibility);
+        }
+    }
+
+    /**
+     * Returns an empty string while the fragment is not added, so the two-button dialogs then show
+     * no message text.
+     */
+    public String getStringIfAdded(int id) {
+        String msg = "";
+        if(isAdded())
+            msg = context.getString(id);
+        return msg;
+    }
+
+    public boolean handleChildResult(
+            final Bundle bundle,
+            final BaseFragment fragmentForResult
+    ) {
+        boolean result = this.isCurrentFragment(fragmentForResult);
+
+        return result;
+    }
+
+    /**
+     * Returns null under any other activity, so getMainFragment requires a MainActivity host.
+     */
+    public MainActivity getMainActivity() {
+        MainActivity activity = null;
+
+        if (this.activity instanceof MainActivity) {
+            activity = (MainActivity) this.activity;
+        }
+
+        return activity;
+
+    }
+
+    public PreferencesData getPreferences() {
+        PreferencesData pd = AppUtils2.loadPreferencesData(activity);
+        return pd;
+    }
+
+    public MainTabFragment2 getMainFragment(){
+        return getMainActivity().getMainFragment();
+    }
+
+    public LoginType getLoginState() {
+        LoginType loginType = AppUtils.getLoginType(this.activity);
+
+        return loginType;
+    }
+
+    public boolean isCurrentFragment(final BaseFragment fragment) {
+        boolean state = false;
+        state = this.isTopFragmentNamed(fragment.screenClassName);
+        return state;
+    }
+
+    /**
+     * Only the top entry of the activity back stack is compared. An empty stack gives false.
+     */
+    public boolean isTopFragmentNamed(final String fragmentName) {
+        boolean result = false;
+
+        FragmentManager mgr = this.activity.getSupportFragmentManager();
+        int count = mgr.getBackStackEntryCount();
+
+        if (count > 0) {
+            FragmentManager.BackStackEntry entry = mgr.getBackStackEntryAt(count - 1);
+
+            if (entry != null) {
+                result = entry.getName().equals(fragmentName);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * By default, only PaymentResultFragment reports that it can be popped.
+     */
+    public boolean canPopFragment() {
+        return this instanceof PaymentResultFragment;
+    }
+
+    /**
+     * The same class-name bundle is logged as two events.
+     */
+    public final void logScreenView() {
+        Bundle paramBundle = new Bundle();
+        paramBundle.putString(FirebaseAnalytics.Param.ITEM_ID, getClass().getName());
+        paramBundle.putString(FirebaseAnalytics.Param.ITEM_NAME, getClass().getName());
+        paramBundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, getClass().getName());
+        paramBundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, getClass().getName());
+        paramBundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, getClass().getName());
+        kfcApplication.getFA().logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, paramBundle);
+        kfcApplication.getFA().logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, paramBundle);
+    }
+
+    public void logEvent2(String event, Bundle paramBundle) {
+        kfcApplication.getFA().logEvent(event, paramBundle);
+    }
+
+    public void launchFragment(
+            BaseFragment fragment
+    ) {
+        launchFragment(fragment, null);
+    }
+
+    public void launchFragment(
+            BaseFragment fragment,
+            Bundle bundle
+    ) {
+        launchFragment(fragment, bundle, false);
+    }
+
+    public void launchFragment(
+            BaseFragment fragment,
+            Bundle bundle,
+            boolean isAdded
+    ) {
+
+        // Same orderType defaulting as showFragment.
+        if (bundle == null) {
+            bundle = new Bundle();
+            bundle.putString("orderType", orderType);
+        } else if (TextUtils.isEmpty(bundle.getString("orderType"))) {
+            bundle.putString("orderType", orderType);
+        }
+
+        AppUtils.showFragmentInternal(activity, R.id.frameLayout, fragment, bundle, isAdded);
+    }
+
+    public void launchFragment(
+            BaseFragment fragment,
+            boolean isAdded
+    ) {
+        launchFragment(fragment, null, isAdded);
+    }
+
+    public void savePreferences(PreferencesData pd) {
+        AppUtils2.savePreferencesData(activity, pd);
+    }
+
+    public void forwardResultToParent(final Bundle bundle, final BaseFragment fragmentForResult)
+    {
+        if (this.parentFragment != null) this.parentFragment.handleChildResult(bundle, fragmentForResult);
+    }
+
+    public void setDefaultEventParams(Bundle eventParams) {
+        kfcApplication.getFA().setDefaultEventParameters(eventParams);
+    }
+
+    /**
+     * This only sets default parameters for later events and logs nothing itself.
+     */
+    public void logCategoryEvent(String action_name) {
+        Bundle campaign_details = new Bundle();
+        campaign_details.putString("CATEGORY", getString(R.string.logEvent_category_printer));
+        campaign_details.putString("ACTION", action_name);
+        kfcApplication.getFA().setDefaultEventParameters(campaign_details);
+    }
+
+    public void dismissProgressDialog() {
+        if (progressDialog != null) progressDialog.dismiss();
+    }
+
+    public void doBackButtonClickAction() {
+        activity.onBackPressed();
+    }
+
+/**
+ * After the pop, the fragment at index 2 of the activity list is reset if it is a BaseFragment.
+ */
+public void doCloseButtonClickAction() {
+    AppUtils.popBackStackIfPossible(activity);
+    List<Fragment> fragmentList =  activity.getSupportFragmentManager().getFragments();
+    if(fragmentList.size() > 1){
+        Fragment fragment = (Fragment) ListUtils.getItem(fragmentList, 2);
+        if(fragment instanceof  BaseFragment){
+            ((BaseFragment) fragment).onBackToTop();
+        }
+    }
+}
+
+    public void setParentFragment(BaseFragment fragment) {
+        parentFragment = fragment;
+    }
+
+    public void updateCartCount(String kind) {
+        AppLogger.logInstance.debug("카운트 조정함."+getMainActivity());
+        if(getMainActivity()!=null) {
+            getMainActivity().fetchCartCount(kind);
+        }
+    }
+
+    /*
+     * Show text to User
+     */
+    public void showMessageRes(final int messageResId)
+    {
+        final String message = this.getString(messageResId);
+        this.showMessage(message);
+    }
+
+    public void gingerbellMoveToCompleteOrder() {
+        // The completion screen always opens with orderType "BO" and the back-key and push flags
+        // set.
+        Bundle bundle = new Bundle();
+        bundle.putString("orderType", "BO");
+        bundle.putBoolean("backKey", true);
+        bundle.putBoolean("isPush", true);
+        // Reuse the existing stack entry when the completion screen is already open
+        for (Fragment fragment : getMainActivity().getFragmentList()) {
+            if (fragment instanceof OrderCompleteFragment) {
+                launchFragment(new OrderCompleteFragment(), bundle);
+                return;
+            }
+        }
+        pushFragment(new OrderCompleteFragment(), bundle);
+    }
+
+    public void showMessageWithListener(final int messageResId, final View.OnClickListener listener)
+    {
+        final String message = this.getString(messageResId);
+        this.showAlertWithListener(message, listener);
+    }
+
+    public void hideKeyboard()
+    {
+        if (this.activity.getCurrentFocus() != null)
+        {
+            final InputMethodManager inputMethodManager = (InputMethodManager)this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(this.activity.getCurrentFocus().getWindowToken(), 0);
+        }
+    }
+
+    public void showDialogByResId(final Integer titleResId, final int messageResId, final View.OnClickListener listener)
+    {
+        final String message = this.getString(messageResId);
+        this.showDialog(titleResId, message, listener);
+    }
+
+    public void showDialog(final Integer titleResId, final String message, final View.OnClickListener listener)
+    {
+        DialogUtils.showDialogInternal(activity, titleResId, message, listener);
+    }
+
+    public void showMessage(final String message)
+    {
+        DialogUtils.showMessageDialog(activity, message);
+    }
+
+    public void showAlertWithListener(final String message, final View.OnClickListener listener)
+    {
+        this.showDialog(null, message, listener);
+    }
+
+    public void showKeyboard(final EditText editTextInputMethod)
+    {
+        final InputMethodManager inputMethodManager = (InputMethodManager)this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethodManager.showSoftInput(editTextInputMethod, 0);
+    }
+
+    /**
+     * Returns true, consuming every touch; the three static methods below do the same.
+     */
+    public static boolean swallowTouchEvent(final View view, final MotionEvent motionEvent)
+    {
+        return true;
+    }
+
+    public void moveMainFragment()
+    {
+
+        // When the main screen is on top, only the current tab's child stack is trimmed, and order
+        // data is kept.
+        if(isCurrentFragment(getMainFragment())){
+            AppUtils.popBackStackKeepFirst(getMainFragment().getCurrentTab().getChildFragmentManager());
+            getMainFragment().selectTab(0);
+            getMainFragment().onBackToTop();
+
+        }else {
+
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            try{
+                // The main fragment must be the first back-stack entry; everything above it is
+                // popped. Otherwise it is pushed anew.
+                if(TextUtils.equals(fragmentManager.getBackStackEntryAt(0).getName(), getMainFragment().getClass().getName()))
+                {
+                    // pop to first granddad entry
+                    for(int i=0; i<fragmentManager.getBackStackEntryCount()-1; i++)
+                    {
+                        boolean result = fragmentManager.d1();
+                        if (!result)
+                        {
+                            fragmentManager.m1();
+                        }
+
+                    }
+                    // Customer and lookup data are cleared only on this path.
+                    OrderPolicy.setCustInfo(null, null, null, null, null, null);
+                    OrderPolicy.setFindInfo(null, null, null);
+                    getMainFragment().selectTab(0);
+                    getMainFragment().onBackToTop();
+                }else {
+                    AppUtils.showFragmentOrAdd(activity, R.id.frameLayout, getMainFragment(), (Bundle) null, true);
+                }
+            }catch (Exception e){
+                e.printStackTrace();
+                FirebaseCrashlytics.getInstance().log(e.getMessage());
+            }
+
+        }
+    }
+
+    public static boolean swallowTouch(final View view, final MotionEvent motionEvent)
+    {
+        return true;
+    }
+
+    public static boolean ignoreTouch(final View view, final MotionEvent motionEvent)
+    {
+        return true;
+    }
+
+    public static boolean ignoreTouchEvent(final View view, final MotionEvent motionEvent)
+    {
+        return true;
+    }
+
+    /**
+     * The scanner starts only after the camera permission is granted. A denial does nothing.
+     */
+    public void readBarcode() {
+        final PermissionRequest permissionRequest = new PermissionRequest(activity);
+        final String[] permissions = {Manifest.permission.CAMERA};
+        final PermissionRequest2 requestOptions = permissionRequest.options;
+        requestOptions.permissions = permissions;
+        requestOptions.listener = new PermissionListener()
+        {
+            @Override
+            public void onGranted()
+            {
+
+                BarcodeScanner barcodeBuilder = new BarcodeScanner(activity);
+
+                barcodeBuilder.targetActivity = BarcodeScannerActivity.class;
+                barcodeBuilder.start();
+            }
+
+            @Override
+            public void onDenied(final ArrayList<String> deniedPermissionList)
+            {
+            }
+        };
+
+        permissionRequest.setTitleRes(R.string.dialog_permission_title);
+        permissionRequest.setMessageRes(R.string.dialog_permission_message);
+        permissionRequest.setPositiveButtonRes(R.string.dialog_permission_btn_goto_setting);
+
+        permissionRequest.start();
+    }
+
+    /**
+     * A saved positive brightness becomes -1, which makes the window follow the system setting.
+     * Values of zero or below pass through unchanged, so a saved 0 stays at the dimmest level. For
+     * example, 0.6 becomes -1 and -1 stays -1.
+     */
+    public void screenLightOff() {
+        if (null == windowLayoutParams) {
+            windowLayoutParams = activity.getWindow().getAttributes();
+        }
+        if(AppUtils2.densityScale > 0){
+            AppUtils2.densityScale = -1.0F;
+        }
+        windowLayoutParams.screenBrightness = AppUtils2.densityScale;
+        activity.getWindow().setAttributes(windowLayoutParams);
+    }
+
+    /**
+     * The current window brightness is saved into the shared static before forcing 1.0, so
+     * screenLightOff can return to it. For example, -1 is saved, the window goes full bright, and
+     * screenLightOff later restores -1.
+     */
+    public void screenLightOn() {
+        if (null == windowLayoutParams) {
+            windowLayoutParams = activity.getWindow().getAttributes();
+        }
+        backUpBrightness = windowLayoutParams.screenBrightness;
+        AppUtils2.densityScale = backUpBrightness;
+        windowLayoutParams.screenBrightness = 1.0F;
+        activity.getWindow().setAttributes(windowLayoutParams);
+    }
+
+    public void showTwoButtonMessageRes(final int messageResId, final View.OnClickListener negativeListener, final View.OnClickListener positiveListener)
+    {
+        final String message = this.getStringIfAdded(messageResId);
+        this.showTwoButtonMessage(message, negativeListener, positiveListener);
+    }
+
+    public void showTwoButtonDialogId(final Integer titleResId, final int messageResId,
+                                      final View.OnClickListener negativeListener, final View.OnClickListener positiveListener)
+    {
+        final String message = this.getStringIfAdded(messageResId);
+        this.showTwoButtonDialog(titleResId, message, negativeListener, positiveListener);
+    }
+
+    public void showTwoButtonDialog(final Integer titleResId, final String message, final View.OnClickListener negativeListener, final View.OnClickListener positiveListener)
+    {
+        DialogUtils.showTwoButtonDialogInternal(activity, titleResId, message, negativeListener, positiveListener);
+    }
+
+    /**
+     * At most one dialog is kept per fragment, and none is shown once the activity is finishing.
+     */
+    public void showProgressDialog()
+    {
+        if (this.progressDialog == null && this.getActivity() != null && !this.getActivity().isFinishing())
+        {
+            this.progressDialog = new LoadingDialog(this.context);
+            this.progressDialog.show();
+        }
+    }
+
+    public void showTwoButtonMessage(final String message, final View.OnClickListener negativeListener, final View.OnClickListener positiveListener)
+    {
+        this.showTwoButtonDialog(null, message, negativeListener, positiveListener);
+    }
+
+
+    /**
+     * Every instantiation logs a screen view, including the fresh instances onItemReselected
+     * creates.
+     */
+    public BaseFragment() {
+        this.logScreenView();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        this.context = context;
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The host must be a BaseFragmentActivity. Every fragment creation overwrites the shared
+        // brightness baseline with the current window value.
+        this.activity = (BaseFragmentActivity)getActivity();
+
+        this.windowLayoutParams = this.activity.getWindow().getAttributes();
+        AppUtils2.densityScale = this.windowLayoutParams.screenBrightness;
+    }
+
+    @Override
+    public void onActivityCreated(final Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        this.activeFragment = this;
+
+        // Top bar and touch setup need a rootView from the subclass. orderType is read from the
+        // arguments only when that rootView exists.
+        if (this.rootView != null)
+        {
+            AppUtils.attachTouchListenerRecursive(this.activity, this.rootView.getRootView());
+
+            // Fix pressing of elements beneath transparent views.
+            this.rootView.setOnTouchListener(new TouchConsumer(0));
+
+            if (this.getArguments() != null) {
+                this.orderType = this.getArguments().getString("orderType");
+            }
+
+
+            this.topBarLayout = (TopBarLayout) rootView.findViewById(R.id.topBar);
+            if(this.topBarLayout!=null) {
+                this.topBarLayout.setTopBarEventListner(new TopBarLayout.TopBarEventListener() {
+
+                    @Override
+                    public void onCloseButtonClick() {
+                        doCloseButtonClickAction();
+                    }
+
+                    @Override
+                    public void onBarcodeButtonClick() {
+                        DialogUtils.showConfirmDialog
+                                (BaseFragment.this.getContext()
+                                        , getString(R.string.dialog_manual_found_device_action)
+                                        , v -> readBarcode());
+                    }
+                });
+                this.topBarLayout.setOnBackButtonClickEvent(() -> doBackButtonClickAction());
+                this.topBarLayout.setOnTopBarCartInitializeEvent(kind -> updateCartCount(kind));
+            }
+
+        }
+    }
+
+    public void onBackToTop() {
+        // Requires rootView to be non-null.
+        this.rootView.setOnTouchListener(new TouchConsumer(0));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The keyboard is hidden on both pause and destroy.
+        AppUtils.hideKeyboard(this.activity);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        AppUtils.hideKeyboard(this.activity);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

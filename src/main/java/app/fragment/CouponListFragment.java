@@ -1,0 +1,412 @@
+package app.fragment;
+
+import app.model.LoginType;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.CouponListAdapter;
+import app.api.ApiCallback;
+import app.api.ApiRequest;
+import app.api.KfcConfig;
+import app.json.JsonParser;
+import app.util.AppLogger;
+import app.util.BrazeUtil;
+import app.util.Code128Encoder;
+import app.util.DialogUtils;
+
+import zaltavia.kore.kg.kfc_korea.network.data.req.CouponReqData;
+import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResData;
+import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
+import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+
+public class CouponListFragment extends BaseContentFragment implements ApiCallback
+    {
+        public int pageNo = 1;
+        public boolean loading;
+        public boolean noMoreData;
+        public CouponResData couponResponse;
+        public LinearLayoutManager layoutManager;
+        public CouponListAdapter adapter;
+        public RelativeLayout emptyLayout;
+        public RecyclerView recyclerView;
+        public CouponReqData request;
+        public Dialog couponDialog;
+        public CouponResListData selectedCoupon;
+
+        public String channelCode = "";
+
+        public String pendingPromoSeq = "";
+        public String pendingCouponName = "";
+
+        public int selectedIndex;
+
+        @Override
+        public void onError(String url, KfcConfig.NetState netState, String errno) {
+            loading = false;
+        }
+
+        @Override
+        public void onResponse(String url, String errno, String dataLabel, String httpMsg) {
+            loading = false;
+            if (TextUtils.equals(url, KfcConfig.urlCouponList)) {
+                couponResponse = (CouponResData) JsonParser.fromJson(httpMsg, CouponResData.class);
+                setListData();
+            }
+            else if (TextUtils.equals(url, KfcConfig.urlIssueCoupon)) {
+                BrazeUtil.Companion.logCouponIssue(activity, pendingPromoSeq, pendingCouponName);
+                if (TextUtils.equals(errno, "0000")) {
+                    DialogUtils.showAlert(activity, 2131231225, "쿠폰이 발급되었습니다.", v -> onRefreshClick(v));
+                } else {
+                    pendingPromoSeq = "";
+                    pendingCouponName = "";
+                    DialogUtils.showMessage(activity, dataLabel);
+                }
+            }
+        }
+
+        private void setListData() {
+            AppLogger.Companion.debug("couponPageSelcted", "A setListData ");
+            if (couponResponse != null &&
+                couponResponse.list != null &&
+                couponResponse.list.size() > 0) {
+                setListVisible(true);
+                if (!couponResponse.list.get(0).isIssued() &&
+                    getParentFragment() != null && getParentFragment() instanceof CouponTabFragment) {
+                    ((CouponTabFragment) getParentFragment()).couponAllDownloadEnableCheck();
+                }
+                if (adapter == null) {
+                    AppLogger.Companion.debug("testAdapter", "adapter=null");
+                    adapter = new CouponListAdapter(activity, couponResponse.list, request.listType);
+                    adapter.itemClickListener = (parent, v, position1, id) -> {
+                        selectedCoupon = (CouponResListData) adapter.getCouponList().get(position1);
+                        selectedIndex = position1;
+                        switch (v.getId()) {
+                            case 2131361994:
+                            case 2131362259:
+                                boolean issuedEvent = false;
+                                if (("01".equals(selectedCoupon.couponStat) ||
+                                    "92".equals(selectedCoupon.couponStat)) &&
+                                    TextUtils.equals(request.listType, "01")) {
+                                    issuedEvent = true;
+                                }
+                                if (selectedCoupon != null && issuedEvent)
+                                    showCouponDialog(selectedCoupon);
+                                break;
+                            case 2131362425:
+                                pendingPromoSeq = selectedCoupon.promoSeq;
+                                pendingCouponName = selectedCoupon.couponNm;
+                                issueCoupon();
+                                break;
+                            case 2131361993:
+                                DialogUtils.showConfirm(activity, getString(2131951834), null, v2 -> {
+                                    final Bundle bundle = new Bundle();
+                                    bundle.putSerializable("coupon_data", selectedCoupon);
+                                    pushFragmentWithArgs(new GiftCouponFragment(), bundle);
+                                });
+                                break;
+                        }
+                    };
+                    recyclerView.setAdapter(adapter);
+                }
+                else {
+                    if (pageNo == 1) {
+                        AppLogger.Companion.debug("testAdapter", "pageOfList == 1");
+                        adapter.getCouponList().clear();
+                        adapter.getCouponList().addAll(couponResponse.list);
+                        adapter.notifyDataSetChanged();
+                    } else {
+                        AppLogger.Companion.debug("testAdapter", "pageOfList != 1");
+                        adapter.getCouponList().addAll(couponResponse.list);
+                        adapter.notifyDataSetChanged();
+                    }
+                }
+            } else {
+                noMoreData = true;
+                if (pageNo > 1) {
+                    return;
+                }
+                setListVisible(false);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            setLayout();
+            requestCouponList();
+        }
+
+        public final void setListVisible(boolean isShow) {
+            emptyLayout.setVisibility(isShow ? View.GONE : View.VISIBLE);
+            recyclerView.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        }
+
+        public RecyclerView.u_2 scrollListener = new RecyclerView.u_2(0) {
+            @Override
+            public void b(RecyclerView recyclerView, int dx, int dy) {
+                if (loading || noMoreData)
+                    return;
+                int am_firstVisibleItem = layoutManager.T();
+                int totalCount = layoutManager.D2()
+                        + am_firstVisibleItem;
+                if (totalCount >= layoutManager.j0()) {
+                    pageNo++;
+                    requestCouponList();
+                }
+            }
+        };
+
+        public void reloadList() {
+            AppLogger.Companion.debug("couponPageSelcted", "==================");
+            AppLogger.Companion.debug("couponPageSelcted", "A reloadList");
+            noMoreData = false;
+            pageNo = 1;
+            requestCouponList();
+
+            try {
+                getMainFragment().setCouponCnt();
+            } catch (Exception error) {
+                error.printStackTrace();
+            }
+        }
+
+        private void onRefreshClick(View v) {
+            pendingPromoSeq = "";
+            pendingCouponName = "";
+
+            if (getParentFragment() == null || !(getParentFragment() instanceof CouponTabFragment)) {
+                reloadList();
+                return;
+            }
+            ((CouponTabFragment) getParentFragment()).onBackToTop();
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup,
+                                 Bundle savedInstanceState) {
+            rootView = layoutInflater.inflate(2131558651, viewGroup, false);
+            this.screenClassName = this.getClass().getName().trim();
+            return rootView;
+        }
+
+        public void setLayout() {
+            emptyLayout = rootView.findViewById(2131363056);
+            recyclerView = rootView.findViewById(2131363030);
+            recyclerView.t(scrollListener);
+            layoutManager = new LinearLayoutManager(activity);
+            recyclerView.setLayoutManager(layoutManager);
+            ((TextView) rootView.findViewById(2131363418)).setText(2131951829);
+        }
+
+        public final void requestCouponList() {
+            loading = true;
+            noMoreData = false;
+            try {
+                PreferencesData preferences = getPreferences();
+                request = new CouponReqData();
+                if(getLoginState() == LoginType.MEMBERLOGIN){
+                    request.setParameterForGetCouponListByChnl(preferences.getCustNo(), "KFCS", "01",
+                        String.valueOf(pageNo), "15", channelCode);
+                    (new ApiRequest(activity, request.networkUrl, this, true)).request(request);
+                }
+            } catch (Exception error) {
+                error.printStackTrace();
+            }
+        }
+
+        public final void issueCoupon() {
+            loading = true;
+            try {
+                PreferencesData preferences = getPreferences();
+                request = new CouponReqData();
+                if(getLoginState() == LoginType.MEMBERLOGIN){
+                    request.setParameterForIssueCpn(preferences.getCustNo(), "KFCS", selectedCoupon.promoSeq);
+                    (new ApiRequest(activity, request.networkUrl, this, true)).request(request);
+                }
+            } catch (Exception error) {
+                error.printStackTrace();
+            }
+        }
+
+        public void setChannel(String channel) {
+            this.channelCode = channel;
+        }
+
+        public final void showCouponDialog(final CouponResListData mCouponListData) {
+            AppLogger.Companion.error("couponData = " + mCouponListData);
+
+            screenLightOn();
+
+            String couponType = "";
+            if (channelCode.equals("DL")) {
+                couponType = "delivery"; //쿠폰 카테고리 : KFC 배달 쿠폰
+            }
+            if (channelCode.equals("BO")) {
+                couponType = "zingerbell"; //쿠폰 카테고리 : KFC 징거벨 쿠폰
+            }
+            if (channelCode.equals("BR")) {
+                couponType = "store"; //쿠폰 카테고리 : KFC 매장 쿠폰
+            }
+            Bundle param = new Bundle();
+            param.putString("coupon_name", mCouponListData.couponNm); //쿠폰명
+            param.putString("coupon_category", couponType); // 쿠폰 카테고리
+            logEvent2("select_coupon_list", param);
+
+            if (couponDialog == null) {
+                couponDialog = new Dialog(activity, 2132017900);
+                couponDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                couponDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                couponDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                boolean showBarcode = TextUtils.equals(channelCode, "DL") ? false : true;
+                int dialogLay = 2131558541;
+
+                couponDialog.setContentView(dialogLay);
+                couponDialog.setCancelable(true);
+
+                TextView titleTextView = couponDialog.findViewById(2131363320);
+                titleTextView.setText(mCouponListData.couponNm);
+
+                if (showBarcode) {
+                    ImageView barcodeImag = (ImageView) couponDialog.findViewById(2131362573);
+                    TextView barcodeText   = (TextView) couponDialog.findViewById(2131363288);
+                    barcodeImag.setVisibility(View.VISIBLE);
+                    barcodeText.setVisibility(View.VISIBLE);
+                    String barcodeNo = mCouponListData.barcodeNo;
+                    if (!android.text.TextUtils.isEmpty(barcodeNo)) {
+                        new Code128Encoder().showBarcode(barcodeImag, barcodeNo);
+                        try {
+                            if (barcodeNo.length() == 16) {
+                                barcodeNo = barcodeNo.substring(0, 4) + "-" + barcodeNo.substring(4, 8) + "-" + barcodeNo.substring(8, 12) + "-" + barcodeNo.substring(12, 16);
+                            }
+                        } catch (Exception e) {
+                        }
+                        barcodeText.setText(barcodeNo);
+                    }
+                }
+
+                String useableDayText = String.format(getString(2131951841), mCouponListData.getExpDate());
+                TextView periodTextView = couponDialog.findViewById(2131363310);
+                periodTextView.setText(Html.fromHtml(useableDayText));
+
+                StringBuilder conditions = new StringBuilder();
+
+                if (!android.text.TextUtils.isEmpty(mCouponListData.chnlNm)) {
+                    String channel = String.format(getString(2131951799), mCouponListData.chnlNm);
+                    conditions.append(channel);
+                }
+                if (!TextUtils.isEmpty(mCouponListData.useableDay)) {
+                    if (TextUtils.equals(mCouponListData.useableDay.toLowerCase(), "null")) {
+
+                    } else {
+                        String useableDay = String.format(getString(2131951800), mCouponListData.useableDay);
+                        conditions.append(useableDay);
+                    }
+                }
+                if (!TextUtils.isEmpty(mCouponListData.useableTime)) {
+                    if (TextUtils.equals(mCouponListData.useableTime.toLowerCase(), "null")) {
+
+                    } else {
+                        if (!TextUtils.isEmpty(mCouponListData.useableTimeYn)
+                                && !TextUtils.equals(mCouponListData.useableTimeYn.toLowerCase(), "null")
+                                && TextUtils.equals(mCouponListData.useableTimeYn.toLowerCase(), "n")) {
+                            String useableTime = String.format(getString(2131951824), mCouponListData.useableTime);
+                            conditions.append(useableTime);
+                        } else {
+                            String usableTime = String.format(getString(2131951823), mCouponListData.useableTime);
+                            conditions.append(usableTime);
+                        }
+                    }
+                }
+                if (!TextUtils.isEmpty(mCouponListData.useableElevenAllDayYn) && TextUtils.equals(mCouponListData.useableElevenAllDayYn.toLowerCase(), "null")) {
+
+                } else if (!TextUtils.isEmpty(mCouponListData.useableElevenAllDayYn) && TextUtils.equals(mCouponListData.useableElevenAllDayYn.toLowerCase(), "n")) {
+                    String allDay = String.format(getString(2131951825));
+                    conditions.append(allDay);
+                }
+
+                TextView conditionTextView = couponDialog.findViewById(2131363304);
+                conditionTextView.setText(conditions);
+
+                String goodsNm = mCouponListData.getGoodsNm(activity);
+                if(!TextUtils.isEmpty(goodsNm)) {
+                    TextView confirmTextView = couponDialog.findViewById(2131363306);
+                    confirmTextView.setVisibility(View.VISIBLE);
+                    confirmTextView.setText(goodsNm);
+                }
+                String minOrderPrice = mCouponListData.getMinOrderPrice(activity);
+                if(!TextUtils.isEmpty(minOrderPrice)) {
+                    TextView minimumOrderTextView = couponDialog.findViewById(2131363308);
+                    minimumOrderTextView.setVisibility(View.VISIBLE);
+                    minimumOrderTextView.setText(minOrderPrice);
+                }
+                String maxDisPrice = mCouponListData.getMaxDisPrice(activity);
+                if(!TextUtils.isEmpty(maxDisPrice)) {
+                    TextView amountTextView = couponDialog.findViewById(2131363307);
+                    amountTextView.setVisibility(View.VISIBLE);
+                    amountTextView.setText(maxDisPrice);
+                }
+                if (!android.text.TextUtils.isEmpty(mCouponListData.couponDscr)) {
+                    if (mCouponListData.couponDscr.toLowerCase().equals("null")) {
+                    } else {
+                        TextView noticeTextView = couponDialog.findViewById(2131363305);
+                        noticeTextView.setVisibility(View.VISIBLE);
+                        String info = String.format(getString(2131951803), mCouponListData.couponDscr);
+                        noticeTextView.setText(info);
+                    }
+                }
+
+                ScrollView scrollOutlineTextView = couponDialog.findViewById(2131363090);
+                ConstraintLayout btnLayout = couponDialog.findViewById(2131362633);
+
+                final float density = getResources().getDisplayMetrics().density;
+                final float maxHeight = 181 * density;
+
+                int width = getResources().getDisplayMetrics().widthPixels;
+                int scrollOutlineWidth =  (int) (width - (32 * 2 * density));
+
+                scrollOutlineTextView.measure(
+                        View.MeasureSpec.makeMeasureSpec(scrollOutlineWidth, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.UNSPECIFIED);
+
+                if (btnLayout.getMeasuredHeight() > maxHeight) {
+                    ViewGroup.LayoutParams layoutParams = scrollOutlineTextView.getLayoutParams();
+                    layoutParams.height = (int) (maxHeight);
+                    scrollOutlineTextView.setLayoutParams(layoutParams);
+                }
+
+
+                couponDialog.findViewById(2131361945).setOnClickListener(v -> {
+                    couponDialog.dismiss();
+                });
+                couponDialog.setOnDismissListener(d -> {
+                    couponDialog = null;
+                    screenLightOff();
+                });
+                couponDialog.show();
+            } else {
+                if (couponDialog.isShowing()) {
+                    couponDialog.dismiss();
+                }
+                screenLightOff();
+                couponDialog = null;
+            }
+        }
+
+    }

@@ -1,0 +1,7 @@
+package app.fragment;
+
+/**
+ * Has no members and is final.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,255 @@
+package app.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.MembershipHistoryAdapter;
+import app.api.ApiCallback;
+import app.api.ApiRequest;
+import app.api.KfcConfig;
+import app.constant.ApiConstants;
+import app.json.JsonParser;
+import app.model.LoginType;
+
+import zaltavia.kore.kg.kfc_korea.network.data.req.MembershipGradeReqData;
+import zaltavia.kore.kg.kfc_korea.network.data.req.MembershipHistoryReqData;
+import zaltavia.kore.kg.kfc_korea.network.data.res.MembershipGradeResData;
+import zaltavia.kore.kg.kfc_korea.network.data.res.MembershipHistoryResData;
+
+public class MembershipHistoryFragment extends NavigationFragment implements View.OnClickListener, ApiCallback {
+
+    public RelativeLayout emptyLayout;
+    public LinearLayout listLayout;
+    public RecyclerView recyclerView;
+    public LinearLayoutManager layoutManager;
+    public TextView pointsText;
+    public TextView validDayText;
+    public Button oneMonthButton;
+    public Button threeMonthButton;
+    public Button sixMonthButton;
+    public Button twelveMonthButton;
+
+    public MembershipGradeResData gradeData;
+    public MembershipHistoryResData historyData;
+    public MembershipHistoryAdapter historyAdapter;
+    public ApiConstants period;
+    public boolean loading = false;
+    public boolean noMoreData = false;
+    public int page = 1;
+
+    /**
+     * 포인트 적립/사용 내역과 조회기간에 대한 안내 문구를 가져오기 위해
+     * 멤버십 등급정보를 요청한다.
+     */
+    public final void loadMembershipGrade() {
+        try {
+            final ApiRequest request = new ApiRequest(activity, KfcConfig.urlSearchGrade, new ApiCallback() {
+
+                @Override
+                public void onSuccess(String requestId, String resultCode, String resultMsg, String data) {
+                    if (requestId.equals(KfcConfig.urlSearchGrade)) {
+                        gradeData = (MembershipGradeResData) JsonParser.fromJson(data, MembershipGradeResData.class);
+                        if (gradeData != null && !"".equals(gradeData.custGrade)) {
+                            pointsText.setText(String.format(getStringIfAdded(2131952016), "30", gradeData.expPoint));
+
+                            String validDay = TextUtils.isEmpty(gradeData.validDay) ? "1년" : gradeData.validDay + "일";
+                            validDayText.setText(String.format(
+                                    getStringIfAdded(2131952017), validDay));
+
+                            selectPeriod(ApiConstants.MONTH1);
+                        }
+                    }
+                }
+
+                @Override
+                public void onFailure(String requestId, KfcConfig.NetState result, String errMsg) {
+                }
+            }, true);
+
+            if (getLoginState() == LoginType.MEMBERLOGIN) {
+                MembershipGradeReqData data = new MembershipGradeReqData(getPreferences().getCustNo(), "KFCS");
+                request.request(data);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 기간포인트 내역을 가져온다.
+     */
+    public final void requestHistory() {
+        loading = true;
+        noMoreData = false;
+        try {
+            final ApiRequest request = new ApiRequest(activity, KfcConfig.urlPointTrade, this, true);
+            MembershipHistoryReqData data = new MembershipHistoryReqData();
+            if (getLoginState() == LoginType.MEMBERLOGIN) {
+                data.custNo = getPreferences().getCustNo();
+                data.brndCd = "KFCS";
+                data.fromDt = period.getFromDate();
+                data.toDt = period.getToDate();
+                data.page = String.valueOf(page);
+                data.rowLimit = "15";
+                request.request(data);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 기간포인트 내역을 보여준다.
+     */
+    private void showHistory() {
+        if (historyData != null &&
+                historyData.list != null &&
+                historyData.list.size() > 0) {
+            emptyLayout.setVisibility(View.GONE);
+            listLayout.setVisibility(View.VISIBLE);
+            if (historyAdapter == null) {
+                historyAdapter = new MembershipHistoryAdapter(getContext(), historyData.list, 2131558612);
+                recyclerView.setAdapter(historyAdapter);
+            } else if (page == 1) {
+                historyAdapter = new MembershipHistoryAdapter(getContext(), historyData.list, 2131558612);
+                recyclerView.setAdapter(historyAdapter);
+            } else {
+                historyAdapter.getItems().addAll(historyData.list);
+                historyAdapter.notifyDataSetChanged();
+            }
+        } else {
+            noMoreData = true;
+            if (page > 1) {
+                return;
+            }
+            emptyLayout.setVisibility(View.VISIBLE);
+            listLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * 조회기간을 지정한다.
+     */
+    public final void selectPeriod(ApiConstants period) {
+        page = 1;
+        this.period = period;
+        oneMonthButton.setSelected(false);
+        threeMonthButton.setSelected(false);
+        sixMonthButton.setSelected(false);
+        twelveMonthButton.setSelected(false);
+        switch (this.period) {
+            case MONTH1: {
+                oneMonthButton.setSelected(true);
+                break;
+            }
+            case MONTH3: {
+                threeMonthButton.setSelected(true);
+                break;
+            }
+            case MONTH6: {
+                sixMonthButton.setSelected(true);
+                break;
+            }
+            case MONTH12: {
+                twelveMonthButton.setSelected(true);
+                break;
+            }
+            default:
+                break;
+        }
+        requestHistory();
+    }
+
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            if (loading || noMoreData) return;
+            int previousTotal = layoutManager.T();
+            int totalItemCount = layoutManager.j0();
+            if ((previousTotal + layoutManager.D2()) >= totalItemCount) {
+                page++;
+                requestHistory();
+            }
+        }
+    };
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setLayout();
+        loadMembershipGrade();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = inflater.inflate(2131558611, container, false);
+        this.screenClassName = this.getClass().getName().trim();
+        return this.rootView;
+    }
+
+    public void setLayout() {
+        this.emptyLayout = (RelativeLayout) this.rootView.findViewById(2131363052);
+        this.listLayout = (LinearLayout) this.rootView.findViewById(2131362667);
+        this.recyclerView = (RecyclerView) this.rootView.findViewById(2131363029);
+        this.layoutManager = new LinearLayoutManager(this.activity);
+        this.recyclerView.setLayoutManager(this.layoutManager);
+        this.recyclerView.t(this.scrollListener);
+        // ---------------------------- 화면요소들의 초기화
+        this.pointsText = (TextView) this.rootView.findViewById(2131363481);
+        this.validDayText = (TextView) this.rootView.findViewById(2131363482);
+        this.oneMonthButton = (Button) this.rootView.findViewById(2131361998);
+        this.threeMonthButton = (Button) this.rootView.findViewById(2131362000);
+        this.sixMonthButton = (Button) this.rootView.findViewById(2131362001);
+        this.twelveMonthButton = (Button) this.rootView.findViewById(2131361999);
+        this.oneMonthButton.setOnClickListener(this);
+        this.threeMonthButton.setOnClickListener(this);
+        this.sixMonthButton.setOnClickListener(this);
+        this.twelveMonthButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131361998: {
+                selectPeriod(ApiConstants.MONTH1);
+                break;
+            }
+            case 2131362000: {
+                selectPeriod(ApiConstants.MONTH3);
+                break;
+            }
+            case 2131362001: {
+                selectPeriod(ApiConstants.MONTH6);
+                break;
+            }
+            case 2131361999: {
+                selectPeriod(ApiConstants.MONTH12);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(String requestId, KfcConfig.NetState result, String errMsg) {
+        loading = false;
+    }
+
+    @Override
+    public void onSuccess(String requestId, String resultCode, String resultMsg, String data) {
+        loading = false;
+        if (requestId.equals(KfcConfig.urlPointTrade)) {
+            historyData = (MembershipHistoryResData) JsonParser.fromJson(data, MembershipHistoryResData.class);
+            showHistory();
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentManager;
+
+import zaltavia.kore.kfc_korea.R;
+
+import app.util.AppUtils;
+
+/**
+ * Routes new screens into a tab of the main fragment or into the activity's container, filling in
+ * orderType on the way.
+ */
+public class NavigationFragment extends BaseFragment {
+    public NavigationFragment parentFragment2;
+    public NavigationFragment topFragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Until something else assigns it, the top fragment is this one.
+        this.topFragment = this;
+    }
+
+    @Override
+    public void pushFragment(BaseFragment baseFragment) {
+        // The push methods pick the tab from the fragment's class; only pushFragmentWithOptions
+        // lets the caller choose the activity container instead.
+        showFragmentInContainer(getFragmentIndex(baseFragment), baseFragment, null, true);
+    }
+
+    @Override
+    public void pushFragmentWithArgs(BaseFragment baseFragment, Bundle bundle) {
+        showFragmentInContainer(getFragmentIndex(baseFragment), baseFragment, bundle, true);
+    }
+
+    @Override
+    public void pushFragmentWithOptions(BaseFragment baseFragment, Bundle bundle, boolean z) {
+        showFragmentInContainer(getFragmentIndex(baseFragment), baseFragment, bundle, z);
+    }
+
+    @Override
+    public boolean isTopFragmentNamed(String fname) {
+        boolean result = false;
+        FragmentManager fm = this.activity.getSupportFragmentManager();
+        int count = fm.getBackStackEntryCount();
+        if (count > 0) {
+            // Only the newest back-stack entry is compared, and an empty back stack gives false.
+            FragmentManager.BackStackEntry frag = fm.getBackStackEntryAt(count - 1);
+            if (frag != null && frag.getName().equals(fname)) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public boolean isCurrentFragment(BaseFragment baseFragment) {
+        // Matches when the top back-stack entry was added under this fragment's screenClassName.
+        return isTopFragmentNamed(baseFragment.screenClassName);
+    }
+
+    public void popFragment() {
+        AppUtils.popBackStackIfAny(getChildFragmentManager());
+    }
+
+    public void addFragment(int tabIndex, BaseFragment baseFragment) {
+        showFragmentInContainer(tabIndex, baseFragment, null, true);
+    }
+
+    public void addFragmentWithArgs(int tabIndex, BaseFragment baseFragment, Bundle bundle) {
+        showFragmentInContainer(tabIndex, baseFragment, bundle, true);
+    }
+
+    public void showFragmentInContainer(int tabIndex, BaseFragment fragment, Bundle bundle, boolean openOnMainFragment) {
+        // The caller's bundle is changed in place; an existing non-empty orderType is kept, and a
+        // missing or empty one is replaced with this fragment's.
+        if (bundle == null) {
+            bundle = new Bundle();
+            bundle.putString("orderType", this.orderType);
+        } else if (TextUtils.isEmpty(bundle.getString("orderType"))) {
+            bundle.putString("orderType", this.orderType);
+        }
+
+        // true opens in the main fragment's tab at tabIndex; false adds to R.id.container, and
+        // tabIndex is then unused.
+        if (openOnMainFragment) {
+            getMainFragment().openFragmentInTab(tabIndex, fragment, bundle);
+        } else {
+            AppUtils.showFragmentOrAdd(this.activity, R.id.container, fragment, bundle, true);
+        }
+    }
+
+    public void showFragment(BaseFragment connector, boolean openOnMainFragment) {
+        showFragmentInContainer(getFragmentIndex(connector), connector, null, openOnMainFragment);
+    }
+
+    // Maps a fragment class to the tab it opens in, or -1 when it has none
+    public final int getFragmentIndex(BaseFragment baseFragment) {
+        String name = baseFragment.getClass().getName();
+        if (TextUtils.equals(name, HomeFragment.class.getName())) {
+            return 0;
+        } else if (TextUtils.equals(name, CouponTabFragment.class.getName())) {
+            return 1;
+        } else if (TextUtils.equals(name, PrepaidCardFragment2.class.getName()) || TextUtils.equals(name, CardRegisterFragment.class.getName()) || TextUtils.equals(name, PrepaidCardFragment4.class.getName()) || TextUtils.equals(name, PrepaidCardFragment.class.getName()) || TextUtils.equals(name, GiftTabFragment.class.getName()) || TextUtils.equals(name, PrepaidCardListFragment2.class.getName()) || TextUtils.equals(name, PrepaidCardListFragment3.class.getName()) || TextUtils.equals(name, PrepaidCardFragment3.class.getName())) {
+            return 2;
+        } else if (TextUtils.equals(name, MembershipFragment.class.getName()) || TextUtils.equals(name, MainTabFragment.class.getName()) || TextUtils.equals(name, EventBoardFragment2.class.getName()) || TextUtils.equals(name, OrderHistoryFragment2.class.getName()) || TextUtils.equals(name, NoMemberOrderHistoryFragment.class.getName()) || TextUtils.equals(name, FaqTabFragment.class.getName()) || TextUtils.equals(name, CustomerSettingsFragment.class.getName())) {
+            return 3;
+        } else {
+            return -1;
+        }
+    }
+
+    /**
+     * True only when the given fragment's name is on top of the activity's back stack; the bundle
+     * is not read.
+     */
+    public boolean shouldHandleBack(Bundle bundle, NavigationFragment fragment) {
+        if (isCurrentFragment(fragment)) {
+            return true;
+        }
+        return false;
+    }
+
+    public void showFragmentInTab(int tabIndex, BaseFragment event) {
+        // Pops the chosen tab's child back stack back to the given fragment.
+        AppUtils.popBackStackToFragment(getMainFragment().tabLayout.getFragmentAt(tabIndex).getChildFragmentManager(), event);
+    }
+
+    public void popToFragment(String name) {
+        AppUtils.removeFragment(getChildFragmentManager(), name);
+    }
+
+    public void setParent(NavigationFragment fragment) {
+        this.parentFragment2 = fragment;
+    }
+}

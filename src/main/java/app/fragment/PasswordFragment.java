@@ -1,0 +1,111 @@
+package app.fragment;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import app.util.AppUtils2;
+import app.util.InputValidator;
+
+import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+
+/**
+ * 비밀번호 확인
+ * 
+ */
+public class PasswordFragment extends BaseContentFragment implements View.OnClickListener {
+    
+    public EditText pinField;
+    public Button confirmButton;
+
+    public TextWatcher textWatcher = new TextWatcher() {
+
+        public void afterTextChanged(Editable s) {
+            if (s.length() >= 6) {
+                confirmButton.setEnabled(true);
+            } else {
+                confirmButton.setEnabled(false);
+            }
+        }
+
+        public void beforeTextChanged(CharSequence s, int start, int count,
+                                      int after) {
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before,
+                                  int count) {
+        }
+    };
+
+    public static boolean isSpaceKey(View v, int keyCode, KeyEvent event) {
+        if (keyCode == 62) {
+            return true;
+        }
+        return false;
+    }
+    
+    
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        topBar.setLayout_Normal(2131952361);
+
+        setLayout();
+    }
+    
+    public void setLayout() {
+        
+        pinField = (EditText) rootView.findViewById(2131362551);
+        pinField.setOnClickListener(this);
+        
+        pinField.addTextChangedListener(textWatcher);
+        
+        confirmButton = (Button) rootView.findViewById(2131362992);
+        confirmButton.setOnClickListener(this);
+        
+        pinField.setOnKeyListener(new SpaceKeyListener(0));
+        
+        InputValidator specialCharFilter = new InputValidator(activity);
+        InputFilter.LengthFilter codeFilter = new InputFilter.LengthFilter(16);
+        pinField.setFilters(new InputFilter[] {specialCharFilter.specialCharFilter, codeFilter});
+    }
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(2131558718, container, false);
+        screenClassName = getClass().getName().trim();
+        
+        return rootView;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        
+        int resId = v.getId();
+        switch (resId) {
+            case 2131362992:
+                PreferencesData prefer = getPreferences();
+                
+                if (AppUtils2.decryptAes("AES_KEY_16_BYTES", AppUtils2.zeroIv, prefer.getPw()).equals(pinField.getText().toString())) {
+                    doBackButtonClickAction();
+                    final Bundle argSetCustLoc = getArguments();
+                    if (argSetCustLoc != null && argSetCustLoc.getBoolean("isSetCustLoc")) {
+                        showFragment(new WithdrawFragment(), false);
+                    } else {
+                        pushFragmentWithArgs(new WithdrawFragment(), null);
+                    }
+                } else {
+                    showMessageRes(2131951990);
+                }
+                break;
+        }
+    }
+    
+}

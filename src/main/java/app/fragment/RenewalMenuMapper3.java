@@ -1,0 +1,22 @@
+package app.fragment;
+
+import functions.Invokable;
+
+import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData;
+
+/**
+ * Casts its argument to RenewalMenuResListData and maps it with mapRenewalMenu. Any other type
+ * throws ClassCastException.
+ */
+public final class RenewalMenuMapper3 implements Invokable {
+    public RenewalMenuMapper3() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return KioskMenuFragment.mapRenewalMenu((RenewalMenuResListData) obj);
+    }
+
+    public RenewalMenuMapper3(int i) {
+    }
+}

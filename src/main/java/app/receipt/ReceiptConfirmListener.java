@@ -1,0 +1,5 @@
+package app.receipt;
+
+public interface ReceiptConfirmListener {
+    void onConfirmActivated();
+}

@@ -1,0 +1,18 @@
+package app.typeannotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import v9.F_2;
+import v9.h_2;
+
+@h_2
+@F_2(value = {})
+@Documented
+@Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ExtendedTypeMarker {
+}

@@ -1,0 +1,17 @@
+package app.typeannotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import v9.F_2;
+
+@F_2(value = {IntegralTypeKinds.class})
+@Documented
+@Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeAnnotationGroup {
+
+}

@@ -1,0 +1,195 @@
+package co.ab180.airbridge.internal;
+
+import co.ab180.airbridge.event.Seed;
+import co.ab180.airbridge.internal.model.user.EventCategory;
+
+import java.util.Map;
+
+import o7.V0_2;
+
+import y9.l_2;
+import y9.m_2;
+
+import z7.f_2;
+
+/**
+ * Methods returning Object complete through their last argument; Defaults supplies the optional
+ * arguments. Parameters marked like alias and preferredId may be null.
+ */
+public interface LocalStore {
+    /**
+     * Suspend until the local timestamp is available and return it.
+     *
+     * @param continuation The continuation callback that will invoke when result is available
+     * @return the local timestamp
+     */
+    @m_2
+    Object getTimestamp(long uptimeMillis, @l_2 f_2<? super Long> continuation);
+
+    /**
+     * Suspend until get attribution result and return the result as a Map.
+     *
+     * @param waitForSeconds (optional, default: 0)
+     * @param continuation   The continuation callback that will invoke when result is available
+     * @return a Map populated with each property as key (string) and its value (string)
+     */
+    @m_2
+    Object getAttributionResult(int waitForSeconds, @l_2 f_2<? super Map<String, String>> continuation);
+
+    /**
+     * Suspend until update the last event transmit interval timestamp.
+     *
+     * @param uptimeMillis The timestamp to store (default: the current time in epoch millis)
+     * @param continuation The continuation callback that will invoke when work is done
+     */
+    @m_2
+    Object updateEventTransmitIntervalTimestamp(long uptimeMillis, @l_2 f_2<? super Long> continuation);
+
+    /**
+     * Suspend until update current {@code state}.
+     *
+     * @param state        The new state that will be updated
+     * @param alias        The alias (can be {@code null})
+     * @param continuation The continuation callback that will invoke when result is available
+     */
+    @m_2
+    Object updateState(@l_2 EventCategory state, @m_2 String alias, @l_2 f_2<? super EventCategory> continuation);
+
+    /**
+     * Suspend until get the current device id and return the device id.
+     *
+     * @param preferredId  The preferred id (can be {@code null})
+     * @param continuation The continuation callback that will invoke when result is available
+     * @return the device id
+     */
+    @m_2
+    Object getDeviceId(@m_2 String preferredId, @l_2 f_2<? super String> continuation);
+
+    /**
+     * Suspend until the storage flushes.
+     *
+     * @param continuation The continuation callback that will invoke when work is done
+     */
+    @m_2
+    Object flush(@l_2 f_2<? super V0_2> continuation);
+
+    /**
+     * Suspend until the store is reset.
+     *
+     * @param continuation The continuation callback that will invoke when work is done
+     */
+    @m_2
+    Object reset(@l_2 f_2<? super V0_2> continuation);
+
+    /**
+     * Suspend until clear all the storage.
+     *
+     * @param continuation The continuation callback that will invoke when work is done
+     */
+    @m_2
+    Object clear(@l_2 f_2<? super V0_2> continuation);
+
+    /**
+     * Suspend until check if the record is expired and return the result.
+     *
+     * @param timestamp    The timestamp to use as a reference
+     * @param continuation The continuation callback that will invoke when result is available
+     * @return {@code true} if the record is expired
+     */
+    @m_2
+    Object isExpired(long timestamp, @l_2 f_2<? super Boolean> continuation);
+
+    /**
+     * tag and throwable may be null. Completion arrives through the continuation.
+     */
+    @m_2
+    Object log(int priority, @m_2 String tag, @l_2 String message, @m_2 Throwable throwable, @l_2 f_2<? super V0_2> continuation);
+
+    @m_2
+    Object submitSeed(@l_2 Seed seed, @l_2 f_2<? super V0_2> continuation);
+
+    /**
+     * Return the stored push token string.
+     *
+     * @param callback The callback that will invoke when work is done
+     */
+    @m_2
+    Object getPushToken(@l_2 f_2<? super String> callback);
+
+    /**
+     * Store the push token passed.
+     *
+     * @param pushToken The push token
+     * @param callback  Optional callback to be invoked when the work is done
+     */
+    void registerPushToken(@l_2 String pushToken, @m_2 O7.a_2<V0_2> callback);
+
+    /**
+     * Every argument here may be null, including both maps.
+     */
+    void recordEvent(@m_2 String category, @m_2 String action, @m_2 String label, @m_2 Map<String, String> extra, @m_2 Map<String, ?> advancedAttributes);
+
+    @l_2
+    String getUserAgent();
+
+    /**
+     * Both the callback and the transform are required.
+     */
+    void onReady(@l_2 O7.a_2<Boolean> callback, @l_2 O7.l_2<? super String, V0_2> transform);
+
+    boolean isEnabled();
+
+    /**
+     * resume and pause are the counterparts of isEnabled and have no return value.
+     */
+    void resume();
+
+    void pause();
+
+    // Fills in default arguments; each set bit of mask selects the default of one parameter.
+    static final class Defaults {
+        /**
+         * Bit 1 selects waitForSeconds = 0. With mask 0 the caller's value passes through
+         * unchanged.
+         */
+        public static Object getAttributionResult(LocalStore localStore, int waitForSeconds, f_2 continuation, int mask, Object handler) {
+            if (handler == null) {
+                if ((mask & 1) != 0) {
+                    waitForSeconds = 0;
+                }
+                return localStore.getAttributionResult(waitForSeconds, continuation);
+            }
+            // A non-null handler is always rejected, whatever the mask.
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAttributionResult");
+        }
+
+        /**
+         * The default is wall-clock epoch millis from System.currentTimeMillis, even though the
+         * parameter is named uptimeMillis.
+         */
+        public static Object updateEventTransmitIntervalTimestamp(LocalStore localStore, long uptimeMillis, f_2 continuation, int mask, Object handler) {
+            if (handler == null) {
+                if ((mask & 1) != 0) {
+                    uptimeMillis = System.currentTimeMillis();
+                }
+                return localStore.updateEventTransmitIntervalTimestamp(uptimeMillis, continuation);
+            }
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: updateEventTransmitIntervalTimestamp");
+        }
+
+        /**
+         * The callback is the second parameter, so bit 2 selects its default. pushToken has no
+         * default, so bit 1 is never read.
+         */
+        public static void registerPushToken(LocalStore localStore, String pushToken, O7.a_2 callback, int mask, Object handler) {
+            if (handler == null) {
+                if ((mask & 2) != 0) {
+                    callback = null;
+                }
+                localStore.registerPushToken(pushToken, callback);
+                return;
+            }
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: registerPushToken");
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package co.ab180.airbridge.internal.signature;
+
+import text.g_2;
+
+import java.nio.ByteBuffer;
+
+import y9.l_2;
+
+public final class SignatureUtils {
+    /**
+     * Prepends zeros up to finalLength, e.g. leftPad("7", 3) gives "007". Longer input is returned
+     * unchanged.
+     */
+    @l_2
+    public static final String leftPad(@l_2 String toPad, int finalLength) {
+        String paddedString = toPad;
+        while (paddedString.length() < finalLength) {
+            paddedString = "0" + paddedString;
+        }
+        return paddedString;
+    }
+
+    public static final boolean isValidHash(@l_2 String src) {
+        boolean result;
+
+        // Passes only exactly 64 characters, each a letter or digit. Empty input fails.
+        if (src.length() != 64) {
+            result = false;
+        } else {
+            for(int i = 0; i < src.length(); ++i) {
+                char ch = src.charAt(i);
+                boolean ret = false;
+                if (Character.isLetterOrDigit(ch)) {
+                    ret = true;
+                }
+
+                if (!ret) {
+                    return false;
+                }
+            }
+
+            result = true;
+        }
+
+        return result;
+    }
+
+    @l_2
+    public static final byte[] longToBytes(long value, int bytes) {
+        // putLong writes eight big-endian bytes from index 0, so bytes below 8 throws
+        // IndexOutOfBoundsException. Any extra bytes stay zero, e.g. longToBytes(1, 9) ends 01 00.
+        ByteBuffer buffer = ByteBuffer.allocate(bytes).putLong(0, value);
+        byte[] result = buffer.array();
+
+        return result;
+    }
+
+    @l_2
+    public static final byte[] utf8Bytes(@l_2 String src) {
+        return src.getBytes(g_2.b);
+    }
+}

@@ -1,0 +1,14 @@
+package zaltavia.kore.kg.kfc_korea.network.data.res;
+
+/**
+ * isChecked starts false. toString omits both isChecked and orderAddrDetail.
+ */
+public class OrderResListData {
+    public String orderAddrType, orderAddr, orderAddrDetail;
+    public boolean isChecked = false;
+
+    @Override
+    public String toString() {
+        return "OrderResListData [orderAddrType=" + orderAddrType + ", orderAddr=" + orderAddr + "]";
+    }
+}
