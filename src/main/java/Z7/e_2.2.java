@@ -5,9 +5,9 @@ package Z7;
  */
 public interface e_2<T> extends m_2<T> {
 
-    @y9.l_2
+    @org.jetbrains.annotations.NotNull
     m_2<T> a(int count);
 
-    @y9.l_2
+    @org.jetbrains.annotations.NotNull
     m_2<T> b(int count);
 }

@@ -9,7 +9,7 @@ import q7.X_2;
  * uses X_2.b.
  */
 public final class g_2 implements m_2, e_2 {
-    @y9.l_2
+    @org.jetbrains.annotations.NotNull
     public static final g_2 a = new g_2(0);
 
     public g_2() {
@@ -23,13 +23,13 @@ public final class g_2 implements m_2, e_2 {
         return a;
     }
 
-    @y9.l_2
+    @org.jetbrains.annotations.NotNull
     public g_2 c(int count) {
         return a;
     }
 
     @Override
-    @y9.l_2
+    @org.jetbrains.annotations.NotNull
     public Iterator iterator() {
         return X_2.b;
     }
@@ -39,7 +39,7 @@ public final class g_2 implements m_2, e_2 {
         return a;
     }
 
-    @y9.l_2
+    @org.jetbrains.annotations.NotNull
     public g_2 d(int count) {
         return a;
     }

@@ -6,6 +6,6 @@ public interface m_2<T> {
     /**
      * This is the only member, so implementers supply just iterator().
      */
-    @y9.l_2
+    @org.jetbrains.annotations.NotNull
     Iterator<T> iterator();
 }

@@ -17,19 +17,19 @@ public abstract class o_2<T> {
     public o_2(int i) {
     }
 
-    @y9.m_2
-    public abstract Object f(@y9.l_2 Iterator<? extends T> iterator, @y9.l_2 z7.f_2<? super V0_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    public abstract Object f(@org.jetbrains.annotations.NotNull Iterator<? extends T> iterator, @org.jetbrains.annotations.NotNull z7.f_2<? super V0_2> continuation);
 
-    @y9.m_2
-    public final Object c(@y9.l_2 m_2<? extends T> elements, @y9.l_2 z7.f_2<? super V0_2> continuation) {
+    @org.jetbrains.annotations.Nullable
+    public final Object c(@org.jetbrains.annotations.NotNull m_2<? extends T> elements, @org.jetbrains.annotations.NotNull z7.f_2<? super V0_2> continuation) {
         Object result = this.f(elements.iterator(), continuation);
         // Any result of f other than the COROUTINE_SUSPENDED marker becomes V0_2.a, so callers see
         // only one of those two values.
         return result == B7.a_2.COROUTINE_SUSPENDED ? result : V0_2.a;
     }
 
-    @y9.m_2
-    public final Object d(@y9.l_2 Iterable<? extends T> elements, @y9.l_2 z7.f_2<? super V0_2> continuation) {
+    @org.jetbrains.annotations.Nullable
+    public final Object d(@org.jetbrains.annotations.NotNull Iterable<? extends T> elements, @org.jetbrains.annotations.NotNull z7.f_2<? super V0_2> continuation) {
         // An empty Collection returns without calling f or creating an iterator. Other Iterables
         // always reach f, even when empty.
         if (elements instanceof Collection && ((Collection) elements).isEmpty()) {
@@ -40,6 +40,6 @@ public abstract class o_2<T> {
         }
     }
 
-    @y9.m_2
-    public abstract Object b(T value, @y9.l_2 z7.f_2<? super V0_2> continuation);
+    @org.jetbrains.annotations.Nullable
+    public abstract Object b(T value, @org.jetbrains.annotations.NotNull z7.f_2<? super V0_2> continuation);
 }

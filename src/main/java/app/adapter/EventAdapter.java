@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.kfc.card.LoadingDialog;
 import app.util.AppLogger;
 import app.util.AppUtils;

@@ -14,47 +14,47 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
  * Holds a root LinearLayout, an image, a status text and a DecoratedBarcodeView. Nothing here
  * starts or stops scanning; callers drive barcodeView through the field.
  */
-public final class BarcodeScannerBinding2 implements s2.b_2 {
-    @f.O_2
+public final class BarcodeScannerBinding2 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView statusText;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final DecoratedBarcodeView barcodeView;
     /**
      * Arguments are positional and stored as given.
      */
     public BarcodeScannerBinding2(
-        @f.O_2 final LinearLayout rootLayout,
-        @f.O_2 final AppCompatImageView imageView,
-        @f.O_2 final AppCompatTextView statusText,
-        @f.O_2 final DecoratedBarcodeView barcodeView
+        @androidx.annotation.NonNull final LinearLayout rootLayout,
+        @androidx.annotation.NonNull final AppCompatImageView imageView,
+        @androidx.annotation.NonNull final AppCompatTextView statusText,
+        @androidx.annotation.NonNull final DecoratedBarcodeView barcodeView
     ) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.statusText = statusText;
         this.barcodeView = barcodeView;
     }
-    @f.O_2
+    @androidx.annotation.NonNull
     public LinearLayout getRootLayout() {
         return rootLayout;
     }
     @Override
-    @f.O_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootLayout;
     }
-    @f.O_2
-    public static BarcodeScannerBinding2 bind(@f.O_2 final View view) {
+    @androidx.annotation.NonNull
+    public static BarcodeScannerBinding2 bind(@androidx.annotation.NonNull final View view) {
         // This is final but assigned in three branches. That is legal because each one throws
         // right after.
         final int resourceId;
         AppCompatImageView imageView;
         // Lookups stop at the first null, so only that view is named. A view of another type
         // throws ClassCastException.
-        imageView = (AppCompatImageView) s2.c_2.a(view, 2131362030);
+        imageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362030);
         if (imageView == null) {
             resourceId = 2131362030;
             // An ID unknown to the resources makes getResourceName throw
@@ -62,14 +62,14 @@ public final class BarcodeScannerBinding2 implements s2.b_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView statusText;
-        statusText = (AppCompatTextView) s2.c_2.a(view, 2131363244);
+        statusText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363244);
         if (statusText == null) {
             resourceId = 2131363244;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         DecoratedBarcodeView barcodeView;
         // The view under this ID must be a DecoratedBarcodeView or a subclass, or the cast fails.
-        barcodeView = (DecoratedBarcodeView) s2.c_2.a(view, 2131363542);
+        barcodeView = (DecoratedBarcodeView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363542);
         if (barcodeView == null) {
             resourceId = 2131363542;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -85,12 +85,12 @@ public final class BarcodeScannerBinding2 implements s2.b_2 {
         );
         return binding;
     }
-    @f.O_2
-    public static BarcodeScannerBinding2 inflate(@f.O_2 final LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static BarcodeScannerBinding2 inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
-    @f.O_2
-    public static BarcodeScannerBinding2 inflate(@f.O_2 final LayoutInflater layoutInflater, @f.Q_2 final ViewGroup viewGroup, final boolean z) {
+    @androidx.annotation.NonNull
+    public static BarcodeScannerBinding2 inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater, @androidx.annotation.Nullable final ViewGroup viewGroup, final boolean z) {
         final View view;
         // Inflated unattached. It is added below only when z is true, which needs a non-null
         // viewGroup.

@@ -15,29 +15,29 @@ import androidx.recyclerview.widget.RecyclerView;
  * IDs, but list and content use different ones. A tree built for the other class therefore fails
  * here at the list lookup unless it also holds this ID.
  */
-public final class ConstraintRecyclerAltBinding implements s2.b_2 {
-    @f.O_2
+public final class ConstraintRecyclerAltBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final FrameLayout frameLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout container;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView subtitleText;
     /**
      * Arguments are positional. bind passes them in field order.
      */
     public ConstraintRecyclerAltBinding(
-        @f.O_2 final ConstraintLayout rootLayout,
-        @f.O_2 final FrameLayout frameLayout,
-        @f.O_2 final RecyclerView recyclerView,
-        @f.O_2 final RelativeLayout container,
-        @f.O_2 final AppCompatTextView titleText,
-        @f.O_2 final AppCompatTextView subtitleText
+        @androidx.annotation.NonNull final ConstraintLayout rootLayout,
+        @androidx.annotation.NonNull final FrameLayout frameLayout,
+        @androidx.annotation.NonNull final RecyclerView recyclerView,
+        @androidx.annotation.NonNull final RelativeLayout container,
+        @androidx.annotation.NonNull final AppCompatTextView titleText,
+        @androidx.annotation.NonNull final AppCompatTextView subtitleText
     ) {
         this.rootLayout = rootLayout;
         this.frameLayout = frameLayout;
@@ -46,7 +46,7 @@ public final class ConstraintRecyclerAltBinding implements s2.b_2 {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
-    @f.O_2
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
@@ -54,19 +54,19 @@ public final class ConstraintRecyclerAltBinding implements s2.b_2 {
      * Returns the same object as getRootLayout.
      */
     @Override
-    @f.O_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootLayout;
     }
-    @f.O_2
-    public static ConstraintRecyclerAltBinding bind(@f.O_2 final View view) {
+    @androidx.annotation.NonNull
+    public static ConstraintRecyclerAltBinding bind(@androidx.annotation.NonNull final View view) {
         // This is final but assigned in several branches. That is legal only because each
         // assignment is followed by a throw.
         final int resourceId;
         FrameLayout frame;
         // Lookups stop at the first null, so only one missing view is ever reported. A wrong view
         // type throws ClassCastException instead.
-        frame = (FrameLayout) s2.c_2.a(view, 2131362249);
+        frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362249);
         if (frame == null) {
             resourceId = 2131362249;
             // An ID unknown to the resources makes getResourceName throw
@@ -74,25 +74,25 @@ public final class ConstraintRecyclerAltBinding implements s2.b_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RecyclerView list;
-        list = (RecyclerView) s2.c_2.a(view, 2131363025);
+        list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363025);
         if (list == null) {
             resourceId = 2131363025;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RelativeLayout content;
-        content = (RelativeLayout) s2.c_2.a(view, 2131363049);
+        content = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363049);
         if (content == null) {
             resourceId = 2131363049;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView titleText;
-        titleText = (AppCompatTextView) s2.c_2.a(view, 2131363257);
+        titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363257);
         if (titleText == null) {
             resourceId = 2131363257;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView subtitleText;
-        subtitleText = (AppCompatTextView) s2.c_2.a(view, 2131363418);
+        subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363418);
         if (subtitleText == null) {
             resourceId = 2131363418;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -112,13 +112,13 @@ public final class ConstraintRecyclerAltBinding implements s2.b_2 {
         );
         return binding;
     }
-    @f.O_2
-    public static ConstraintRecyclerAltBinding inflate(@f.O_2 final LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static ConstraintRecyclerAltBinding inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater) {
         // A null parent means the root's layout_* attributes are ignored.
         return inflate(layoutInflater, null, false);
     }
-    @f.O_2
-    public static ConstraintRecyclerAltBinding inflate(@f.O_2 final LayoutInflater layoutInflater, @f.Q_2 final ViewGroup viewGroup, final boolean z) {
+    @androidx.annotation.NonNull
+    public static ConstraintRecyclerAltBinding inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater, @androidx.annotation.Nullable final ViewGroup viewGroup, final boolean z) {
         final View view;
         // Inflated unattached. z decides attachment below, and z true needs a non-null viewGroup.
         view = layoutInflater.inflate(2131558512, viewGroup, false);

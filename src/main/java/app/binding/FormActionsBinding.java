@@ -9,63 +9,63 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code form_layout_actions.xml}. */
-public final class FormActionsBinding implements b_2 {
-    @O_2
+public final class FormActionsBinding implements ViewBinding {
+    @NonNull
     public final AppCompatImageView iconView;
-    @O_2
+    @NonNull
     public final AppCompatTextView titleView;
-    @O_2
+    @NonNull
     public final LinearLayout actionLayout;
-    @O_2
+    @NonNull
     public final AppCompatImageView actionIcon;
-    @O_2
+    @NonNull
     public final View divider;
-    @O_2
+    @NonNull
     public final AppCompatTextView actionTitle;
-    @O_2
+    @NonNull
     public final AppCompatImageView badgeIcon;
-    @O_2
+    @NonNull
     public final AppCompatTextView badgeTitle;
-    @O_2
+    @NonNull
     public final LinearLayout footerLayout;
-    @O_2
+    @NonNull
     public final AppCompatButton primaryButton;
-    @O_2
+    @NonNull
     public final AppCompatTextView footerText;
-    @O_2
+    @NonNull
     public final AppCompatButton secondaryButton;
 
     /**
      * Root view of the layout. getRoot and getRootLayout return this same object, one typed as
      * View and one as LinearLayout.
      */
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
 
     /**
      * Stores its arguments unchecked; only bind guarantees that each one was found under the root.
      */
     public FormActionsBinding(
-            @O_2 final LinearLayout rootLayout,
-            @O_2 final AppCompatImageView iconView,
-            @O_2 final AppCompatTextView titleView,
-            @O_2 final LinearLayout actionLayout,
-            @O_2 final AppCompatImageView actionIcon,
-            @O_2 final View divider,
-            @O_2 final AppCompatTextView actionTitle,
-            @O_2 final AppCompatImageView badgeIcon,
-            @O_2 final AppCompatTextView badgeTitle,
-            @O_2 final LinearLayout footerLayout,
-            @O_2 final AppCompatButton primaryButton,
-            @O_2 final AppCompatTextView footerText,
-            @O_2 final AppCompatButton secondaryButton) {
+            @NonNull final LinearLayout rootLayout,
+            @NonNull final AppCompatImageView iconView,
+            @NonNull final AppCompatTextView titleView,
+            @NonNull final LinearLayout actionLayout,
+            @NonNull final AppCompatImageView actionIcon,
+            @NonNull final View divider,
+            @NonNull final AppCompatTextView actionTitle,
+            @NonNull final AppCompatImageView badgeIcon,
+            @NonNull final AppCompatTextView badgeTitle,
+            @NonNull final LinearLayout footerLayout,
+            @NonNull final AppCompatButton primaryButton,
+            @NonNull final AppCompatTextView footerText,
+            @NonNull final AppCompatButton secondaryButton) {
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.titleView = titleView;
@@ -81,28 +81,28 @@ public final class FormActionsBinding implements b_2 {
         this.secondaryButton = secondaryButton;
     }
 
-    @O_2
+    @NonNull
     public LinearLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static FormActionsBinding inflate(@O_2 final LayoutInflater inflater) {
+    @NonNull
+    public static FormActionsBinding inflate(@NonNull final LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and stays unattached
         // until the caller adds it.
         return inflate(inflater, null, false);
     }
 
-    @O_2
+    @NonNull
     public static FormActionsBinding inflate(
-            @O_2 final LayoutInflater inflater,
-            @Q_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflating against the parent without attaching gives the root layout params from that
         // parent. addView then reuses them when attachToParent is true, which needs a non-null
@@ -114,57 +114,57 @@ public final class FormActionsBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static FormActionsBinding bind(@O_2 final View rootView) {
+    @NonNull
+    public static FormActionsBinding bind(@NonNull final View rootView) {
         // Each lookup runs in field order. The first missing id throws NullPointerException with
         // that id's resource name, so later ids are not checked at all.
-        final AppCompatImageView iconView = (AppCompatImageView) c_2.a(rootView, R.id.iconView);
+        final AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconView);
         if (iconView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iconView));
         }
-        final AppCompatTextView titleView = (AppCompatTextView) c_2.a(rootView, R.id.titleView);
+        final AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.titleView);
         if (titleView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.titleView));
         }
-        final LinearLayout actionLayout = (LinearLayout) c_2.a(rootView, R.id.actionLayout);
+        final LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.actionLayout);
         if (actionLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.actionLayout));
         }
-        final AppCompatImageView actionIcon = (AppCompatImageView) c_2.a(rootView, R.id.actionIcon);
+        final AppCompatImageView actionIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.actionIcon);
         if (actionIcon == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.actionIcon));
         }
         // divider is kept as a plain View, so any widget type under this id is accepted without a
         // cast.
-        final View divider = c_2.a(rootView, R.id.divider);
+        final View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
         if (divider == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.divider));
         }
-        final AppCompatTextView actionTitle = (AppCompatTextView) c_2.a(rootView, R.id.actionTitle);
+        final AppCompatTextView actionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.actionTitle);
         if (actionTitle == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.actionTitle));
         }
-        final AppCompatImageView badgeIcon = (AppCompatImageView) c_2.a(rootView, R.id.badgeIcon);
+        final AppCompatImageView badgeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.badgeIcon);
         if (badgeIcon == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.badgeIcon));
         }
-        final AppCompatTextView badgeTitle = (AppCompatTextView) c_2.a(rootView, R.id.badgeTitle);
+        final AppCompatTextView badgeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.badgeTitle);
         if (badgeTitle == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.badgeTitle));
         }
-        final LinearLayout footerLayout = (LinearLayout) c_2.a(rootView, R.id.footerLayout);
+        final LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.footerLayout);
         if (footerLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.footerLayout));
         }
-        final AppCompatButton primaryButton = (AppCompatButton) c_2.a(rootView, R.id.primaryButton);
+        final AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.primaryButton);
         if (primaryButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.primaryButton));
         }
-        final AppCompatTextView footerText = (AppCompatTextView) c_2.a(rootView, R.id.footerText);
+        final AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.footerText);
         if (footerText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.footerText));
         }
-        final AppCompatButton secondaryButton = (AppCompatButton) c_2.a(rootView, R.id.secondaryButton);
+        final AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.secondaryButton);
         if (secondaryButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.secondaryButton));
         }

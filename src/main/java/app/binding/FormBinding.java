@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 설정 폼 레이아웃 바인딩
@@ -23,72 +23,72 @@ import s2.c_2;
  * 
  * @see R.layout.layout_setting 설정 폼 레이아웃
  */
-public final class FormBinding implements b_2 {
-    @O_2
+public final class FormBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootLayout;
     
     /** 첫 번째 버튼 행 */
-    @O_2
+    @NonNull
     public final LinearLayout firstRow;
     
     /** 첫 번째 버튼 */
-    @O_2
+    @NonNull
     public final AppCompatButton firstButton;
     
     /** 두 번째 버튼 행 */
-    @O_2
+    @NonNull
     public final LinearLayout secondRow;
     
     /** 두 번째 버튼 */
-    @O_2
+    @NonNull
     public final AppCompatButton secondButton;
     
     /** 첫 번째 라벨 */
-    @O_2
+    @NonNull
     public final AppCompatTextView label1;
     
     /** 두 번째 라벨 */
-    @O_2
+    @NonNull
     public final AppCompatTextView label2;
     
     /** 입력 필드 1 */
-    @O_2
+    @NonNull
     public final AppCompatEditText input1;
     
     /** 입력 필드 2 */
-    @O_2
+    @NonNull
     public final AppCompatEditText input2;
     
     /** 입력 필드 3 */
-    @O_2
+    @NonNull
     public final AppCompatEditText input3;
     
     /** 입력 필드 4 */
-    @O_2
+    @NonNull
     public final AppCompatEditText input4;
     
     /** 입력 필드 5 */
-    @O_2
+    @NonNull
     public final AppCompatEditText input5;
     
     /** 입력 필드 6 */
-    @O_2
+    @NonNull
     public final AppCompatEditText input6;
     
     /** 입력 필드 7 */
-    @O_2
+    @NonNull
     public final AppCompatEditText input7;
     
     /** 마지막 라벨 */
-    @O_2
+    @NonNull
     public final AppCompatTextView label3;
     
     /** 제출 버튼 */
-    @O_2
+    @NonNull
     public final AppCompatButton submitButton;
     
     /** 리스트 */
-    @O_2
+    @NonNull
     public final RecyclerView listView;
 
     /**
@@ -96,15 +96,15 @@ public final class FormBinding implements b_2 {
      * the three labels, the three buttons and the two rows each share a type, so transposing two
      * of them compiles and silently binds the wrong view to a field.
      */
-    public FormBinding(@O_2 LinearLayout rootLayout,
-            @O_2 LinearLayout firstRow, @O_2 AppCompatButton firstButton,
-            @O_2 LinearLayout secondRow, @O_2 AppCompatButton secondButton,
-            @O_2 AppCompatTextView label1, @O_2 AppCompatTextView label2,
-            @O_2 AppCompatEditText input1, @O_2 AppCompatEditText input2,
-            @O_2 AppCompatEditText input3, @O_2 AppCompatEditText input4,
-            @O_2 AppCompatEditText input5, @O_2 AppCompatEditText input6,
-            @O_2 AppCompatEditText input7, @O_2 AppCompatTextView label3,
-            @O_2 AppCompatButton submitButton, @O_2 RecyclerView listView) {
+    public FormBinding(@NonNull LinearLayout rootLayout,
+            @NonNull LinearLayout firstRow, @NonNull AppCompatButton firstButton,
+            @NonNull LinearLayout secondRow, @NonNull AppCompatButton secondButton,
+            @NonNull AppCompatTextView label1, @NonNull AppCompatTextView label2,
+            @NonNull AppCompatEditText input1, @NonNull AppCompatEditText input2,
+            @NonNull AppCompatEditText input3, @NonNull AppCompatEditText input4,
+            @NonNull AppCompatEditText input5, @NonNull AppCompatEditText input6,
+            @NonNull AppCompatEditText input7, @NonNull AppCompatTextView label3,
+            @NonNull AppCompatButton submitButton, @NonNull RecyclerView listView) {
         this.rootLayout = rootLayout;
         this.firstRow = firstRow;
         this.firstButton = firstButton;
@@ -124,7 +124,7 @@ public final class FormBinding implements b_2 {
         this.listView = listView;
     }
 
-    @O_2
+    @NonNull
     public LinearLayout getRootLayout() {
         return rootLayout;
     }
@@ -132,21 +132,21 @@ public final class FormBinding implements b_2 {
     /**
      * Returns the same LinearLayout as getRootLayout, typed as View for the overridden method.
      */
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static FormBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static FormBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root's layout attributes become no LayoutParams. The caller must
         // provide them when attaching.
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static FormBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+    @NonNull
+    public static FormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // false keeps the return value as the inflated root rather than parent, which bind
         // requires.
@@ -159,45 +159,45 @@ public final class FormBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static FormBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static FormBinding bind(@NonNull View rootView) {
         int id;
         
         // Lookups run in this order and stop at the first null result, so a layout missing several
         // views reports only the earliest one. A view with the right id but another class throws
         // ClassCastException at its cast.
         id = R.id.layoutFirstCommon;
-        LinearLayout firstRow = (LinearLayout) c_2.a(rootView, id);
+        LinearLayout firstRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (firstRow == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.btnGet;
-        AppCompatButton firstButton = (AppCompatButton) c_2.a(rootView, id);
+        AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (firstButton == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.layoutSecondCommon;
-        LinearLayout secondRow = (LinearLayout) c_2.a(rootView, id);
+        LinearLayout secondRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (secondRow == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.btnClose;
-        AppCompatButton secondButton = (AppCompatButton) c_2.a(rootView, id);
+        AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (secondButton == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvLabel1;
-        AppCompatTextView label1 = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView label1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (label1 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvLabel2;
-        AppCompatTextView label2 = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView label2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (label2 == null) {
             return missingId(rootView, id);
         }
@@ -205,61 +205,61 @@ public final class FormBinding implements b_2 {
         // input1 to input7 map one to one onto ids input1 to input7. Keeping names and ids aligned
         // matters because their types cannot catch a mix-up.
         id = R.id.input1;
-        AppCompatEditText input1 = (AppCompatEditText) c_2.a(rootView, id);
+        AppCompatEditText input1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (input1 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.input2;
-        AppCompatEditText input2 = (AppCompatEditText) c_2.a(rootView, id);
+        AppCompatEditText input2 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (input2 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.input3;
-        AppCompatEditText input3 = (AppCompatEditText) c_2.a(rootView, id);
+        AppCompatEditText input3 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (input3 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.input4;
-        AppCompatEditText input4 = (AppCompatEditText) c_2.a(rootView, id);
+        AppCompatEditText input4 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (input4 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.input5;
-        AppCompatEditText input5 = (AppCompatEditText) c_2.a(rootView, id);
+        AppCompatEditText input5 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (input5 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.input6;
-        AppCompatEditText input6 = (AppCompatEditText) c_2.a(rootView, id);
+        AppCompatEditText input6 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (input6 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.input7;
-        AppCompatEditText input7 = (AppCompatEditText) c_2.a(rootView, id);
+        AppCompatEditText input7 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (input7 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvLabel3;
-        AppCompatTextView label3 = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView label3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (label3 == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.btnSubmit;
-        AppCompatButton submitButton = (AppCompatButton) c_2.a(rootView, id);
+        AppCompatButton submitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (submitButton == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.listview;
-        RecyclerView listView = (RecyclerView) c_2.a(rootView, id);
+        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (listView == null) {
             return missingId(rootView, id);
         }
@@ -272,8 +272,8 @@ public final class FormBinding implements b_2 {
                 label3, submitButton, listView);
     }
 
-    @O_2
-    private static FormBinding missingId(@O_2 View rootView, int missingId) {
+    @NonNull
+    private static FormBinding missingId(@NonNull View rootView, int missingId) {
         // An unknown id makes getResourceName throw Resources.NotFoundException instead of the
         // NullPointerException below.
         String missingIdName = rootView.getResources().getResourceName(missingId);

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.ui.CustomViewPager;
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seventeen views of R.layout.layout_form under a LinearLayout root. All sixteen

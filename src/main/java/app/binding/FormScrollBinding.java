@@ -17,84 +17,84 @@ import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
 /**
  * Holds twenty-four views under a root LinearLayout. The ScrollView is a child, not the root.
  */
-public final class FormScrollBinding implements s2.b_2 {
-    @f.O_2
+public final class FormScrollBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatButton firstButton;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout sectionLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView labelText;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText nameInput;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText phoneInput;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText emailInput;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText addressInput;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatButton saveButton;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rowLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText passwordInput;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout groupLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText input1;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText input2;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText input3;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText input4;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatEditText input5;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatButton cancelButton;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView hintText;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatButton confirmButton;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView itemList;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final ScrollView scrollView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final TopBarLayout topBar;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView footerText;
     /**
      * Arguments are positional and nine are AppCompatEditText. Swapping two of them still compiles
      * but rebinds the inputs silently, so keep the order in step with bind.
      */
     public FormScrollBinding(
-        @f.O_2 final LinearLayout rootLayout,
-        @f.O_2 final AppCompatButton firstButton,
-        @f.O_2 final LinearLayout sectionLayout,
-        @f.O_2 final AppCompatTextView labelText,
-        @f.O_2 final AppCompatEditText nameInput,
-        @f.O_2 final AppCompatEditText phoneInput,
-        @f.O_2 final AppCompatEditText emailInput,
-        @f.O_2 final AppCompatEditText addressInput,
-        @f.O_2 final AppCompatButton saveButton,
-        @f.O_2 final RelativeLayout rowLayout,
-        @f.O_2 final AppCompatEditText passwordInput,
-        @f.O_2 final LinearLayout groupLayout,
-        @f.O_2 final AppCompatEditText input1,
-        @f.O_2 final AppCompatEditText input2,
-        @f.O_2 final AppCompatEditText input3,
-        @f.O_2 final AppCompatEditText input4,
-        @f.O_2 final AppCompatEditText input5,
-        @f.O_2 final AppCompatButton cancelButton,
-        @f.O_2 final AppCompatTextView hintText,
-        @f.O_2 final AppCompatButton confirmButton,
-        @f.O_2 final RecyclerView itemList,
-        @f.O_2 final ScrollView scrollView,
-        @f.O_2 final TopBarLayout topBar,
-        @f.O_2 final AppCompatTextView footerText
+        @androidx.annotation.NonNull final LinearLayout rootLayout,
+        @androidx.annotation.NonNull final AppCompatButton firstButton,
+        @androidx.annotation.NonNull final LinearLayout sectionLayout,
+        @androidx.annotation.NonNull final AppCompatTextView labelText,
+        @androidx.annotation.NonNull final AppCompatEditText nameInput,
+        @androidx.annotation.NonNull final AppCompatEditText phoneInput,
+        @androidx.annotation.NonNull final AppCompatEditText emailInput,
+        @androidx.annotation.NonNull final AppCompatEditText addressInput,
+        @androidx.annotation.NonNull final AppCompatButton saveButton,
+        @androidx.annotation.NonNull final RelativeLayout rowLayout,
+        @androidx.annotation.NonNull final AppCompatEditText passwordInput,
+        @androidx.annotation.NonNull final LinearLayout groupLayout,
+        @androidx.annotation.NonNull final AppCompatEditText input1,
+        @androidx.annotation.NonNull final AppCompatEditText input2,
+        @androidx.annotation.NonNull final AppCompatEditText input3,
+        @androidx.annotation.NonNull final AppCompatEditText input4,
+        @androidx.annotation.NonNull final AppCompatEditText input5,
+        @androidx.annotation.NonNull final AppCompatButton cancelButton,
+        @androidx.annotation.NonNull final AppCompatTextView hintText,
+        @androidx.annotation.NonNull final AppCompatButton confirmButton,
+        @androidx.annotation.NonNull final RecyclerView itemList,
+        @androidx.annotation.NonNull final ScrollView scrollView,
+        @androidx.annotation.NonNull final TopBarLayout topBar,
+        @androidx.annotation.NonNull final AppCompatTextView footerText
     ) {
         this.rootLayout = rootLayout;
         this.firstButton = firstButton;
@@ -124,24 +124,24 @@ public final class FormScrollBinding implements s2.b_2 {
     /**
      * Same object as getRoot, kept with its concrete type.
      */
-    @f.O_2
+    @androidx.annotation.NonNull
     public LinearLayout getRootLayout() {
         return rootLayout;
     }
     @Override
-    @f.O_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootLayout;
     }
-    @f.O_2
-    public static FormScrollBinding bind(@f.O_2 final View view) {
+    @androidx.annotation.NonNull
+    public static FormScrollBinding bind(@androidx.annotation.NonNull final View view) {
         // This is final but assigned in twenty-three branches. It compiles only because every one
         // of them throws.
         final int resourceId;
         AppCompatButton altButton;
         // Checks follow field order and stop at the first null, so only that view is reported.
         // Wrong types throw ClassCastException.
-        altButton = (AppCompatButton) s2.c_2.a(view, 2131361946);
+        altButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361946);
         if (altButton == null) {
             resourceId = 2131361946;
             // An ID unknown to the resources makes getResourceName throw
@@ -149,13 +149,13 @@ public final class FormScrollBinding implements s2.b_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         LinearLayout contentLayout;
-        contentLayout = (LinearLayout) s2.c_2.a(view, 2131362233);
+        contentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362233);
         if (contentLayout == null) {
             resourceId = 2131362233;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView labelText;
-        labelText = (AppCompatTextView) s2.c_2.a(view, 2131362459);
+        labelText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362459);
         if (labelText == null) {
             resourceId = 2131362459;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -163,32 +163,32 @@ public final class FormScrollBinding implements s2.b_2 {
         AppCompatEditText namedInput;
         // The four EditTexts from here on map by position to nameInput, phoneInput, emailInput and
         // addressInput.
-        namedInput = (AppCompatEditText) s2.c_2.a(view, 2131362536);
+        namedInput = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362536);
         if (namedInput == null) {
             resourceId = 2131362536;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText phoned_input;
-        phoned_input = (AppCompatEditText) s2.c_2.a(view, 2131362539);
+        phoned_input = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362539);
         if (phoned_input == null) {
             resourceId = 2131362539;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText emailed_input;
-        emailed_input = (AppCompatEditText) s2.c_2.a(view, 2131362540);
+        emailed_input = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362540);
         if (emailed_input == null) {
             resourceId = 2131362540;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText addressedInput;
-        addressedInput = (AppCompatEditText) s2.c_2.a(view, 2131362541);
+        addressedInput = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362541);
         if (addressedInput == null) {
             resourceId = 2131362541;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatButton positive;
         // The local positive becomes saveButton.
-        positive = (AppCompatButton) s2.c_2.a(view, 2131362542);
+        positive = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362542);
         if (positive == null) {
             resourceId = 2131362542;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -196,20 +196,20 @@ public final class FormScrollBinding implements s2.b_2 {
         RelativeLayout rowLayout;
         // This lookup follows field order rather than ID order. When several views are missing,
         // the one reported depends on this sequence.
-        rowLayout = (RelativeLayout) s2.c_2.a(view, 2131362534);
+        rowLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362534);
         if (rowLayout == null) {
             resourceId = 2131362534;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText editText;
         // The local editText becomes passwordInput.
-        editText = (AppCompatEditText) s2.c_2.a(view, 2131362543);
+        editText = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362543);
         if (editText == null) {
             resourceId = 2131362543;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         LinearLayout inputLayout;
-        inputLayout = (LinearLayout) s2.c_2.a(view, 2131362546);
+        inputLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362546);
         if (inputLayout == null) {
             resourceId = 2131362546;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -217,51 +217,51 @@ public final class FormScrollBinding implements s2.b_2 {
         AppCompatEditText string_1;
         // string_1 to string_5 map in order to input1 to input5. Their IDs are not evenly spaced,
         // so take each one as written.
-        string_1 = (AppCompatEditText) s2.c_2.a(view, 2131362548);
+        string_1 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362548);
         if (string_1 == null) {
             resourceId = 2131362548;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_2;
-        string_2 = (AppCompatEditText) s2.c_2.a(view, 2131362550);
+        string_2 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362550);
         if (string_2 == null) {
             resourceId = 2131362550;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_3;
-        string_3 = (AppCompatEditText) s2.c_2.a(view, 2131362552);
+        string_3 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362552);
         if (string_3 == null) {
             resourceId = 2131362552;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_4;
-        string_4 = (AppCompatEditText) s2.c_2.a(view, 2131362553);
+        string_4 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362553);
         if (string_4 == null) {
             resourceId = 2131362553;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_5;
-        string_5 = (AppCompatEditText) s2.c_2.a(view, 2131362554);
+        string_5 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362554);
         if (string_5 == null) {
             resourceId = 2131362554;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatButton negative;
         // The local negative becomes cancelButton.
-        negative = (AppCompatButton) s2.c_2.a(view, 2131362591);
+        negative = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362591);
         if (negative == null) {
             resourceId = 2131362591;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView hintText;
-        hintText = (AppCompatTextView) s2.c_2.a(view, 2131362940);
+        hintText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362940);
         if (hintText == null) {
             resourceId = 2131362940;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatButton button;
         // The local button becomes confirmButton.
-        button = (AppCompatButton) s2.c_2.a(view, 2131362947);
+        button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362947);
         if (button == null) {
             resourceId = 2131362947;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -269,27 +269,27 @@ public final class FormScrollBinding implements s2.b_2 {
         RecyclerView cover;
         // cover becomes itemList and cover2 becomes scrollView. The names alone do not show which
         // one is the list.
-        cover = (RecyclerView) s2.c_2.a(view, 2131363040);
+        cover = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363040);
         if (cover == null) {
             resourceId = 2131363040;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         ScrollView cover2;
-        cover2 = (ScrollView) s2.c_2.a(view, 2131363091);
+        cover2 = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363091);
         if (cover2 == null) {
             resourceId = 2131363091;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         TopBarLayout topBar;
         // RadioTopBarBinding uses this same ID for its topBar.
-        topBar = (TopBarLayout) s2.c_2.a(view, 2131363263);
+        topBar = (TopBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363263);
         if (topBar == null) {
             resourceId = 2131363263;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView status;
         // The local status becomes footerText.
-        status = (AppCompatTextView) s2.c_2.a(view, 2131363364);
+        status = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363364);
         if (status == null) {
             resourceId = 2131363364;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -325,13 +325,13 @@ public final class FormScrollBinding implements s2.b_2 {
         );
         return binding;
     }
-    @f.O_2
-    public static FormScrollBinding inflate(@f.O_2 final LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static FormScrollBinding inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater) {
         // A null parent means the root's layout_* attributes are ignored.
         return inflate(layoutInflater, null, false);
     }
-    @f.O_2
-    public static FormScrollBinding inflate(@f.O_2 final LayoutInflater layoutInflater, @f.Q_2 final ViewGroup viewGroup, final boolean z) {
+    @androidx.annotation.NonNull
+    public static FormScrollBinding inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater, @androidx.annotation.Nullable final ViewGroup viewGroup, final boolean z) {
         final View view;
         // attachToRoot is false. Attaching happens below only when z is true, and then viewGroup
         // must be non-null.

@@ -13,134 +13,134 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to each required view in the fragment_layout tree. Every field is filled
  * once by the constructor and never reassigned. Instances are normally built through bind or
  * inflate, so every field is found under rootView.
  */
-public final class FragmentLayoutBinding implements b_2 {
-    @f.O_2
+public final class FragmentLayoutBinding implements ViewBinding {
+    @androidx.annotation.NonNull
     public final RelativeLayout relativeRoot;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout constraintLayout1;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout1;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatButton button1;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView1;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout2;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout constraintLayout2;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView1;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout3;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout4;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout5;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout6;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final View view1;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout7;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView2;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView3;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout8;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView2;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout9;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout10;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView3;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView4;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout11;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatButton button2;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView5;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout12;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout constraintLayout3;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final TopBarLayout topBarLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView4;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView5;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView6;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView7;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView8;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView9;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView10;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView11;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView12;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView13;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView14;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView15;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView16;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView17;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView18;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView19;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView20;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView textView21;
 
     /**
      * Stores the references as given, with no checks of its own. Null-freedom and types are
      * enforced by bind, so a direct call skips those guarantees.
      */
-    public FragmentLayoutBinding(@f.O_2 RelativeLayout relativeRoot, @f.O_2 ConstraintLayout constraintLayout1,
-            @f.O_2 LinearLayout linearLayout1, @f.O_2 AppCompatButton button1, @f.O_2 AppCompatTextView textView1,
-            @f.O_2 LinearLayout linearLayout2, @f.O_2 ConstraintLayout constraintLayout2,
-            @f.O_2 AppCompatImageView imageView1, @f.O_2 LinearLayout linearLayout3,
-            @f.O_2 LinearLayout linearLayout4, @f.O_2 LinearLayout linearLayout5,
-            @f.O_2 LinearLayout linearLayout6, @f.O_2 View view1, @f.O_2 LinearLayout linearLayout7,
-            @f.O_2 AppCompatTextView textView2, @f.O_2 AppCompatTextView textView3,
-            @f.O_2 LinearLayout linearLayout8, @f.O_2 AppCompatImageView imageView2,
-            @f.O_2 LinearLayout linearLayout9, @f.O_2 LinearLayout linearLayout10,
-            @f.O_2 AppCompatImageView imageView3, @f.O_2 AppCompatImageView imageView4,
-            @f.O_2 LinearLayout linearLayout11, @f.O_2 AppCompatButton button2,
-            @f.O_2 AppCompatImageView imageView5, @f.O_2 LinearLayout linearLayout12,
-            @f.O_2 ConstraintLayout constraintLayout3, @f.O_2 TopBarLayout topBarLayout,
-            @f.O_2 AppCompatTextView textView4, @f.O_2 AppCompatTextView textView5,
-            @f.O_2 AppCompatTextView textView6, @f.O_2 AppCompatTextView textView7,
-            @f.O_2 AppCompatTextView textView8, @f.O_2 AppCompatTextView textView9,
-            @f.O_2 AppCompatTextView textView10, @f.O_2 AppCompatTextView textView11,
-            @f.O_2 AppCompatTextView textView12, @f.O_2 AppCompatTextView textView13,
-            @f.O_2 AppCompatTextView textView14, @f.O_2 AppCompatTextView textView15,
-            @f.O_2 AppCompatTextView textView16, @f.O_2 AppCompatTextView textView17,
-            @f.O_2 AppCompatTextView textView18, @f.O_2 AppCompatTextView textView19,
-            @f.O_2 AppCompatTextView textView20, @f.O_2 AppCompatTextView textView21) {
+    public FragmentLayoutBinding(@androidx.annotation.NonNull RelativeLayout relativeRoot, @androidx.annotation.NonNull ConstraintLayout constraintLayout1,
+            @androidx.annotation.NonNull LinearLayout linearLayout1, @androidx.annotation.NonNull AppCompatButton button1, @androidx.annotation.NonNull AppCompatTextView textView1,
+            @androidx.annotation.NonNull LinearLayout linearLayout2, @androidx.annotation.NonNull ConstraintLayout constraintLayout2,
+            @androidx.annotation.NonNull AppCompatImageView imageView1, @androidx.annotation.NonNull LinearLayout linearLayout3,
+            @androidx.annotation.NonNull LinearLayout linearLayout4, @androidx.annotation.NonNull LinearLayout linearLayout5,
+            @androidx.annotation.NonNull LinearLayout linearLayout6, @androidx.annotation.NonNull View view1, @androidx.annotation.NonNull LinearLayout linearLayout7,
+            @androidx.annotation.NonNull AppCompatTextView textView2, @androidx.annotation.NonNull AppCompatTextView textView3,
+            @androidx.annotation.NonNull LinearLayout linearLayout8, @androidx.annotation.NonNull AppCompatImageView imageView2,
+            @androidx.annotation.NonNull LinearLayout linearLayout9, @androidx.annotation.NonNull LinearLayout linearLayout10,
+            @androidx.annotation.NonNull AppCompatImageView imageView3, @androidx.annotation.NonNull AppCompatImageView imageView4,
+            @androidx.annotation.NonNull LinearLayout linearLayout11, @androidx.annotation.NonNull AppCompatButton button2,
+            @androidx.annotation.NonNull AppCompatImageView imageView5, @androidx.annotation.NonNull LinearLayout linearLayout12,
+            @androidx.annotation.NonNull ConstraintLayout constraintLayout3, @androidx.annotation.NonNull TopBarLayout topBarLayout,
+            @androidx.annotation.NonNull AppCompatTextView textView4, @androidx.annotation.NonNull AppCompatTextView textView5,
+            @androidx.annotation.NonNull AppCompatTextView textView6, @androidx.annotation.NonNull AppCompatTextView textView7,
+            @androidx.annotation.NonNull AppCompatTextView textView8, @androidx.annotation.NonNull AppCompatTextView textView9,
+            @androidx.annotation.NonNull AppCompatTextView textView10, @androidx.annotation.NonNull AppCompatTextView textView11,
+            @androidx.annotation.NonNull AppCompatTextView textView12, @androidx.annotation.NonNull AppCompatTextView textView13,
+            @androidx.annotation.NonNull AppCompatTextView textView14, @androidx.annotation.NonNull AppCompatTextView textView15,
+            @androidx.annotation.NonNull AppCompatTextView textView16, @androidx.annotation.NonNull AppCompatTextView textView17,
+            @androidx.annotation.NonNull AppCompatTextView textView18, @androidx.annotation.NonNull AppCompatTextView textView19,
+            @androidx.annotation.NonNull AppCompatTextView textView20, @androidx.annotation.NonNull AppCompatTextView textView21) {
         this.relativeRoot = relativeRoot;
         this.constraintLayout1 = constraintLayout1;
         this.linearLayout1 = linearLayout1;
@@ -192,7 +192,7 @@ public final class FragmentLayoutBinding implements b_2 {
     /**
      * Returns the same object as getRoot, typed as RelativeLayout so callers need no cast.
      */
-    @f.O_2
+    @androidx.annotation.NonNull
     public RelativeLayout getRootLayout() {
         return relativeRoot;
     }
@@ -201,7 +201,7 @@ public final class FragmentLayoutBinding implements b_2 {
      * The root is the view passed to bind, which bind has already cast to RelativeLayout.
      */
     @Override
-    @f.O_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return relativeRoot;
     }
@@ -211,8 +211,8 @@ public final class FragmentLayoutBinding implements b_2 {
      * layout_ attributes on the root element are not applied. Use the three-argument form when the
      * result will go into a known container.
      */
-    @f.O_2
-    public static FragmentLayoutBinding inflate(@f.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -221,8 +221,8 @@ public final class FragmentLayoutBinding implements b_2 {
      * null parent, parent.addView throws NullPointerException after inflation has already
      * happened.
      */
-    @f.O_2
-    public static FragmentLayoutBinding inflate(@f.O_2 LayoutInflater inflater, @f.Q_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static FragmentLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflation always passes false for attach, even when attachToParent is true. Passing the
         // parent still lets the root get layout params of the parent's type. The returned view is
@@ -243,8 +243,8 @@ public final class FragmentLayoutBinding implements b_2 {
      * the wrong type throws ClassCastException at its own lookup line rather than reaching the
      * missing-id report.
      */
-    @f.O_2
-    public static FragmentLayoutBinding bind(@f.O_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentLayoutBinding bind(@androidx.annotation.NonNull View rootView) {
         // Always holds the id of the lookup in progress, so after a break it names the view that
         // was not found.
         int id;
@@ -255,272 +255,272 @@ public final class FragmentLayoutBinding implements b_2 {
             // required view needs the same three steps, in this order: set the id, look it up,
             // then break on null.
             id = R.id.constraintLayout1;
-            ConstraintLayout constraintLayout1 = (ConstraintLayout) c_2.a(rootView, id);
+            ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout1;
-            LinearLayout linearLayout1 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.button1;
-            AppCompatButton button1 = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton button1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (button1 == null) {
                 break missingId;
             }
 
             id = R.id.textView1;
-            AppCompatTextView textView1 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout2;
-            LinearLayout linearLayout2 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) c_2.a(rootView, id);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.imageView1;
-            AppCompatImageView imageView1 = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout3;
-            LinearLayout linearLayout3 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout5;
-            LinearLayout linearLayout5 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout5 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout6;
-            LinearLayout linearLayout6 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout6 == null) {
                 break missingId;
             }
 
             id = R.id.view1;
             // No cast is applied here, so any view type with this id satisfies the binding.
-            View view1 = c_2.a(rootView, id);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout7;
-            LinearLayout linearLayout7 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout7 == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            AppCompatTextView textView2 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            AppCompatTextView textView3 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout8;
-            LinearLayout linearLayout8 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout8 == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            AppCompatImageView imageView2 = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout9;
-            LinearLayout linearLayout9 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout9 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout10;
-            LinearLayout linearLayout10 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout10 == null) {
                 break missingId;
             }
 
             id = R.id.imageView3;
-            AppCompatImageView imageView3 = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
             id = R.id.imageView4;
-            AppCompatImageView imageView4 = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView imageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView4 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout11;
-            LinearLayout linearLayout11 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout11 == null) {
                 break missingId;
             }
 
             id = R.id.button2;
-            AppCompatButton button2 = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (button2 == null) {
                 break missingId;
             }
 
             id = R.id.imageView5;
-            AppCompatImageView imageView5 = (AppCompatImageView) c_2.a(rootView, id);
+            AppCompatImageView imageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView5 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout12;
-            LinearLayout linearLayout12 = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout12 == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout3;
-            ConstraintLayout constraintLayout3 = (ConstraintLayout) c_2.a(rootView, id);
+            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.topBarLayout;
-            TopBarLayout topBarLayout = (TopBarLayout) c_2.a(rootView, id);
+            TopBarLayout topBarLayout = (TopBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (topBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.textView4;
-            AppCompatTextView textView4 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.textView5;
-            AppCompatTextView textView5 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = R.id.textView6;
-            AppCompatTextView textView6 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = R.id.textView7;
-            AppCompatTextView textView7 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.textView8;
-            AppCompatTextView textView8 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }
 
             id = R.id.textView9;
-            AppCompatTextView textView9 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView9 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;
             }
 
             id = R.id.textView10;
-            AppCompatTextView textView10 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView10 == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            AppCompatTextView textView11 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.textView12;
-            AppCompatTextView textView12 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView12 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView12 == null) {
                 break missingId;
             }
 
             id = R.id.textView13;
-            AppCompatTextView textView13 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView13 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView13 == null) {
                 break missingId;
             }
 
             id = R.id.textView14;
-            AppCompatTextView textView14 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView14 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView14 == null) {
                 break missingId;
             }
 
             id = R.id.textView15;
-            AppCompatTextView textView15 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView15 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView15 == null) {
                 break missingId;
             }
 
             id = R.id.textView16;
-            AppCompatTextView textView16 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView16 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView16 == null) {
                 break missingId;
             }
 
             id = R.id.textView17;
-            AppCompatTextView textView17 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView17 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView17 == null) {
                 break missingId;
             }
 
             id = R.id.textView18;
-            AppCompatTextView textView18 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView18 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView18 == null) {
                 break missingId;
             }
 
             id = R.id.textView19;
-            AppCompatTextView textView19 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView19 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView19 == null) {
                 break missingId;
             }
 
             id = R.id.textView20;
-            AppCompatTextView textView20 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView20 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView20 == null) {
                 break missingId;
             }
 
             id = R.id.textView21;
-            AppCompatTextView textView21 = (AppCompatTextView) c_2.a(rootView, id);
+            AppCompatTextView textView21 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView21 == null) {
                 break missingId;
             }

@@ -11,42 +11,42 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Holds an icon, a title and a subtitle view for one row layout. All three are required.
  */
-public final class ImageTextRowBinding implements s2.b_2 {
+public final class ImageTextRowBinding implements androidx.viewbinding.ViewBinding {
 
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView iconView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView subtitleView;
 
-    public ImageTextRowBinding(@f.O_2 LinearLayout rootView, @f.O_2 AppCompatImageView iconView, @f.O_2 AppCompatTextView titleView, @f.O_2 AppCompatTextView subtitleView) {
+    public ImageTextRowBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull AppCompatImageView iconView, @androidx.annotation.NonNull AppCompatTextView titleView, @androidx.annotation.NonNull AppCompatTextView subtitleView) {
         this.rootView = rootView;
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
 
-    @f.O_2
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.O_2
-    public static ImageTextRowBinding bind(@f.O_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ImageTextRowBinding bind(@androidx.annotation.NonNull View rootView) {
         // i is updated before each lookup, so the exception names the first view that came back
         // null. The check order is icon, title, subtitle.
         int i = 2131362505;
-        AppCompatImageView iconView = (AppCompatImageView) s2.c_2.a(rootView, 2131362505);
+        AppCompatImageView iconView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362505);
         if (iconView != null) {
             i = 2131363382;
-            AppCompatTextView titleView = (AppCompatTextView) s2.c_2.a(rootView, 2131363382);
+            AppCompatTextView titleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363382);
             if (titleView != null) {
                 i = 2131363383;
-                AppCompatTextView subtitleView = (AppCompatTextView) s2.c_2.a(rootView, 2131363383);
+                AppCompatTextView subtitleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363383);
                 if (subtitleView != null) {
                     // The root must itself be a LinearLayout; any other root type throws
                     // ClassCastException here.
@@ -57,13 +57,13 @@ public final class ImageTextRowBinding implements s2.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 
-    @f.O_2
-    public static ImageTextRowBinding inflate(@f.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageTextRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, (ViewGroup) null, false);
     }
 
-    @f.O_2
-    public static ImageTextRowBinding inflate(@f.O_2 LayoutInflater inflater, @f.Q_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ImageTextRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so bind always gets the layout's own root.
         // attachToParent true with a null parent throws NullPointerException.
         View root = inflater.inflate(2131558509, parent, false);

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 정보 아이템 레이아웃 바인딩
@@ -21,38 +21,38 @@ import s2.c_2;
  * 
  * @see R.layout.layout_item_info 정보 아이템 레이아웃
  */
-public final class ItemInfoBinding implements b_2 {
-    @O_2
+public final class ItemInfoBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootLayout;
     
     /** 메인 아이콘 */
-    @O_2
+    @NonNull
     public final AppCompatImageView icon;
     
     /** 보조 아이콘 */
-    @O_2
+    @NonNull
     public final AppCompatImageView secondaryIcon;
     
     /** 메인 타이틀 */
-    @O_2
+    @NonNull
     public final AppCompatTextView title;
     
     /** 서브 타이틀 */
-    @O_2
+    @NonNull
     public final AppCompatTextView subtitle;
     
     /** 상세 정보 텍스트 */
-    @O_2
+    @NonNull
     public final AppCompatTextView detail;
 
     /**
      * Arguments are stored as given. Both icons share a type and the three texts share a type, so
      * swapped arguments still compile.
      */
-    public ItemInfoBinding(@O_2 LinearLayout rootLayout,
-            @O_2 AppCompatImageView icon, @O_2 AppCompatImageView secondaryIcon,
-            @O_2 AppCompatTextView title, @O_2 AppCompatTextView subtitle,
-            @O_2 AppCompatTextView detail) {
+    public ItemInfoBinding(@NonNull LinearLayout rootLayout,
+            @NonNull AppCompatImageView icon, @NonNull AppCompatImageView secondaryIcon,
+            @NonNull AppCompatTextView title, @NonNull AppCompatTextView subtitle,
+            @NonNull AppCompatTextView detail) {
         this.rootLayout = rootLayout;
         this.icon = icon;
         this.secondaryIcon = secondaryIcon;
@@ -61,26 +61,26 @@ public final class ItemInfoBinding implements b_2 {
         this.detail = detail;
     }
 
-    @O_2
+    @NonNull
     public LinearLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static ItemInfoBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout attributes are not turned into LayoutParams. The
         // caller must supply them when adding the view.
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static ItemInfoBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+    @NonNull
+    public static ItemInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passing false keeps the returned view as the inflated root, which bind needs. Attaching
         // is done by hand below.
@@ -92,38 +92,38 @@ public final class ItemInfoBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static ItemInfoBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static ItemInfoBinding bind(@NonNull View rootView) {
         int id;
         
         // Checked in this order. Only the first absent view is reported, and a view of another
         // class fails its cast instead.
         id = R.id.imvItemInfoIcon;
-        AppCompatImageView icon = (AppCompatImageView) c_2.a(rootView, id);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.imvItemInfoSecondary;
-        AppCompatImageView secondaryIcon = (AppCompatImageView) c_2.a(rootView, id);
+        AppCompatImageView secondaryIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (secondaryIcon == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvItemInfoTitle;
-        AppCompatTextView title = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvItemInfoSubtitle;
-        AppCompatTextView subtitle = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (subtitle == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvItemInfoDetail;
-        AppCompatTextView detail = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView detail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (detail == null) {
             return missingId(rootView, id);
         }
@@ -132,8 +132,8 @@ public final class ItemInfoBinding implements b_2 {
         return new ItemInfoBinding((LinearLayout) rootView, icon, secondaryIcon, title, subtitle, detail);
     }
 
-    @O_2
-    private static ItemInfoBinding missingId(@O_2 View rootView, int missingId) {
+    @NonNull
+    private static ItemInfoBinding missingId(@NonNull View rootView, int missingId) {
         // An id unknown to these resources makes getResourceName throw Resources.NotFoundException
         // before the message is built.
         String missingIdName = rootView.getResources().getResourceName(missingId);

@@ -17,295 +17,295 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on every view with an id in R.layout.layout, plus the root. Every view is required:
  * no field is ever null once bind returns, because bind throws before constructing if any lookup
  * comes back null.
  */
-public final class LayoutBinding implements b_2 {
+public final class LayoutBinding implements ViewBinding {
   /**
    * The root view of the inflated layout. getRoot and getRootLayout both return this same object.
    */
-  @O_2
+  @NonNull
   public final RelativeLayout rootLayout;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutC;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout constraintLayoutD;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonE;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonF;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutG;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonH;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonI;
 
-  @O_2
+  @NonNull
   public final AppCompatImageButton imageButtonJ;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonK;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonL;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonM;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonN;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutO;
 
-  @O_2
+  @NonNull
   public final AppCompatCheckBox checkBoxP;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewQ;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewR;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutS;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutT;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonU;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout constraintLayoutV;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewW;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutX;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonY;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout constraintLayoutZ;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewA;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout constraintLayoutB;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutC2;
 
-  @O_2
+  @NonNull
   public final AppCompatButton buttonD;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutE;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout constraintLayoutF;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout constraintLayoutG;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutH;
 
-  @O_2
+  @NonNull
   public final View viewI;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutJ;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutK;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutL;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutM;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutN;
 
-  @O_2
+  @NonNull
   public final AppCompatEditText editTextO;
 
-  @O_2
+  @NonNull
   public final RecyclerView recyclerViewP;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutQ;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutR;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutS2;
 
-  @O_2
+  @NonNull
   public final AppCompatEditText editTextT;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewU;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewV;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutW;
 
-  @O_2
+  @NonNull
   public final RadioButton radioButtonX;
 
-  @O_2
+  @NonNull
   public final RadioButton radioButtonY;
 
-  @O_2
+  @NonNull
   public final RadioButton radioButtonZ;
 
-  @O_2
+  @NonNull
   public final RadioButton radioButtonA;
 
-  @O_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @O_2
+  @NonNull
   public final LinearLayout linearLayoutZ;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewA0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewB0;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout constraintLayoutC0;
 
-  @O_2
+  @NonNull
   public final AppCompatImageButton imageButtonD0;
 
-  @O_2
+  @NonNull
   public final RadioGroup radioGroup;
 
-  @O_2
+  @NonNull
   public final TopBarLayout topBarLayout;
 
-  @O_2
+  @NonNull
   public final RelativeLayout relativeLayoutG0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewH0;
 
-  @O_2
+  @NonNull
   public final RelativeLayout relativeLayoutI0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewJ0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewK0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewL0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewM0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewN0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewO0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewP0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewQ0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewR0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewS0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewT0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewU0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewV0;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView textViewW0;
 
   /**
    * Many neighbouring parameters share a type, so a swapped argument still compiles and silently
    * binds the wrong view. The order here must match the single call in bind exactly.
    */
-  public LayoutBinding(@O_2 RelativeLayout rootView, @O_2 LinearLayout linearLayoutC,
-      @O_2 ConstraintLayout constraintLayoutD, @O_2 AppCompatButton buttonE,
-      @O_2 AppCompatButton buttonF, @O_2 LinearLayout linearLayoutG,
-      @O_2 AppCompatButton buttonH, @O_2 AppCompatButton buttonI,
-      @O_2 AppCompatImageButton imageButtonJ, @O_2 AppCompatButton buttonK,
-      @O_2 AppCompatButton buttonL, @O_2 AppCompatButton buttonM,
-      @O_2 AppCompatButton buttonN, @O_2 LinearLayout linearLayoutO,
-      @O_2 AppCompatCheckBox checkBoxP, @O_2 AppCompatTextView textViewQ,
-      @O_2 AppCompatTextView textViewR, @O_2 LinearLayout linearLayoutS,
-      @O_2 LinearLayout linearLayoutT, @O_2 AppCompatButton buttonU,
-      @O_2 ConstraintLayout constraintLayoutV, @O_2 AppCompatTextView textViewW,
-      @O_2 LinearLayout linearLayoutX, @O_2 AppCompatButton buttonY,
-      @O_2 ConstraintLayout constraintLayoutZ, @O_2 AppCompatTextView textViewA,
-      @O_2 ConstraintLayout constraintLayoutB, @O_2 LinearLayout linearLayoutC2,
-      @O_2 AppCompatButton buttonD, @O_2 LinearLayout linearLayoutE,
-      @O_2 ConstraintLayout constraintLayoutF, @O_2 ConstraintLayout constraintLayoutG,
-      @O_2 LinearLayout linearLayoutH, @O_2 View viewI, @O_2 LinearLayout linearLayoutJ,
-      @O_2 LinearLayout linearLayoutK, @O_2 LinearLayout linearLayoutL,
-      @O_2 LinearLayout linearLayoutM, @O_2 LinearLayout linearLayoutN,
-      @O_2 AppCompatEditText editTextO, @O_2 RecyclerView recyclerViewP,
-      @O_2 LinearLayout linearLayoutQ, @O_2 LinearLayout linearLayoutR,
-      @O_2 LinearLayout linearLayoutS2, @O_2 AppCompatEditText editTextT,
-      @O_2 AppCompatTextView textViewU, @O_2 AppCompatTextView textViewV,
-      @O_2 LinearLayout linearLayoutW, @O_2 RadioButton radioButtonX,
-      @O_2 RadioButton radioButtonY, @O_2 RadioButton radioButtonZ,
-      @O_2 RadioButton radioButtonA, @O_2 NestedScrollView scrollView,
-      @O_2 LinearLayout linearLayoutZ, @O_2 AppCompatTextView textViewA0,
-      @O_2 AppCompatTextView textViewB0, @O_2 ConstraintLayout constraintLayoutC0,
-      @O_2 AppCompatImageButton imageButtonD0, @O_2 RadioGroup radioGroup,
-      @O_2 TopBarLayout topBarLayout, @O_2 RelativeLayout relativeLayoutG0,
-      @O_2 AppCompatTextView textViewH0, @O_2 RelativeLayout relativeLayoutI0,
-      @O_2 AppCompatTextView textViewJ0, @O_2 AppCompatTextView textViewK0,
-      @O_2 AppCompatTextView textViewL0, @O_2 AppCompatTextView textViewM0,
-      @O_2 AppCompatTextView textViewN0, @O_2 AppCompatTextView textViewO0,
-      @O_2 AppCompatTextView textViewP0, @O_2 AppCompatTextView textViewQ0,
-      @O_2 AppCompatTextView textViewR0, @O_2 AppCompatTextView textViewS0,
-      @O_2 AppCompatTextView textViewT0, @O_2 AppCompatTextView textViewU0,
-      @O_2 AppCompatTextView textViewV0, @O_2 AppCompatTextView textViewW0) {
+  public LayoutBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout linearLayoutC,
+      @NonNull ConstraintLayout constraintLayoutD, @NonNull AppCompatButton buttonE,
+      @NonNull AppCompatButton buttonF, @NonNull LinearLayout linearLayoutG,
+      @NonNull AppCompatButton buttonH, @NonNull AppCompatButton buttonI,
+      @NonNull AppCompatImageButton imageButtonJ, @NonNull AppCompatButton buttonK,
+      @NonNull AppCompatButton buttonL, @NonNull AppCompatButton buttonM,
+      @NonNull AppCompatButton buttonN, @NonNull LinearLayout linearLayoutO,
+      @NonNull AppCompatCheckBox checkBoxP, @NonNull AppCompatTextView textViewQ,
+      @NonNull AppCompatTextView textViewR, @NonNull LinearLayout linearLayoutS,
+      @NonNull LinearLayout linearLayoutT, @NonNull AppCompatButton buttonU,
+      @NonNull ConstraintLayout constraintLayoutV, @NonNull AppCompatTextView textViewW,
+      @NonNull LinearLayout linearLayoutX, @NonNull AppCompatButton buttonY,
+      @NonNull ConstraintLayout constraintLayoutZ, @NonNull AppCompatTextView textViewA,
+      @NonNull ConstraintLayout constraintLayoutB, @NonNull LinearLayout linearLayoutC2,
+      @NonNull AppCompatButton buttonD, @NonNull LinearLayout linearLayoutE,
+      @NonNull ConstraintLayout constraintLayoutF, @NonNull ConstraintLayout constraintLayoutG,
+      @NonNull LinearLayout linearLayoutH, @NonNull View viewI, @NonNull LinearLayout linearLayoutJ,
+      @NonNull LinearLayout linearLayoutK, @NonNull LinearLayout linearLayoutL,
+      @NonNull LinearLayout linearLayoutM, @NonNull LinearLayout linearLayoutN,
+      @NonNull AppCompatEditText editTextO, @NonNull RecyclerView recyclerViewP,
+      @NonNull LinearLayout linearLayoutQ, @NonNull LinearLayout linearLayoutR,
+      @NonNull LinearLayout linearLayoutS2, @NonNull AppCompatEditText editTextT,
+      @NonNull AppCompatTextView textViewU, @NonNull AppCompatTextView textViewV,
+      @NonNull LinearLayout linearLayoutW, @NonNull RadioButton radioButtonX,
+      @NonNull RadioButton radioButtonY, @NonNull RadioButton radioButtonZ,
+      @NonNull RadioButton radioButtonA, @NonNull NestedScrollView scrollView,
+      @NonNull LinearLayout linearLayoutZ, @NonNull AppCompatTextView textViewA0,
+      @NonNull AppCompatTextView textViewB0, @NonNull ConstraintLayout constraintLayoutC0,
+      @NonNull AppCompatImageButton imageButtonD0, @NonNull RadioGroup radioGroup,
+      @NonNull TopBarLayout topBarLayout, @NonNull RelativeLayout relativeLayoutG0,
+      @NonNull AppCompatTextView textViewH0, @NonNull RelativeLayout relativeLayoutI0,
+      @NonNull AppCompatTextView textViewJ0, @NonNull AppCompatTextView textViewK0,
+      @NonNull AppCompatTextView textViewL0, @NonNull AppCompatTextView textViewM0,
+      @NonNull AppCompatTextView textViewN0, @NonNull AppCompatTextView textViewO0,
+      @NonNull AppCompatTextView textViewP0, @NonNull AppCompatTextView textViewQ0,
+      @NonNull AppCompatTextView textViewR0, @NonNull AppCompatTextView textViewS0,
+      @NonNull AppCompatTextView textViewT0, @NonNull AppCompatTextView textViewU0,
+      @NonNull AppCompatTextView textViewV0, @NonNull AppCompatTextView textViewW0) {
     this.rootLayout = rootView;
     this.linearLayoutC = linearLayoutC;
     this.constraintLayoutD = constraintLayoutD;
@@ -388,7 +388,7 @@ public final class LayoutBinding implements b_2 {
   /**
    * Same object as getRoot, but typed as RelativeLayout so callers need no cast.
    */
-  @O_2
+  @NonNull
   public RelativeLayout getRootLayout() {
     return rootLayout;
   }
@@ -398,7 +398,7 @@ public final class LayoutBinding implements b_2 {
    * fail.
    */
   @Override
-  @O_2
+  @NonNull
   public View getRoot() {
     return rootLayout;
   }
@@ -407,8 +407,8 @@ public final class LayoutBinding implements b_2 {
    * Inflates with no parent and does not attach. Android then has no parent to resolve the root's
    * layout_ attributes against, so they are ignored until the caller adds the root to a container.
    */
-  @O_2
-  public static LayoutBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -416,8 +416,8 @@ public final class LayoutBinding implements b_2 {
    * The parent may be null only when attachToParent is false. With a null parent and
    * attachToParent true, addView is called on null and throws a NullPointerException.
    */
-  @O_2
-  public static LayoutBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+  @NonNull
+  public static LayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The layout is always inflated detached, even when attaching is requested. Inflating with
     // attach set to true would return the parent instead of the layout's own root, and bind needs
@@ -438,8 +438,8 @@ public final class LayoutBinding implements b_2 {
    * search and leads to the exception below. rootView must be the RelativeLayout root of this
    * layout, or the cast before construction fails with a ClassCastException.
    */
-  @O_2
-  public static LayoutBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static LayoutBinding bind(@NonNull View rootView) {
     // Holds the id currently being looked up. It is declared outside the block so that after a
     // break it still names the view that was not found.
     int id;
@@ -450,459 +450,459 @@ public final class LayoutBinding implements b_2 {
       // id is assigned before each lookup, never after. Moving an assignment below its lookup
       // would make the error name the previous view instead of the missing one.
       id = R.id.linearLayoutC;
-      LinearLayout linearLayoutC = c_2.a(rootView, id);
+      LinearLayout linearLayoutC = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutC == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutD;
-      ConstraintLayout constraintLayoutD = c_2.a(rootView, id);
+      ConstraintLayout constraintLayoutD = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutD == null) {
         break missingId;
       }
 
       id = R.id.buttonE;
-      AppCompatButton buttonE = c_2.a(rootView, id);
+      AppCompatButton buttonE = ViewBindings.findChildViewById(rootView, id);
       if (buttonE == null) {
         break missingId;
       }
 
       id = R.id.buttonF;
-      AppCompatButton buttonF = c_2.a(rootView, id);
+      AppCompatButton buttonF = ViewBindings.findChildViewById(rootView, id);
       if (buttonF == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutG;
-      LinearLayout linearLayoutG = c_2.a(rootView, id);
+      LinearLayout linearLayoutG = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutG == null) {
         break missingId;
       }
 
       id = R.id.buttonH;
-      AppCompatButton buttonH = c_2.a(rootView, id);
+      AppCompatButton buttonH = ViewBindings.findChildViewById(rootView, id);
       if (buttonH == null) {
         break missingId;
       }
 
       id = R.id.buttonI;
-      AppCompatButton buttonI = c_2.a(rootView, id);
+      AppCompatButton buttonI = ViewBindings.findChildViewById(rootView, id);
       if (buttonI == null) {
         break missingId;
       }
 
       id = R.id.imageButtonJ;
-      AppCompatImageButton imageButtonJ = c_2.a(rootView, id);
+      AppCompatImageButton imageButtonJ = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonJ == null) {
         break missingId;
       }
 
       id = R.id.buttonK;
-      AppCompatButton buttonK = c_2.a(rootView, id);
+      AppCompatButton buttonK = ViewBindings.findChildViewById(rootView, id);
       if (buttonK == null) {
         break missingId;
       }
 
       id = R.id.buttonL;
-      AppCompatButton buttonL = c_2.a(rootView, id);
+      AppCompatButton buttonL = ViewBindings.findChildViewById(rootView, id);
       if (buttonL == null) {
         break missingId;
       }
 
       id = R.id.buttonM;
-      AppCompatButton buttonM = c_2.a(rootView, id);
+      AppCompatButton buttonM = ViewBindings.findChildViewById(rootView, id);
       if (buttonM == null) {
         break missingId;
       }
 
       id = R.id.buttonN;
-      AppCompatButton buttonN = c_2.a(rootView, id);
+      AppCompatButton buttonN = ViewBindings.findChildViewById(rootView, id);
       if (buttonN == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutO;
-      LinearLayout linearLayoutO = c_2.a(rootView, id);
+      LinearLayout linearLayoutO = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutO == null) {
         break missingId;
       }
 
       id = R.id.checkBoxP;
-      AppCompatCheckBox checkBoxP = c_2.a(rootView, id);
+      AppCompatCheckBox checkBoxP = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxP == null) {
         break missingId;
       }
 
       id = R.id.textViewQ;
-      AppCompatTextView textViewQ = c_2.a(rootView, id);
+      AppCompatTextView textViewQ = ViewBindings.findChildViewById(rootView, id);
       if (textViewQ == null) {
         break missingId;
       }
 
       id = R.id.textViewR;
-      AppCompatTextView textViewR = c_2.a(rootView, id);
+      AppCompatTextView textViewR = ViewBindings.findChildViewById(rootView, id);
       if (textViewR == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutS;
-      LinearLayout linearLayoutS = c_2.a(rootView, id);
+      LinearLayout linearLayoutS = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutS == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutT;
-      LinearLayout linearLayoutT = c_2.a(rootView, id);
+      LinearLayout linearLayoutT = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutT == null) {
         break missingId;
       }
 
       id = R.id.buttonU;
-      AppCompatButton buttonU = c_2.a(rootView, id);
+      AppCompatButton buttonU = ViewBindings.findChildViewById(rootView, id);
       if (buttonU == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutV;
-      ConstraintLayout constraintLayoutV = c_2.a(rootView, id);
+      ConstraintLayout constraintLayoutV = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutV == null) {
         break missingId;
       }
 
       id = R.id.textViewW;
-      AppCompatTextView textViewW = c_2.a(rootView, id);
+      AppCompatTextView textViewW = ViewBindings.findChildViewById(rootView, id);
       if (textViewW == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutX;
-      LinearLayout linearLayoutX = c_2.a(rootView, id);
+      LinearLayout linearLayoutX = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutX == null) {
         break missingId;
       }
 
       id = R.id.buttonY;
-      AppCompatButton buttonY = c_2.a(rootView, id);
+      AppCompatButton buttonY = ViewBindings.findChildViewById(rootView, id);
       if (buttonY == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutZ;
-      ConstraintLayout constraintLayoutZ = c_2.a(rootView, id);
+      ConstraintLayout constraintLayoutZ = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutZ == null) {
         break missingId;
       }
 
       id = R.id.textViewA;
-      AppCompatTextView textViewA = c_2.a(rootView, id);
+      AppCompatTextView textViewA = ViewBindings.findChildViewById(rootView, id);
       if (textViewA == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutB;
-      ConstraintLayout constraintLayoutB = c_2.a(rootView, id);
+      ConstraintLayout constraintLayoutB = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutB == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutC2;
-      LinearLayout linearLayoutC2 = c_2.a(rootView, id);
+      LinearLayout linearLayoutC2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutC2 == null) {
         break missingId;
       }
 
       id = R.id.buttonD;
-      AppCompatButton buttonD = c_2.a(rootView, id);
+      AppCompatButton buttonD = ViewBindings.findChildViewById(rootView, id);
       if (buttonD == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutE;
-      LinearLayout linearLayoutE = c_2.a(rootView, id);
+      LinearLayout linearLayoutE = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutE == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutF;
-      ConstraintLayout constraintLayoutF = c_2.a(rootView, id);
+      ConstraintLayout constraintLayoutF = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutF == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutG;
-      ConstraintLayout constraintLayoutG = c_2.a(rootView, id);
+      ConstraintLayout constraintLayoutG = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutG == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutH;
-      LinearLayout linearLayoutH = c_2.a(rootView, id);
+      LinearLayout linearLayoutH = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutH == null) {
         break missingId;
       }
 
       // Kept as a plain View, so any view type under this id satisfies the binding.
       id = R.id.viewI;
-      View viewI = c_2.a(rootView, id);
+      View viewI = ViewBindings.findChildViewById(rootView, id);
       if (viewI == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutJ;
-      LinearLayout linearLayoutJ = c_2.a(rootView, id);
+      LinearLayout linearLayoutJ = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutJ == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutK;
-      LinearLayout linearLayoutK = c_2.a(rootView, id);
+      LinearLayout linearLayoutK = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutK == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutL;
-      LinearLayout linearLayoutL = c_2.a(rootView, id);
+      LinearLayout linearLayoutL = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutL == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutM;
-      LinearLayout linearLayoutM = c_2.a(rootView, id);
+      LinearLayout linearLayoutM = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutM == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutN;
-      LinearLayout linearLayoutN = c_2.a(rootView, id);
+      LinearLayout linearLayoutN = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutN == null) {
         break missingId;
       }
 
       id = R.id.editTextO;
-      AppCompatEditText editTextO = c_2.a(rootView, id);
+      AppCompatEditText editTextO = ViewBindings.findChildViewById(rootView, id);
       if (editTextO == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewP;
-      RecyclerView recyclerViewP = c_2.a(rootView, id);
+      RecyclerView recyclerViewP = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewP == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutQ;
-      LinearLayout linearLayoutQ = c_2.a(rootView, id);
+      LinearLayout linearLayoutQ = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutQ == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutR;
-      LinearLayout linearLayoutR = c_2.a(rootView, id);
+      LinearLayout linearLayoutR = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutR == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutS2;
-      LinearLayout linearLayoutS2 = c_2.a(rootView, id);
+      LinearLayout linearLayoutS2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutS2 == null) {
         break missingId;
       }
 
       id = R.id.editTextT;
-      AppCompatEditText editTextT = c_2.a(rootView, id);
+      AppCompatEditText editTextT = ViewBindings.findChildViewById(rootView, id);
       if (editTextT == null) {
         break missingId;
       }
 
       id = R.id.textViewU;
-      AppCompatTextView textViewU = c_2.a(rootView, id);
+      AppCompatTextView textViewU = ViewBindings.findChildViewById(rootView, id);
       if (textViewU == null) {
         break missingId;
       }
 
       id = R.id.textViewV;
-      AppCompatTextView textViewV = c_2.a(rootView, id);
+      AppCompatTextView textViewV = ViewBindings.findChildViewById(rootView, id);
       if (textViewV == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutW;
-      LinearLayout linearLayoutW = c_2.a(rootView, id);
+      LinearLayout linearLayoutW = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutW == null) {
         break missingId;
       }
 
       id = R.id.radioButtonX;
-      RadioButton radioButtonX = c_2.a(rootView, id);
+      RadioButton radioButtonX = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonX == null) {
         break missingId;
       }
 
       id = R.id.radioButtonY;
-      RadioButton radioButtonY = c_2.a(rootView, id);
+      RadioButton radioButtonY = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonY == null) {
         break missingId;
       }
 
       id = R.id.radioButtonZ;
-      RadioButton radioButtonZ = c_2.a(rootView, id);
+      RadioButton radioButtonZ = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonZ == null) {
         break missingId;
       }
 
       id = R.id.radioButtonA;
-      RadioButton radioButtonA = c_2.a(rootView, id);
+      RadioButton radioButtonA = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonA == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = c_2.a(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutZ;
-      LinearLayout linearLayoutZ = c_2.a(rootView, id);
+      LinearLayout linearLayoutZ = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutZ == null) {
         break missingId;
       }
 
       id = R.id.textViewA0;
-      AppCompatTextView textViewA0 = c_2.a(rootView, id);
+      AppCompatTextView textViewA0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewA0 == null) {
         break missingId;
       }
 
       id = R.id.textViewB0;
-      AppCompatTextView textViewB0 = c_2.a(rootView, id);
+      AppCompatTextView textViewB0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewB0 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutC0;
-      ConstraintLayout constraintLayoutC0 = c_2.a(rootView, id);
+      ConstraintLayout constraintLayoutC0 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutC0 == null) {
         break missingId;
       }
 
       id = R.id.imageButtonD0;
-      AppCompatImageButton imageButtonD0 = c_2.a(rootView, id);
+      AppCompatImageButton imageButtonD0 = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonD0 == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = c_2.a(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       // A custom view type. It is still checked only for null here, like the platform widgets.
       id = R.id.topBarLayout;
-      TopBarLayout topBarLayout = c_2.a(rootView, id);
+      TopBarLayout topBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (topBarLayout == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutG0;
-      RelativeLayout relativeLayoutG0 = c_2.a(rootView, id);
+      RelativeLayout relativeLayoutG0 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutG0 == null) {
         break missingId;
       }
 
       id = R.id.textViewH0;
-      AppCompatTextView textViewH0 = c_2.a(rootView, id);
+      AppCompatTextView textViewH0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewH0 == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutI0;
-      RelativeLayout relativeLayoutI0 = c_2.a(rootView, id);
+      RelativeLayout relativeLayoutI0 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutI0 == null) {
         break missingId;
       }
 
       id = R.id.textViewJ0;
-      AppCompatTextView textViewJ0 = c_2.a(rootView, id);
+      AppCompatTextView textViewJ0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewJ0 == null) {
         break missingId;
       }
 
       id = R.id.textViewK0;
-      AppCompatTextView textViewK0 = c_2.a(rootView, id);
+      AppCompatTextView textViewK0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewK0 == null) {
         break missingId;
       }
 
       id = R.id.textViewL0;
-      AppCompatTextView textViewL0 = c_2.a(rootView, id);
+      AppCompatTextView textViewL0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewL0 == null) {
         break missingId;
       }
 
       id = R.id.textViewM0;
-      AppCompatTextView textViewM0 = c_2.a(rootView, id);
+      AppCompatTextView textViewM0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewM0 == null) {
         break missingId;
       }
 
       id = R.id.textViewN0;
-      AppCompatTextView textViewN0 = c_2.a(rootView, id);
+      AppCompatTextView textViewN0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewN0 == null) {
         break missingId;
       }
 
       id = R.id.textViewO0;
-      AppCompatTextView textViewO0 = c_2.a(rootView, id);
+      AppCompatTextView textViewO0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewO0 == null) {
         break missingId;
       }
 
       id = R.id.textViewP0;
-      AppCompatTextView textViewP0 = c_2.a(rootView, id);
+      AppCompatTextView textViewP0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewP0 == null) {
         break missingId;
       }
 
       id = R.id.textViewQ0;
-      AppCompatTextView textViewQ0 = c_2.a(rootView, id);
+      AppCompatTextView textViewQ0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewQ0 == null) {
         break missingId;
       }
 
       id = R.id.textViewR0;
-      AppCompatTextView textViewR0 = c_2.a(rootView, id);
+      AppCompatTextView textViewR0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewR0 == null) {
         break missingId;
       }
 
       id = R.id.textViewS0;
-      AppCompatTextView textViewS0 = c_2.a(rootView, id);
+      AppCompatTextView textViewS0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewS0 == null) {
         break missingId;
       }
 
       id = R.id.textViewT0;
-      AppCompatTextView textViewT0 = c_2.a(rootView, id);
+      AppCompatTextView textViewT0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewT0 == null) {
         break missingId;
       }
 
       id = R.id.textViewU0;
-      AppCompatTextView textViewU0 = c_2.a(rootView, id);
+      AppCompatTextView textViewU0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewU0 == null) {
         break missingId;
       }
 
       id = R.id.textViewV0;
-      AppCompatTextView textViewV0 = c_2.a(rootView, id);
+      AppCompatTextView textViewV0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewV0 == null) {
         break missingId;
       }
 
       id = R.id.textViewW0;
-      AppCompatTextView textViewW0 = c_2.a(rootView, id);
+      AppCompatTextView textViewW0 = ViewBindings.findChildViewById(rootView, id);
       if (textViewW0 == null) {
         break missingId;
       }

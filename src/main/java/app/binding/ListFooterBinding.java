@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a list and three text views for one footer layout. All four are required.
  */
-public final class ListFooterBinding implements s2.b_2 {
+public final class ListFooterBinding implements androidx.viewbinding.ViewBinding {
 
-    @f.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView listView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView subtitleText;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView countText;
 
-    public ListFooterBinding(@f.O_2 LinearLayout rootLayout, @f.O_2 RecyclerView listView, @f.O_2 AppCompatTextView titleText, @f.O_2 AppCompatTextView subtitleText, @f.O_2 AppCompatTextView countText) {
+    public ListFooterBinding(@androidx.annotation.NonNull LinearLayout rootLayout, @androidx.annotation.NonNull RecyclerView listView, @androidx.annotation.NonNull AppCompatTextView titleText, @androidx.annotation.NonNull AppCompatTextView subtitleText, @androidx.annotation.NonNull AppCompatTextView countText) {
         this.rootLayout = rootLayout;
         this.listView = listView;
         this.titleText = titleText;
@@ -32,27 +32,27 @@ public final class ListFooterBinding implements s2.b_2 {
         this.countText = countText;
     }
 
-    @f.O_2
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @f.O_2
-    public static ListFooterBinding bind(@f.O_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ListFooterBinding bind(@androidx.annotation.NonNull View rootView) {
         // i is updated before each lookup, so the exception names the first view that came back
         // null. The check order is list, title, subtitle, count.
         int i = 2131363037;
-        RecyclerView listView = (RecyclerView) s2.c_2.a(rootView, 2131363037);
+        RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363037);
         if (listView != null) {
             i = 2131363478;
-            AppCompatTextView titleText = (AppCompatTextView) s2.c_2.a(rootView, 2131363478);
+            AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363478);
             if (titleText != null) {
                 i = 2131363479;
-                AppCompatTextView subtitleText = (AppCompatTextView) s2.c_2.a(rootView, 2131363479);
+                AppCompatTextView subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363479);
                 if (subtitleText != null) {
                     i = 2131363480;
-                    AppCompatTextView countText = (AppCompatTextView) s2.c_2.a(rootView, 2131363480);
+                    AppCompatTextView countText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363480);
                     if (countText != null) {
                         // The root must itself be a LinearLayout; any other root type throws
                         // ClassCastException here.
@@ -64,14 +64,14 @@ public final class ListFooterBinding implements s2.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 
-    @f.O_2
-    public static ListFooterBinding inflate(@f.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ListFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, layout parameters declared on the layout's root are not applied.
         return inflate(inflater, (ViewGroup) null, false);
     }
 
-    @f.O_2
-    public static ListFooterBinding inflate(@f.O_2 LayoutInflater inflater, @f.Q_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ListFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so bind always receives the layout's own root.
         // attachToParent true with a null parent throws NullPointerException.
         View root = inflater.inflate(2131558578, parent, false);

@@ -11,44 +11,44 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code screen_list_form.xml}. */
-public final class ListFormBinding implements b_2 {
-    @O_2
+public final class ListFormBinding implements ViewBinding {
+    @NonNull
     public final AppCompatEditText inputField;
-    @O_2
+    @NonNull
     public final LinearLayout formLayout;
-    @O_2
+    @NonNull
     public final RelativeLayout headerLayout;
-    @O_2
+    @NonNull
     public final RecyclerView itemList;
     /**
      * Always the same object as rootLayout. bind assigns the root view here instead of looking up
      * a child.
      */
-    @O_2
+    @NonNull
     public final RelativeLayout footerLayout;
-    @O_2
+    @NonNull
     public final AppCompatTextView titleView;
-    @O_2
+    @NonNull
     public final LinearLayout detailLayout;
-    @O_2
+    @NonNull
     public final AppCompatTextView labelView;
-    @O_2
+    @NonNull
     public final AppCompatTextView valueView;
-    @O_2
+    @NonNull
     public final AppCompatTextView hintView;
-    @O_2
+    @NonNull
     public final AppCompatButton submitButton;
-    @O_2
+    @NonNull
     public final RelativeLayout bottomLayout;
 
-    @O_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
     /**
@@ -56,19 +56,19 @@ public final class ListFormBinding implements b_2 {
      * match what bind builds.
      */
     public ListFormBinding(
-            @O_2 final RelativeLayout rootLayout,
-            @O_2 final AppCompatEditText inputField,
-            @O_2 final LinearLayout formLayout,
-            @O_2 final RelativeLayout headerLayout,
-            @O_2 final RecyclerView itemList,
-            @O_2 final RelativeLayout footerLayout,
-            @O_2 final AppCompatTextView titleView,
-            @O_2 final LinearLayout detailLayout,
-            @O_2 final AppCompatTextView labelView,
-            @O_2 final AppCompatTextView valueView,
-            @O_2 final AppCompatTextView hintView,
-            @O_2 final AppCompatButton submitButton,
-            @O_2 final RelativeLayout bottomLayout) {
+            @NonNull final RelativeLayout rootLayout,
+            @NonNull final AppCompatEditText inputField,
+            @NonNull final LinearLayout formLayout,
+            @NonNull final RelativeLayout headerLayout,
+            @NonNull final RecyclerView itemList,
+            @NonNull final RelativeLayout footerLayout,
+            @NonNull final AppCompatTextView titleView,
+            @NonNull final LinearLayout detailLayout,
+            @NonNull final AppCompatTextView labelView,
+            @NonNull final AppCompatTextView valueView,
+            @NonNull final AppCompatTextView hintView,
+            @NonNull final AppCompatButton submitButton,
+            @NonNull final RelativeLayout bottomLayout) {
         this.rootLayout = rootLayout;
         this.inputField = inputField;
         this.formLayout = formLayout;
@@ -84,26 +84,26 @@ public final class ListFormBinding implements b_2 {
         this.bottomLayout = bottomLayout;
     }
 
-    @O_2
+    @NonNull
     public RelativeLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static ListFormBinding inflate(@O_2 final LayoutInflater inflater) {
+    @NonNull
+    public static ListFormBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
+    @NonNull
     public static ListFormBinding inflate(
-            @O_2 final LayoutInflater inflater,
-            @Q_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // The parent only supplies layout params. attachToParent true needs a non-null parent for
         // addView.
@@ -114,23 +114,23 @@ public final class ListFormBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static ListFormBinding bind(@O_2 final View rootView) {
+    @NonNull
+    public static ListFormBinding bind(@NonNull final View rootView) {
         // The field is inputField but the id is formInputField; the layout must use the id.
-        final AppCompatEditText inputField = (AppCompatEditText) c_2.a(rootView, R.id.formInputField);
+        final AppCompatEditText inputField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.formInputField);
         if (inputField == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.formInputField));
         }
-        final LinearLayout formLayout = (LinearLayout) c_2.a(rootView, R.id.formLayout);
+        final LinearLayout formLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.formLayout);
         if (formLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.formLayout));
         }
-        final RelativeLayout headerLayout = (RelativeLayout) c_2.a(rootView, R.id.headerLayout);
+        final RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.headerLayout);
         if (headerLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.headerLayout));
         }
         // Found under formItemList, not itemList.
-        final RecyclerView itemList = (RecyclerView) c_2.a(rootView, R.id.formItemList);
+        final RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.formItemList);
         if (itemList == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.formItemList));
         }
@@ -138,33 +138,33 @@ public final class ListFormBinding implements b_2 {
         final RelativeLayout footerLayout = (RelativeLayout) rootView;
         // Runs after the footerLayout cast. A root that is not a RelativeLayout therefore throws
         // ClassCastException before this or any later lookup, even when these ids are present.
-        final AppCompatTextView titleView = (AppCompatTextView) c_2.a(rootView, R.id.formTitleView);
+        final AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.formTitleView);
         if (titleView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.formTitleView));
         }
-        final LinearLayout detailLayout = (LinearLayout) c_2.a(rootView, R.id.detailLayout);
+        final LinearLayout detailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.detailLayout);
         if (detailLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.detailLayout));
         }
         // Uses the same ids, labelView, valueView and hintView, as ThreeLabelRowBinding, so
         // changing them there or here affects the other lookup too.
-        final AppCompatTextView labelView = (AppCompatTextView) c_2.a(rootView, R.id.labelView);
+        final AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.labelView);
         if (labelView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.labelView));
         }
-        final AppCompatTextView valueView = (AppCompatTextView) c_2.a(rootView, R.id.valueView);
+        final AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.valueView);
         if (valueView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.valueView));
         }
-        final AppCompatTextView hintView = (AppCompatTextView) c_2.a(rootView, R.id.hintView);
+        final AppCompatTextView hintView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.hintView);
         if (hintView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.hintView));
         }
-        final AppCompatButton submitButton = (AppCompatButton) c_2.a(rootView, R.id.submitButton);
+        final AppCompatButton submitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.submitButton);
         if (submitButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.submitButton));
         }
-        final RelativeLayout bottomLayout = (RelativeLayout) c_2.a(rootView, R.id.bottomLayout);
+        final RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottomLayout);
         if (bottomLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.bottomLayout));
         }

@@ -25,21 +25,21 @@ import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
  */
 public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClickListener.ActionClickCallbacks {
 
-    @f.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @f.Q_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener drinkClickListener;
-    @f.Q_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener begrClickListener;
-    @f.Q_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener sideClickListener;
-    @f.Q_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener recommendClickListener;
-    @f.Q_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener checkNoClickListener;
     public long mDirtyFlags;
 
@@ -59,7 +59,7 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
         sViewsWithIds.put(2131362080, 14);
     }
 
-    public OrderOptionsBinding(@f.Q_2 DataBindingComponent bindingComponent, @f.O_2 View root) {
+    public OrderOptionsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 is the slot count and must cover the highest index the constructor reads, which is
         // 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -104,7 +104,7 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
     }
 
     @Override
-    public void setItem(@f.Q_2 RenewalMenuFragment Item) {
+    public void setItem(@androidx.annotation.Nullable RenewalMenuFragment Item) {
         this.item = Item;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
@@ -116,7 +116,7 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
     }
 
     @Override
-    public void setViewModel(@f.Q_2 AppConfig viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable AppConfig viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -191,7 +191,7 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns false for any id other than 2 (item) or 3 (viewModel). A value of the wrong type
         // for those ids throws ClassCastException.
         boolean variableSet = true;

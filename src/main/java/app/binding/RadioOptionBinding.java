@@ -9,35 +9,35 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code radio_option.xml}. */
-public final class RadioOptionBinding implements b_2 {
-    @O_2
+public final class RadioOptionBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout contentLayout;
-    @O_2
+    @NonNull
     public final RadioButton radioButton;
-    @O_2
+    @NonNull
     public final AppCompatTextView titleView;
-    @O_2
+    @NonNull
     public final AppCompatTextView subtitleView;
-    @O_2
+    @NonNull
     public final AppCompatTextView priceView;
 
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
 
     public RadioOptionBinding(
-            @O_2 final LinearLayout rootLayout,
-            @O_2 final RelativeLayout contentLayout,
-            @O_2 final RadioButton radioButton,
-            @O_2 final AppCompatTextView titleView,
-            @O_2 final AppCompatTextView subtitleView,
-            @O_2 final AppCompatTextView priceView) {
+            @NonNull final LinearLayout rootLayout,
+            @NonNull final RelativeLayout contentLayout,
+            @NonNull final RadioButton radioButton,
+            @NonNull final AppCompatTextView titleView,
+            @NonNull final AppCompatTextView subtitleView,
+            @NonNull final AppCompatTextView priceView) {
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.radioButton = radioButton;
@@ -46,27 +46,27 @@ public final class RadioOptionBinding implements b_2 {
         this.priceView = priceView;
     }
 
-    @O_2
+    @NonNull
     public LinearLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static RadioOptionBinding inflate(@O_2 final LayoutInflater inflater) {
+    @NonNull
+    public static RadioOptionBinding inflate(@NonNull final LayoutInflater inflater) {
         // No parent is given, so the root gets no container layout params and is left unattached.
         return inflate(inflater, null, false);
     }
 
-    @O_2
+    @NonNull
     public static RadioOptionBinding inflate(
-            @O_2 final LayoutInflater inflater,
-            @Q_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // The parent only supplies layout params. The view is added afterwards when attachToParent
         // is true, and then parent must be non-null.
@@ -77,29 +77,29 @@ public final class RadioOptionBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static RadioOptionBinding bind(@O_2 final View rootView) {
+    @NonNull
+    public static RadioOptionBinding bind(@NonNull final View rootView) {
         // Looked up under optionContentLayout, not contentLayout; the id and the field name
         // differ.
-        final RelativeLayout contentLayout = (RelativeLayout) c_2.a(rootView, R.id.optionContentLayout);
+        final RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.optionContentLayout);
         if (contentLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.optionContentLayout));
         }
-        final RadioButton radioButton = (RadioButton) c_2.a(rootView, R.id.radioButton);
+        final RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.radioButton);
         if (radioButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.radioButton));
         }
         // titleView is found under optionTitleView, so renaming either side must keep that id.
-        final AppCompatTextView titleView = (AppCompatTextView) c_2.a(rootView, R.id.optionTitleView);
+        final AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.optionTitleView);
         if (titleView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.optionTitleView));
         }
         // Lookups stop at the first missing id, which throws NullPointerException naming it.
-        final AppCompatTextView subtitleView = (AppCompatTextView) c_2.a(rootView, R.id.subtitleView);
+        final AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitleView);
         if (subtitleView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.subtitleView));
         }
-        final AppCompatTextView priceView = (AppCompatTextView) c_2.a(rootView, R.id.priceView);
+        final AppCompatTextView priceView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.priceView);
         if (priceView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.priceView));
         }

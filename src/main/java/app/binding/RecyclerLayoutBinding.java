@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * RecyclerView 레이아웃 바인딩
@@ -22,42 +22,42 @@ import s2.c_2;
  * 
  * @see R.layout.layout_recyclerview RecyclerView 레이아웃
  */
-public final class RecyclerLayoutBinding implements b_2 {
-    @O_2
+public final class RecyclerLayoutBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootLayout;
     
     /** 메인 리스트 RecyclerView */
-    @O_2
+    @NonNull
     public final RecyclerView recyclerView;
     
     /** 헤더 아이콘 */
-    @O_2
+    @NonNull
     public final AppCompatImageView icon;
     
     /** 헤더 타이틀 */
-    @O_2
+    @NonNull
     public final AppCompatTextView title;
     
     /** 헤더 서브타이틀 */
-    @O_2
+    @NonNull
     public final AppCompatTextView subtitle;
     
     /** 푸터 값 */
-    @O_2
+    @NonNull
     public final AppCompatTextView value;
     
     /** 푸터 영역 */
-    @O_2
+    @NonNull
     public final ConstraintLayout footer;
 
     /**
      * No checks here. Title, subtitle and value are all AppCompatTextView, so swapping two of them
      * still compiles.
      */
-    public RecyclerLayoutBinding(@O_2 ConstraintLayout rootLayout,
-            @O_2 RecyclerView recyclerView, @O_2 AppCompatImageView icon,
-            @O_2 AppCompatTextView title, @O_2 AppCompatTextView subtitle,
-            @O_2 AppCompatTextView value, @O_2 ConstraintLayout footer) {
+    public RecyclerLayoutBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull RecyclerView recyclerView, @NonNull AppCompatImageView icon,
+            @NonNull AppCompatTextView title, @NonNull AppCompatTextView subtitle,
+            @NonNull AppCompatTextView value, @NonNull ConstraintLayout footer) {
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.icon = icon;
@@ -70,25 +70,25 @@ public final class RecyclerLayoutBinding implements b_2 {
     /**
      * Same object as getRoot, kept with its concrete ConstraintLayout type.
      */
-    @O_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static RecyclerLayoutBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent, layout attributes on the root are not converted to LayoutParams.
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static RecyclerLayoutBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+    @NonNull
+    public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The false flag makes inflate return the root itself for bind. Attaching follows only on
         // request.
@@ -100,45 +100,45 @@ public final class RecyclerLayoutBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static RecyclerLayoutBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static RecyclerLayoutBinding bind(@NonNull View rootView) {
         int id;
         
         // Each step is checked in order, and the first null result ends binding with an exception
         // naming that id. A view of the wrong class throws ClassCastException at its cast instead.
         id = R.id.recycleView;
-        RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.imvCommonHeader;
-        AppCompatImageView icon = (AppCompatImageView) c_2.a(rootView, id);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvHomeCommonHeader;
-        AppCompatTextView title = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvHomeCommonSubtitle;
-        AppCompatTextView subtitle = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (subtitle == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tvValue;
-        AppCompatTextView value = (AppCompatTextView) c_2.a(rootView, id);
+        AppCompatTextView value = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (value == null) {
             return missingId(rootView, id);
         }
         
         // footer is a ConstraintLayout like the root, so the two cannot be told apart by type.
         id = R.id.layoutFooterTextContainer;
-        ConstraintLayout footer = (ConstraintLayout) c_2.a(rootView, id);
+        ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (footer == null) {
             return missingId(rootView, id);
         }
@@ -148,8 +148,8 @@ public final class RecyclerLayoutBinding implements b_2 {
                 title, subtitle, value, footer);
     }
 
-    @O_2
-    private static RecyclerLayoutBinding missingId(@O_2 View rootView, int missingId) {
+    @NonNull
+    private static RecyclerLayoutBinding missingId(@NonNull View rootView, int missingId) {
         // getResourceName throws Resources.NotFoundException for an id these resources do not
         // know.
         String missingIdName = rootView.getResources().getResourceName(missingId);

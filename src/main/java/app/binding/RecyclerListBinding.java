@@ -7,47 +7,47 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code recycler_list.xml}. */
-public final class RecyclerListBinding implements b_2 {
-    @O_2
+public final class RecyclerListBinding implements ViewBinding {
+    @NonNull
     public final RecyclerView itemList;
 
-    @O_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     public RecyclerListBinding(
-            @O_2 final ConstraintLayout rootLayout,
-            @O_2 final RecyclerView itemList) {
+            @NonNull final ConstraintLayout rootLayout,
+            @NonNull final RecyclerView itemList) {
         this.rootLayout = rootLayout;
         this.itemList = itemList;
     }
 
-    @O_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static RecyclerListBinding inflate(@O_2 final LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerListBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
+    @NonNull
     public static RecyclerListBinding inflate(
-            @O_2 final LayoutInflater inflater,
-            @Q_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // The parent only supplies layout params. The root is attached only when asked, which then
         // needs a non-null parent.
@@ -58,11 +58,11 @@ public final class RecyclerListBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static RecyclerListBinding bind(@O_2 final View rootView) {
+    @NonNull
+    public static RecyclerListBinding bind(@NonNull final View rootView) {
         // The id is recyclerItemList, not itemList. If it is missing, NullPointerException names
         // it.
-        final RecyclerView itemList = (RecyclerView) c_2.a(rootView, R.id.recyclerItemList);
+        final RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerItemList);
         if (itemList == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.recyclerItemList));
         }

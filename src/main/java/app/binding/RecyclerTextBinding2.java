@@ -11,39 +11,39 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a root ConstraintLayout with one list and one text view.
  */
-public final class RecyclerTextBinding2 implements s2.b_2 {
-    @f.O_2
+public final class RecyclerTextBinding2 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView emptyText;
     public RecyclerTextBinding2(
-        @f.O_2 final ConstraintLayout rootLayout,
-        @f.O_2 final RecyclerView recyclerView,
-        @f.O_2 final AppCompatTextView emptyText
+        @androidx.annotation.NonNull final ConstraintLayout rootLayout,
+        @androidx.annotation.NonNull final RecyclerView recyclerView,
+        @androidx.annotation.NonNull final AppCompatTextView emptyText
     ) {
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
     }
-    @f.O_2
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
     @Override
-    @f.O_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootLayout;
     }
-    @f.O_2
-    public static RecyclerTextBinding2 bind(@f.O_2 final View view) {
+    @androidx.annotation.NonNull
+    public static RecyclerTextBinding2 bind(@androidx.annotation.NonNull final View view) {
         // This is final yet assigned in two branches. That compiles only because both throw.
         final int resourceId;
         RecyclerView recyclerView;
         // Neither ConstraintRecycler binding uses this list ID, so bind fails on their trees
         // unless they also hold it.
-        recyclerView = (RecyclerView) s2.c_2.a(view, 2131363026);
+        recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363026);
         if (recyclerView == null) {
             resourceId = 2131363026;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -51,7 +51,7 @@ public final class RecyclerTextBinding2 implements s2.b_2 {
         AppCompatTextView emptyText;
         // This uses the same ID as titleText in the ConstraintRecycler bindings, here stored as
         // emptyText.
-        emptyText = (AppCompatTextView) s2.c_2.a(view, 2131363257);
+        emptyText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363257);
         if (emptyText == null) {
             resourceId = 2131363257;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -67,12 +67,12 @@ public final class RecyclerTextBinding2 implements s2.b_2 {
         );
         return binding;
     }
-    @f.O_2
-    public static RecyclerTextBinding2 inflate(@f.O_2 final LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static RecyclerTextBinding2 inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
-    @f.O_2
-    public static RecyclerTextBinding2 inflate(@f.O_2 final LayoutInflater layoutInflater, @f.Q_2 final ViewGroup viewGroup, final boolean z) {
+    @androidx.annotation.NonNull
+    public static RecyclerTextBinding2 inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater, @androidx.annotation.Nullable final ViewGroup viewGroup, final boolean z) {
         final View view;
         // Inflated unattached. z true adds it below and needs a non-null viewGroup, and a failed
         // bind leaves it attached.

@@ -10,24 +10,24 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Binds a root RelativeLayout with one required image child.
  */
-public final class RelativeImageBinding implements s2.b_2 {
-    @f.O_2
+public final class RelativeImageBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
-    @f.O_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView;
     public RelativeImageBinding(
-        @f.O_2 final RelativeLayout rootLayout,
-        @f.O_2 final AppCompatImageView imageView
+        @androidx.annotation.NonNull final RelativeLayout rootLayout,
+        @androidx.annotation.NonNull final AppCompatImageView imageView
     ) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
     }
-    @f.O_2
+    @androidx.annotation.NonNull
     public RelativeLayout getRootLayout() {
         return rootLayout;
     }
     @Override
-    @f.O_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootLayout;
     }
@@ -35,14 +35,14 @@ public final class RelativeImageBinding implements s2.b_2 {
      * Only the child is looked up. The root is the view passed in and is cast rather than searched
      * for.
      */
-    @f.O_2
-    public static RelativeImageBinding bind(@f.O_2 final View view) {
+    @androidx.annotation.NonNull
+    public static RelativeImageBinding bind(@androidx.annotation.NonNull final View view) {
         // This is final yet assigned in a branch. That is legal because the branch always throws.
         final int resourceId;
         AppCompatImageView image;
         // A missing view throws NullPointerException naming the ID. A view of another type throws
         // ClassCastException.
-        image = (AppCompatImageView) s2.c_2.a(view, 2131362519);
+        image = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362519);
         if (image == null) {
             resourceId = 2131362519;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
@@ -52,12 +52,12 @@ public final class RelativeImageBinding implements s2.b_2 {
         binding = new RelativeImageBinding((RelativeLayout) view, image);
         return binding;
     }
-    @f.O_2
-    public static RelativeImageBinding inflate(@f.O_2 final LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static RelativeImageBinding inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
-    @f.O_2
-    public static RelativeImageBinding inflate(@f.O_2 final LayoutInflater layoutInflater, @f.Q_2 final ViewGroup viewGroup, final boolean z) {
+    @androidx.annotation.NonNull
+    public static RelativeImageBinding inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater, @androidx.annotation.Nullable final ViewGroup viewGroup, final boolean z) {
         final View view;
         // Inflated unattached. It is added below only when z is true, which then needs a non-null
         // viewGroup.

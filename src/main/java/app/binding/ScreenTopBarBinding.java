@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code screen_top_bar.xml}. */
-public final class ScreenTopBarBinding implements b_2 {
-    @O_2
+public final class ScreenTopBarBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout contentLayout;
-    @O_2
+    @NonNull
     public final TopBarLayout topBar;
 
-    @O_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
     /**
@@ -28,34 +28,34 @@ public final class ScreenTopBarBinding implements b_2 {
      * before calling it.
      */
     public ScreenTopBarBinding(
-            @O_2 final RelativeLayout rootLayout,
-            @O_2 final LinearLayout contentLayout,
-            @O_2 final TopBarLayout topBar) {
+            @NonNull final RelativeLayout rootLayout,
+            @NonNull final LinearLayout contentLayout,
+            @NonNull final TopBarLayout topBar) {
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.topBar = topBar;
     }
 
-    @O_2
+    @NonNull
     public RelativeLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static ScreenTopBarBinding inflate(@O_2 final LayoutInflater inflater) {
+    @NonNull
+    public static ScreenTopBarBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
+    @NonNull
     public static ScreenTopBarBinding inflate(
-            @O_2 final LayoutInflater inflater,
-            @Q_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // The parent is passed only so the inflater can build layout params from it, and
         // attachment waits for the flag. With attachToParent true, parent must be non-null or
@@ -67,15 +67,15 @@ public final class ScreenTopBarBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static ScreenTopBarBinding bind(@O_2 final View rootView) {
+    @NonNull
+    public static ScreenTopBarBinding bind(@NonNull final View rootView) {
         // Lookups run in field order and the first missing id throws, naming that id's resource
         // name. A view of another type fails the cast with ClassCastException instead.
-        final LinearLayout contentLayout = (LinearLayout) c_2.a(rootView, R.id.contentLayout);
+        final LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
         if (contentLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.contentLayout));
         }
-        final TopBarLayout topBar = (TopBarLayout) c_2.a(rootView, R.id.topBar);
+        final TopBarLayout topBar = (TopBarLayout) ViewBindings.findChildViewById(rootView, R.id.topBar);
         if (topBar == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.topBar));
         }

@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 탭 + 페이저 레이아웃 바인딩
@@ -26,11 +26,11 @@ import s2.c_2;
  * @see ViewPager 콘텐츠 페이저
  * @see R.layout#layout_tab_pager
  */
-public final class TabPagerBinding implements b_2 {
+public final class TabPagerBinding implements ViewBinding {
     /**
      * Always the view passed to bind. The same object is returned by getRootLayout and by getRoot.
      */
-    @O_2
+    @NonNull
     public final RelativeLayout rootLayout;
     
     /**
@@ -38,53 +38,53 @@ public final class TabPagerBinding implements b_2 {
      * 
      * <p>탭에 따라 다른 콘텐츠를 표시하는 ViewPager</p>
      */
-    @O_2
+    @NonNull
     public final ViewPager pager;
     
     /**
      * 탭 네비게이션
      */
-    @O_2
+    @NonNull
     public final TabLayout tabLayout;
     
     /**
      * 상단 타이틀 바
      */
-    @O_2
+    @NonNull
     public final TopBarLayout topBar;
 
     /**
      * Stores the views without checking them. Only bind verifies that each one was present in the
      * layout.
      */
-    public TabPagerBinding(@O_2 RelativeLayout rootLayout, @O_2 ViewPager pager,
-            @O_2 TabLayout tabLayout, @O_2 TopBarLayout topBar) {
+    public TabPagerBinding(@NonNull RelativeLayout rootLayout, @NonNull ViewPager pager,
+            @NonNull TabLayout tabLayout, @NonNull TopBarLayout topBar) {
         this.rootLayout = rootLayout;
         this.pager = pager;
         this.tabLayout = tabLayout;
         this.topBar = topBar;
     }
 
-    @O_2
+    @NonNull
     public RelativeLayout getRootLayout() {
         return rootLayout;
     }
 
     @Override
-    @O_2
+    @NonNull
     public View getRoot() {
         // Returns the same object as getRootLayout, widened to View as the overridden signature
         // requires.
         return rootLayout;
     }
 
-    @O_2
-    public static TabPagerBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static TabPagerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static TabPagerBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+    @NonNull
+    public static TabPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflating with attachToParent false makes inflate return the new root rather than
         // parent. That keeps bind receiving the layout root. Any attaching happens on the next
@@ -98,26 +98,26 @@ public final class TabPagerBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static TabPagerBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static TabPagerBinding bind(@NonNull View rootView) {
         int id;
         
         // Lookups stop at the first null result, so the exception names only the first missing
         // view in this order.
         id = R.id.pagerMain;
-        ViewPager pager = (ViewPager) c_2.a(rootView, id);
+        ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
         if (pager == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.tabLayoutMain;
-        TabLayout tabLayout = (TabLayout) c_2.a(rootView, id);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (tabLayout == null) {
             return missingId(rootView, id);
         }
         
         id = R.id.topBarLayout;
-        TopBarLayout topBar = (TopBarLayout) c_2.a(rootView, id);
+        TopBarLayout topBar = (TopBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (topBar == null) {
             return missingId(rootView, id);
         }
@@ -126,8 +126,8 @@ public final class TabPagerBinding implements b_2 {
         return new TabPagerBinding((RelativeLayout) rootView, pager, tabLayout, topBar);
     }
 
-    @O_2
-    private static TabPagerBinding missingId(@O_2 View rootView, int missingId) {
+    @NonNull
+    private static TabPagerBinding missingId(@NonNull View rootView, int missingId) {
         String missingIdName = rootView.getResources().getResourceName(missingId);
         // Never returns. The binding return type only lets bind write return missingId(...).
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

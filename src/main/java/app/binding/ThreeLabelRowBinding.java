@@ -7,59 +7,59 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import zaltavia.kore.kfc_korea.R;
-import s2.b_2;
-import s2.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code three_label_row.xml}. */
-public final class ThreeLabelRowBinding implements b_2 {
-    @O_2
+public final class ThreeLabelRowBinding implements ViewBinding {
+    @NonNull
     public final AppCompatTextView labelView;
-    @O_2
+    @NonNull
     public final AppCompatTextView valueView;
-    @O_2
+    @NonNull
     public final AppCompatTextView hintView;
 
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
 
     /**
      * Stores the given views as-is; bind is what checks that each was found.
      */
     public ThreeLabelRowBinding(
-            @O_2 final LinearLayout rootLayout,
-            @O_2 final AppCompatTextView labelView,
-            @O_2 final AppCompatTextView valueView,
-            @O_2 final AppCompatTextView hintView) {
+            @NonNull final LinearLayout rootLayout,
+            @NonNull final AppCompatTextView labelView,
+            @NonNull final AppCompatTextView valueView,
+            @NonNull final AppCompatTextView hintView) {
         this.rootLayout = rootLayout;
         this.labelView = labelView;
         this.valueView = valueView;
         this.hintView = hintView;
     }
 
-    @O_2
+    @NonNull
     public LinearLayout getRootLayout() {
         return rootLayout;
     }
 
-    @O_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @O_2
-    public static ThreeLabelRowBinding inflate(@O_2 final LayoutInflater inflater) {
+    @NonNull
+    public static ThreeLabelRowBinding inflate(@NonNull final LayoutInflater inflater) {
         // No parent means no container layout params, and the view is returned unattached.
         return inflate(inflater, null, false);
     }
 
-    @O_2
+    @NonNull
     public static ThreeLabelRowBinding inflate(
-            @O_2 final LayoutInflater inflater,
-            @Q_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Layout params come from the parent when one is given. attachToParent true with a null
         // parent throws NullPointerException at addView.
@@ -70,19 +70,19 @@ public final class ThreeLabelRowBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static ThreeLabelRowBinding bind(@O_2 final View rootView) {
+    @NonNull
+    public static ThreeLabelRowBinding bind(@NonNull final View rootView) {
         // The three labels are checked in order, and the first missing id throws with its resource
         // name.
-        final AppCompatTextView labelView = (AppCompatTextView) c_2.a(rootView, R.id.labelView);
+        final AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.labelView);
         if (labelView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.labelView));
         }
-        final AppCompatTextView valueView = (AppCompatTextView) c_2.a(rootView, R.id.valueView);
+        final AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.valueView);
         if (valueView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.valueView));
         }
-        final AppCompatTextView hintView = (AppCompatTextView) c_2.a(rootView, R.id.hintView);
+        final AppCompatTextView hintView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.hintView);
         if (hintView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.hintView));
         }

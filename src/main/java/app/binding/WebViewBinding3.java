@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
 
-import f.NonNull;
-import f.Nullable;
-import s2.ViewBinding;
-import s2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding that pairs a TopBarLayout with a WebView under a RelativeLayout root.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import continuation.Continuation;
 
 public final class CoroutineDebugKt {

@@ -2,8 +2,8 @@ package app.coroutine;
 
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import continuation.CoroutineContext;
 import debug.StackFrame;
 import jvm.JvmName;

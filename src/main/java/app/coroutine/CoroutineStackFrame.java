@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import debug.StackFrame;
 import jvm.ExposedField;
 import meta.ExposedApi;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Held as String constants, so state values are compared with equals rather than by reference.

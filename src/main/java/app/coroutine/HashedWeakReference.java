@@ -3,7 +3,7 @@ package app.coroutine;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import jvm.ExposedField;
 
 public final class HashedWeakReference<T> extends WeakReference<T> {

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import jvm.ExposedField;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ProbeSwitch {
 

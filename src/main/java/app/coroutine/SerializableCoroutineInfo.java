@@ -3,8 +3,8 @@ package app.coroutine;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import continuation.CoroutineContext;
 import continuation.Job;
 import coroutines.CoroutineId;

@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.adapter.EventPagerAdapter;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.auth.AppContainer;
 

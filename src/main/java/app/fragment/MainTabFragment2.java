@@ -14,8 +14,8 @@ import app.util.AppLogger;
 import app.util.AppUtils;
 import app.util.BrazeUtil;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.login.LoginCallback;
 
@@ -124,11 +124,11 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 		setLayout();
 	}
 
-	@Q_2
+	@Nullable
 	@Override
 	public View onCreateView(
-		@O_2 LayoutInflater inflater, @Q_2  ViewGroup container,
-		 @Q_2 Bundle savedInstanceState)
+		@NonNull LayoutInflater inflater, @Nullable  ViewGroup container,
+		 @Nullable Bundle savedInstanceState)
 	{
 		// The view is inflated without a parent, so the root's XML layout_ attributes are not
 		// applied. The screenClassName below is what isCurrentFragment compares against back-stack

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -62,8 +62,8 @@ public class TabHostFragment extends CoreFragment {
     }
 
     @Override
-    @Q_2
-    public View onCreateView(@O_2 LayoutInflater inflater, @Q_2 ViewGroup container, @Q_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflating with a null parent means layout params from the XML root are not applied.
         View view = inflater.inflate(R.layout.fragment_tab_host, null);
         screenClassName = this.getClass().getName().trim();

@@ -2143,7 +2143,7 @@ public class AppUtils {
             }
 
             @Override
-            public boolean f(@f.Q_2 H2.q_2 exception, Object model, Z2.p_2 target, boolean isFirstResource) {
+            public boolean f(@androidx.annotation.Nullable H2.q_2 exception, Object model, Z2.p_2 target, boolean isFirstResource) {
                 loadingDialog.dismiss();
                 return false;
             }

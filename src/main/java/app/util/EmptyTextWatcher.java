@@ -3,7 +3,7 @@ package app.util;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * A TextWatcher whose three callbacks do nothing; their nullable parameters are never read.

@@ -11,7 +11,7 @@ import com.google.android.gms.measurement.internal.zzno;
 import com.google.android.gms.measurement.internal.zzo;
 import com.google.android.gms.measurement.internal.zzon;
 
-import f.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class A_2 extends c0_2<float[]> {
 
-    @l_2
+    @NotNull
     public final float[] d;
 
     public A_2(int bufferSize) {
@@ -23,12 +23,12 @@ public final class A_2 extends c0_2<float[]> {
     }
 
     @Override
-    public int c(@l_2 float[] array) {
+    public int c(@NotNull float[] array) {
         K_2.p(array, "<this>");
         return array.length;
     }
 
-    @l_2
+    @NotNull
     public final float[] j() {
         // The result is sized by f(), not by the backing array's capacity.
         float[] result = new float[f()];

@@ -2,13 +2,13 @@ package co.ab180.airbridge.internal;
 
 import android.app.Application;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Package-private, so only this package implements or calls it directly.
  */
 interface AppInitializer {
-    void initialize(@l_2 Application application, boolean ktxInitialize);
+    void initialize(@NotNull Application application, boolean ktxInitialize);
 
-    void configure(@l_2 Application application, boolean ktxInitialize);
+    void configure(@NotNull Application application, boolean ktxInitialize);
 }

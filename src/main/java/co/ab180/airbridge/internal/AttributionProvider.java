@@ -3,8 +3,8 @@ package co.ab180.airbridge.internal;
 import java.io.Closeable;
 import java.util.Map;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import z7.f_2;
 
@@ -22,8 +22,8 @@ public interface AttributionProvider extends Closeable {
      * @param continuation   The continuation callback that will invoke when result is available
      * @return a Map populated with each property as key (string) and its value (string)
      */
-    @m_2
-    Object getAttributionResult(int waitForSeconds, @l_2 f_2<? super Map<String, String>> continuation);
+    @Nullable
+    Object getAttributionResult(int waitForSeconds, @NotNull f_2<? super Map<String, String>> continuation);
 
     void stop();
 

@@ -7,8 +7,8 @@ import co.ab180.airbridge.AirbridgeCallback;
 
 import j8.M0_2;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import z7.f_2;
 
@@ -17,9 +17,9 @@ import z7.f_2;
  * completes through the continuation.
  */
 public interface DeepLinkResolver {
-    @l_2
-    M0_2 resolveDeepLink(@l_2 Intent intent, @l_2 AirbridgeCallback<Uri> callback);
+    @NotNull
+    M0_2 resolveDeepLink(@NotNull Intent intent, @NotNull AirbridgeCallback<Uri> callback);
 
-    @m_2
-    Object resolveDeepLink(@l_2 Intent intent, @l_2 f_2<? super Uri> continuation);
+    @Nullable
+    Object resolveDeepLink(@NotNull Intent intent, @NotNull f_2<? super Uri> continuation);
 }

@@ -7,8 +7,8 @@ import co.ab180.airbridge.internal.model.user.EventSource;
 import java.io.Closeable;
 import java.util.Map;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Closeable, with separate start, stop, pause, resume and reset controls.
@@ -22,15 +22,15 @@ public interface EventTracker extends Closeable {
 
     boolean isTracking();
 
-    void trackEvent(@l_2 EventCategory type, @l_2 EventSource source, @m_2 Event event);
+    void trackEvent(@NotNull EventCategory type, @NotNull EventSource source, @Nullable Event event);
 
-    void setCurrentUser(@m_2 String alias, @m_2 String userId, @m_2 String email, @m_2 Map<String, String> extra, @m_2 Map<String, ?> advancedAttributes);
+    void setCurrentUser(@Nullable String alias, @Nullable String userId, @Nullable String email, @Nullable Map<String, String> extra, @Nullable Map<String, ?> advancedAttributes);
 
-    void setUserId(@l_2 String alias);
+    void setUserId(@NotNull String alias);
 
     void setEnabled(boolean enable);
 
-    void setPushToken(@l_2 String pushToken);
+    void setPushToken(@NotNull String pushToken);
 
     void flush();
 

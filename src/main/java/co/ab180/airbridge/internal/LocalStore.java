@@ -7,8 +7,8 @@ import java.util.Map;
 
 import o7.V0_2;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import z7.f_2;
 
@@ -23,8 +23,8 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when result is available
      * @return the local timestamp
      */
-    @m_2
-    Object getTimestamp(long uptimeMillis, @l_2 f_2<? super Long> continuation);
+    @Nullable
+    Object getTimestamp(long uptimeMillis, @NotNull f_2<? super Long> continuation);
 
     /**
      * Suspend until get attribution result and return the result as a Map.
@@ -33,8 +33,8 @@ public interface LocalStore {
      * @param continuation   The continuation callback that will invoke when result is available
      * @return a Map populated with each property as key (string) and its value (string)
      */
-    @m_2
-    Object getAttributionResult(int waitForSeconds, @l_2 f_2<? super Map<String, String>> continuation);
+    @Nullable
+    Object getAttributionResult(int waitForSeconds, @NotNull f_2<? super Map<String, String>> continuation);
 
     /**
      * Suspend until update the last event transmit interval timestamp.
@@ -42,8 +42,8 @@ public interface LocalStore {
      * @param uptimeMillis The timestamp to store (default: the current time in epoch millis)
      * @param continuation The continuation callback that will invoke when work is done
      */
-    @m_2
-    Object updateEventTransmitIntervalTimestamp(long uptimeMillis, @l_2 f_2<? super Long> continuation);
+    @Nullable
+    Object updateEventTransmitIntervalTimestamp(long uptimeMillis, @NotNull f_2<? super Long> continuation);
 
     /**
      * Suspend until update current {@code state}.
@@ -52,8 +52,8 @@ public interface LocalStore {
      * @param alias        The alias (can be {@code null})
      * @param continuation The continuation callback that will invoke when result is available
      */
-    @m_2
-    Object updateState(@l_2 EventCategory state, @m_2 String alias, @l_2 f_2<? super EventCategory> continuation);
+    @Nullable
+    Object updateState(@NotNull EventCategory state, @Nullable String alias, @NotNull f_2<? super EventCategory> continuation);
 
     /**
      * Suspend until get the current device id and return the device id.
@@ -62,32 +62,32 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when result is available
      * @return the device id
      */
-    @m_2
-    Object getDeviceId(@m_2 String preferredId, @l_2 f_2<? super String> continuation);
+    @Nullable
+    Object getDeviceId(@Nullable String preferredId, @NotNull f_2<? super String> continuation);
 
     /**
      * Suspend until the storage flushes.
      *
      * @param continuation The continuation callback that will invoke when work is done
      */
-    @m_2
-    Object flush(@l_2 f_2<? super V0_2> continuation);
+    @Nullable
+    Object flush(@NotNull f_2<? super V0_2> continuation);
 
     /**
      * Suspend until the store is reset.
      *
      * @param continuation The continuation callback that will invoke when work is done
      */
-    @m_2
-    Object reset(@l_2 f_2<? super V0_2> continuation);
+    @Nullable
+    Object reset(@NotNull f_2<? super V0_2> continuation);
 
     /**
      * Suspend until clear all the storage.
      *
      * @param continuation The continuation callback that will invoke when work is done
      */
-    @m_2
-    Object clear(@l_2 f_2<? super V0_2> continuation);
+    @Nullable
+    Object clear(@NotNull f_2<? super V0_2> continuation);
 
     /**
      * Suspend until check if the record is expired and return the result.
@@ -96,25 +96,25 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when result is available
      * @return {@code true} if the record is expired
      */
-    @m_2
-    Object isExpired(long timestamp, @l_2 f_2<? super Boolean> continuation);
+    @Nullable
+    Object isExpired(long timestamp, @NotNull f_2<? super Boolean> continuation);
 
     /**
      * tag and throwable may be null. Completion arrives through the continuation.
      */
-    @m_2
-    Object log(int priority, @m_2 String tag, @l_2 String message, @m_2 Throwable throwable, @l_2 f_2<? super V0_2> continuation);
+    @Nullable
+    Object log(int priority, @Nullable String tag, @NotNull String message, @Nullable Throwable throwable, @NotNull f_2<? super V0_2> continuation);
 
-    @m_2
-    Object submitSeed(@l_2 Seed seed, @l_2 f_2<? super V0_2> continuation);
+    @Nullable
+    Object submitSeed(@NotNull Seed seed, @NotNull f_2<? super V0_2> continuation);
 
     /**
      * Return the stored push token string.
      *
      * @param callback The callback that will invoke when work is done
      */
-    @m_2
-    Object getPushToken(@l_2 f_2<? super String> callback);
+    @Nullable
+    Object getPushToken(@NotNull f_2<? super String> callback);
 
     /**
      * Store the push token passed.
@@ -122,20 +122,20 @@ public interface LocalStore {
      * @param pushToken The push token
      * @param callback  Optional callback to be invoked when the work is done
      */
-    void registerPushToken(@l_2 String pushToken, @m_2 O7.a_2<V0_2> callback);
+    void registerPushToken(@NotNull String pushToken, @Nullable O7.a_2<V0_2> callback);
 
     /**
      * Every argument here may be null, including both maps.
      */
-    void recordEvent(@m_2 String category, @m_2 String action, @m_2 String label, @m_2 Map<String, String> extra, @m_2 Map<String, ?> advancedAttributes);
+    void recordEvent(@Nullable String category, @Nullable String action, @Nullable String label, @Nullable Map<String, String> extra, @Nullable Map<String, ?> advancedAttributes);
 
-    @l_2
+    @NotNull
     String getUserAgent();
 
     /**
      * Both the callback and the transform are required.
      */
-    void onReady(@l_2 O7.a_2<Boolean> callback, @l_2 O7.l_2<? super String, V0_2> transform);
+    void onReady(@NotNull O7.a_2<Boolean> callback, @NotNull O7.l_2<? super String, V0_2> transform);
 
     boolean isEnabled();
 

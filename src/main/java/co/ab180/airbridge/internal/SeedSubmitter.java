@@ -6,8 +6,8 @@ import java.io.Closeable;
 
 import o7.V0_2;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import z7.f_2;
 
@@ -17,8 +17,8 @@ import z7.f_2;
 public interface SeedSubmitter extends Closeable {
     void start();
 
-    @m_2
-    Object submitSeed(@l_2 Seed seed, @l_2 f_2<? super V0_2> continuation);
+    @Nullable
+    Object submitSeed(@NotNull Seed seed, @NotNull f_2<? super V0_2> continuation);
 
     void stop();
 }

@@ -4,15 +4,15 @@ import j8.M0_2;
 
 import java.io.Closeable;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Closeable, exposing its current M0_2 job and a Logger.LogInterceptor as state.
  */
 public interface SessionController extends Closeable {
-    @l_2
+    @NotNull
     M0_2 getJob();
 
-    @l_2
+    @NotNull
     Logger.LogInterceptor getState();
 }

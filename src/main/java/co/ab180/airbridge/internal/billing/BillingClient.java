@@ -11,7 +11,7 @@ import java.util.List;
 
 import o7.V0_2;
 
-import y9.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface BillingClient extends Closeable {
 
@@ -29,8 +29,8 @@ public interface BillingClient extends Closeable {
      * @param onBillingService the callback for the billing service.
      */
     void startConnection(
-            @m_2 l_2<? super BillingClientResult, V0_2> onResult,
-            @m_2 a_2<V0_2> onBillingService);
+            @Nullable l_2<? super BillingClientResult, V0_2> onResult,
+            @Nullable a_2<V0_2> onBillingService);
 
     /**
      * Ends the play store connection.
@@ -42,7 +42,7 @@ public interface BillingClient extends Closeable {
      *
      * @param listener the lambda function receiving events.
      */
-    void setPurchaseListener(@y9.l_2 p_2<? super BillingClientResult, ? super List<AirbridgeInAppPurchase>, V0_2> listener);
+    void setPurchaseListener(@org.jetbrains.annotations.NotNull p_2<? super BillingClientResult, ? super List<AirbridgeInAppPurchase>, V0_2> listener);
 
     final class DefaultImpls {
         /**

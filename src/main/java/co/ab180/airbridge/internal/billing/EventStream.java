@@ -27,5 +27,5 @@ public interface EventStream extends Closeable {
      *
      * @param listener A function to call when an event comes out of the stream.
      */
-    void setListener(@y9.l_2 l_2<? super Event, V0_2> listener);
+    void setListener(@org.jetbrains.annotations.NotNull l_2<? super Event, V0_2> listener);
 }

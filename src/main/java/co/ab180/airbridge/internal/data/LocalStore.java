@@ -2,8 +2,8 @@ package co.ab180.airbridge.internal.data;
 
 import java.io.Closeable;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import coroutines.Continuation;
 

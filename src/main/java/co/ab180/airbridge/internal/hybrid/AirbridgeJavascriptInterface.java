@@ -13,7 +13,7 @@ import co.ab180.airbridge.internal.model.user.EventSource;
 
 import java.util.Map;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bridge exposed to page scripts in a WebView. Only methods annotated with JavascriptInterface can
@@ -24,9 +24,9 @@ public final class AirbridgeJavascriptInterface {
     private final PreferenceStore preferenceStore;
     private final EventTracker eventTracker;
 
-    public AirbridgeJavascriptInterface(@l_2 String webToken,
-                                        @l_2 PreferenceStore preferenceStore,
-                                        @l_2 EventTracker eventTracker) {
+    public AirbridgeJavascriptInterface(@NotNull String webToken,
+                                        @NotNull PreferenceStore preferenceStore,
+                                        @NotNull EventTracker eventTracker) {
         this.webToken = webToken;
         this.preferenceStore = preferenceStore;
         this.eventTracker = eventTracker;
@@ -43,7 +43,7 @@ public final class AirbridgeJavascriptInterface {
     /**
      * @return the SDK version string
      */
-    @l_2
+    @NotNull
     @JavascriptInterface
     public final String getSdkVersion() {
         return "M_A_v2.28.0";
@@ -55,7 +55,7 @@ public final class AirbridgeJavascriptInterface {
      * @return {@link AirbridgeJavascriptInterface#webToken}
      */
     @JavascriptInterface
-    @l_2
+    @NotNull
     public final String getWebToken() {
         return webToken;
     }
@@ -70,7 +70,7 @@ public final class AirbridgeJavascriptInterface {
      * @see EventTracker
      */
     @JavascriptInterface
-    public final void trackEvent(@l_2 String actionInfo) {
+    public final void trackEvent(@NotNull String actionInfo) {
         Logger.INSTANCE.debug("<-- Javascript Interface - TRACK EVENT");
         Logger.INSTANCE.debug(actionInfo);
 
@@ -91,7 +91,7 @@ public final class AirbridgeJavascriptInterface {
      * previously stored ones.
      */
     @JavascriptInterface
-    public final void setUser(@l_2 String userJsonString) {
+    public final void setUser(@NotNull String userJsonString) {
         Logger.INSTANCE.debug("<-- Javascript Interface - SET USER");
         Logger.INSTANCE.debug(userJsonString);
 

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.link;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Its members are static constants, and the private constructor leaves INSTANCE as the only
@@ -8,13 +8,13 @@ import y9.l_2;
  */
 public final class LinkType {
 
-    @l_2
+    @NotNull
     public static final String typeView = "view";
 
-    @l_2
+    @NotNull
     public static final String typeServerToServerClick = "server_to_server_click";
 
-    @l_2
+    @NotNull
     public static final LinkType INSTANCE = new LinkType();
 
     private LinkType() {

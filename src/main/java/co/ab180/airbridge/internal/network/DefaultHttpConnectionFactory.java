@@ -5,7 +5,7 @@ import co.ab180.airbridge.internal.network2.ConnectionUtils;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class DefaultHttpConnectionFactory implements HttpConnectionFactory {
     @Override

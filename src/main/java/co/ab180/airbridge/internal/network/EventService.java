@@ -9,8 +9,8 @@ import co.ab180.airbridge.internal.network2.HttpResponse;
 
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import coroutines.Continuation;
 

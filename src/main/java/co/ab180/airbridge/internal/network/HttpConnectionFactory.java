@@ -3,7 +3,7 @@ package co.ab180.airbridge.internal.network;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Lets callers change how an HttpURLConnection is created for a given URL.

@@ -27,8 +27,8 @@ import co.ab180.airbridge.internal.network2.SdkInfo;
 
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Static converters from internal context and client data into serialized request models.

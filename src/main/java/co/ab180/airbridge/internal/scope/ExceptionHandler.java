@@ -4,7 +4,7 @@ import co.ab180.airbridge.internal.Logger;
 
 import j8.O_2;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import z7.a_2;
 import z7.j_2;
@@ -19,7 +19,7 @@ public final class ExceptionHandler extends a_2 implements O_2 {
     }
 
     @Override
-    public void handleException(@l_2 j_2 context, @l_2 Throwable exception) {
+    public void handleException(@NotNull j_2 context, @NotNull Throwable exception) {
         // Only logs. The runner's tag identifies which scope the failure came from.
         Logger.instance.error(exception, "Unexpected exception emitted in " + ScopedRunner.getTag(runner));
     }

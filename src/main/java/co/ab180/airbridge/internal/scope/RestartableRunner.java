@@ -7,14 +7,14 @@ import j8.T_2;
 
 import o7.V0_2;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import z7.f_2;
 
 public final class RestartableRunner extends ScopedRunner {
     private M0_2 job;
 
-    public RestartableRunner(@l_2 String tag) {
+    public RestartableRunner(@NotNull String tag) {
         super(tag);
     }
 
@@ -40,9 +40,9 @@ public final class RestartableRunner extends ScopedRunner {
     }
 
     // While a job is still active, it is returned instead of launching another one.
-    @l_2
+    @NotNull
     @Override
-    public M0_2 launch(@l_2 p_2<? super T_2, ? super f_2<? super V0_2>, ?> block) {
+    public M0_2 launch(@NotNull p_2<? super T_2, ? super f_2<? super V0_2>, ?> block) {
         // While a job is active, the new block is dropped and the caller receives the existing
         // job.
         if (isJobActive()) {

@@ -10,7 +10,7 @@ import j8.k_2;
 
 import o7.V0_2;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import z7.f_2;
 
@@ -19,7 +19,7 @@ public class ScopedRunner {
 
     private T_2 scope;
 
-    public ScopedRunner(@l_2 String tag) {
+    public ScopedRunner(@NotNull String tag) {
         this.tag = tag;
     }
 
@@ -38,8 +38,8 @@ public class ScopedRunner {
         return scope;
     }
 
-    @l_2
-    public M0_2 launch(@l_2 p_2<? super T_2, ? super f_2<? super V0_2>, ?> block) {
+    @NotNull
+    public M0_2 launch(@NotNull p_2<? super T_2, ? super f_2<? super V0_2>, ?> block) {
         return k_2.f(getOrCreateJob(), null, null, block, 3, null);
     }
 

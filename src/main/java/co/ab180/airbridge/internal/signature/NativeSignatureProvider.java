@@ -1,29 +1,29 @@
 package co.ab180.airbridge.internal.signature;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 final class NativeSignatureProvider implements SignatureProvider {
-  @m_2
+  @Nullable
   private final String token;
   private final String key;
   private final NativeLib nativeLib;
 
-  public NativeSignatureProvider(@m_2 String token, @l_2 String key) {
+  public NativeSignatureProvider(@Nullable String token, @NotNull String key) {
     this.token = token;
     this.key = key;
     this.nativeLib = new NativeLib();
   }
 
-  @m_2
+  @Nullable
   @Override
   public String getToken() {
     return token;
   }
 
-  @m_2
+  @Nullable
   @Override
-  public String generateSignature(@l_2 String timestamp, long checksum) {
+  public String generateSignature(@NotNull String timestamp, long checksum) {
     String ret = null;
     // Returns null when the native library is not loaded, so callers must be ready for a missing
     // signature.

@@ -1,10 +1,10 @@
 package co.ab180.airbridge.internal.signature;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SignatureManager implements SignatureProvider {
-  @l_2
+  @NotNull
   public static final SignatureManager INSTANCE = new SignatureManager();
 
   /**
@@ -12,19 +12,19 @@ public final class SignatureManager implements SignatureProvider {
    */
   private static SignatureProvider delegate = new EmptySignatureProvider();
 
-  @m_2
+  @Nullable
   @Override
   public String getToken() {
     return delegate.getToken();
   }
 
-  @m_2
+  @Nullable
   @Override
-  public String generateSignature(@l_2 String timestamp, long checksum) {
+  public String generateSignature(@NotNull String timestamp, long checksum) {
     return delegate.generateSignature(timestamp, checksum);
   }
 
-  public final void configure(@l_2 String signatureToken, @l_2 String signatureNonce) {
+  public final void configure(@NotNull String signatureToken, @NotNull String signatureNonce) {
       // Each call replaces the provider, and the nonce becomes the key passed to native signing.
       delegate = new NativeSignatureProvider(signatureToken, signatureNonce);
   }

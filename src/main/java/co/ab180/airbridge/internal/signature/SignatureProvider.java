@@ -1,15 +1,15 @@
 package co.ab180.airbridge.internal.signature;
 
-import y9.l_2;
-import y9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Implementations may return null from both methods when signing is unavailable.
  */
 interface SignatureProvider {
-    @m_2
+    @Nullable
     String getToken();
 
-    @m_2
-    String generateSignature(@l_2 String timestamp, long checksum);
+    @Nullable
+    String generateSignature(@NotNull String timestamp, long checksum);
 }

@@ -4,15 +4,15 @@ import text.g_2;
 
 import java.nio.ByteBuffer;
 
-import y9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class SignatureUtils {
     /**
      * Prepends zeros up to finalLength, e.g. leftPad("7", 3) gives "007". Longer input is returned
      * unchanged.
      */
-    @l_2
-    public static final String leftPad(@l_2 String toPad, int finalLength) {
+    @NotNull
+    public static final String leftPad(@NotNull String toPad, int finalLength) {
         String paddedString = toPad;
         while (paddedString.length() < finalLength) {
             paddedString = "0" + paddedString;
@@ -20,7 +20,7 @@ public final class SignatureUtils {
         return paddedString;
     }
 
-    public static final boolean isValidHash(@l_2 String src) {
+    public static final boolean isValidHash(@NotNull String src) {
         boolean result;
 
         // Passes only exactly 64 characters, each a letter or digit. Empty input fails.
@@ -45,7 +45,7 @@ public final class SignatureUtils {
         return result;
     }
 
-    @l_2
+    @NotNull
     public static final byte[] longToBytes(long value, int bytes) {
         // putLong writes eight big-endian bytes from index 0, so bytes below 8 throws
         // IndexOutOfBoundsException. Any extra bytes stay zero, e.g. longToBytes(1, 9) ends 01 00.
@@ -55,8 +55,8 @@ public final class SignatureUtils {
         return result;
     }
 
-    @l_2
-    public static final byte[] utf8Bytes(@l_2 String src) {
+    @NotNull
+    public static final byte[] utf8Bytes(@NotNull String src) {
         return src.getBytes(g_2.b);
     }
 }

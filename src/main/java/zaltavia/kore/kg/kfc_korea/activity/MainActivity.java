@@ -47,8 +47,8 @@ import app.api.ApiRequest;
 import app.api.KfcConfig;
 import app.config.ApiConfig;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import com.braze.models.push.BrazeNotificationPayload;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 

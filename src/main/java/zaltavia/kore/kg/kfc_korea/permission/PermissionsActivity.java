@@ -10,7 +10,7 @@ import android.provider.Settings;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import checker.LocationPermissionChecker;
 

@@ -6,8 +6,8 @@ import co.ab180.dependencies.com.google.gson.JsonElement;
 import java.util.List;
 import java.util.Map;
 
-import y9.NotNull;
-import y9.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Storage contract for queued events and log entries; events are stored and deleted by uuid.

@@ -2,8 +2,8 @@ package co.ab180.airbridge.internal.database.pref;
 
 import java.util.Map;
 
-import y9.NotNull;
-import y9.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface PreferenceStore {
     @NotNull

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model.user;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * getValue returns the lowercase string, for example WEB_SDK gives "websdk".

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model.user;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * NONE serializes as an empty string, not as a missing value.

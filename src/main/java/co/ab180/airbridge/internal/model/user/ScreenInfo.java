@@ -6,8 +6,8 @@ import bo.app.I0_2;
 
 import co.ab180.dependencies.com.google.gson.annotations.SerializedName;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import jvm.JvmField;
 

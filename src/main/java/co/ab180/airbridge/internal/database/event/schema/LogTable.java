@@ -2,7 +2,7 @@ package co.ab180.airbridge.internal.database.event.schema;
 
 import android.provider.BaseColumns;
 
-import y9.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only name constants for the log table; INSTANCE is the sole object.

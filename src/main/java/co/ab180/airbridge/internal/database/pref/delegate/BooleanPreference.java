@@ -6,7 +6,7 @@ import Y7.KProperty;
 
 import android.content.SharedPreferences;
 
-import y9.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every read goes to SharedPreferences; nothing is cached in the delegate.

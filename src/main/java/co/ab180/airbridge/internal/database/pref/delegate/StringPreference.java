@@ -6,8 +6,8 @@ import Y7.KProperty;
 
 import android.content.SharedPreferences;
 
-import y9.NotNull;
-import y9.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class StringPreference implements ReadWriteProperty<Object, String> {
     private final String defaultValue;

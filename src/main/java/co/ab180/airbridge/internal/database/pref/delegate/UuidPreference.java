@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import y9.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Read-only delegate: the value is created on demand and any write throws.
