@@ -1,11 +1,11 @@
 package Z7;
 
-import o7.X_2;
+import kotlin.Pair;
 
 /**
  * Both constructors ignore their argument.
  */
-public final class B_2 implements O7.p_2 {
+public final class B_2 implements kotlin.jvm.functions.Function2 {
 
     public B_2() {
     }
@@ -15,7 +15,7 @@ public final class B_2 implements O7.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Wraps the two arguments, in order, into a new X_2.
-        return new X_2(p1, p2);
+        // Wraps the two arguments, in order, into a new Pair.
+        return new Pair(p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package Z7;
 
-public final class C_2 implements O7.l_2 {
+public final class C_2 implements kotlin.jvm.functions.Function1 {
     public final m_2 b;
 
     public C_2(m_2 sequence) {

@@ -1,8 +1,8 @@
 package Z7;
 
-import q7.g0_2;
+import kotlin.collections.IndexedValue;
 
-public final class E_2 implements O7.l_2 {
+public final class E_2 implements kotlin.jvm.functions.Function1 {
 
     public E_2() {
     }
@@ -12,7 +12,7 @@ public final class E_2 implements O7.l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        // An argument that is not a g0_2 throws ClassCastException.
-        return K_2.Q0((g0_2) p0);
+        // An argument that is not a IndexedValue throws ClassCastException.
+        return K_2.Q0((IndexedValue) p0);
     }
 }

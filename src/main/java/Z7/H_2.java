@@ -1,6 +1,6 @@
 package Z7;
 
-public final class H_2 implements O7.l_2 {
+public final class H_2 implements kotlin.jvm.functions.Function1 {
 
     public H_2() {
     }

@@ -1,9 +1,9 @@
 package Z7;
 
-public final class I_2 implements O7.l_2 {
-    public final O7.l_2 b;
+public final class I_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 b;
 
-    public I_2(O7.l_2 action) {
+    public I_2(kotlin.jvm.functions.Function1 action) {
         super();
         this.b = action;
     }

@@ -1,9 +1,9 @@
 package Z7;
 
-public final class J_2 implements O7.p_2 {
-    public final O7.p_2 b;
+public final class J_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 b;
 
-    public J_2(O7.p_2 biAction) {
+    public J_2(kotlin.jvm.functions.Function2 biAction) {
         super();
         this.b = biAction;
     }

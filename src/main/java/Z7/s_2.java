@@ -1,6 +1,6 @@
 package Z7;
 
-public final class s_2 implements O7.a_2 {
+public final class s_2 implements kotlin.jvm.functions.Function0 {
     public final Object b;
 
     public s_2(Object object) {

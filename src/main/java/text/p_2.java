@@ -2,14 +2,16 @@ package text;
 
 import java.util.Collection;
 
+import kotlin.text.MatchGroup;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A read-only view of o_2 elements; get may return null for an index.
+ * A read-only view of MatchGroup elements; get may return null for an index.
  */
-public interface p_2 extends Collection<o_2>, KMappedMarker {
+public interface p_2 extends Collection<MatchGroup>, KMappedMarker {
     @Nullable
-    o_2 get(int index);
+    MatchGroup get(int index);
 }

@@ -9,15 +9,17 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResListData;
-import listener.ResponseListener;
+import app.listener.ResponseListener;
 import app.util.AppUtils;
 
 /**
- * Shows one banner image per page. The inflated view itself is the page object returned by j.
+ * Shows one banner image per page. The inflated view itself is the page object returned by instantiateItem.
  */
-public class BannerPagerAdapter extends u2.a_2 {
+public class BannerPagerAdapter extends PagerAdapter {
     public ArrayList<MenuResListData> bannerList;
     public Context context;
     public ResponseListener clickListener;
@@ -29,29 +31,29 @@ public class BannerPagerAdapter extends u2.a_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return this.bannerList.size();
     }
 
     @Override
-    public boolean k(View view, Object object) {
-        // Identity comparison works because j returns the same view it added to the container.
+    public boolean isViewFromObject(View view, Object object) {
+        // Identity comparison works because instantiateItem returns the same view it added to the container.
         return view == object;
     }
 
     @Override
-    public Object j(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(2131558523, container, false);
         ImageView bannerImage = (ImageView) view.findViewById(R.id.img_itemicon);
         AppUtils.loadImageNoPlaceholder(this.context, this.bannerList.get(position).bannerImgUrl, bannerImage);
         container.addView(view);
         // The click reports the banner item at the position captured when the page was created.
-        bannerImage.setOnClickListener(v -> this.clickListener.onItemSelected(this.bannerList.get(position)));
+        bannerImage.setOnClickListener(v -> this.clickListener.onMenuItemClick(this.bannerList.get(position)));
         return view;
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // The cast expects the inflated root to be a LinearLayout. Any other root type throws
         // ClassCastException here.
         container.removeView((LinearLayout) object);

@@ -101,7 +101,7 @@ class CartAdapter(
 
         private fun onCheckClick(adapter: CartAdapter, position: Int, view: View) {
             // Toggle isSelected
-            AppLogger.logInstance.debug("kjs", "onClick1")
+            AppLogger.log("kjs", "onClick1")
             // The toggle happens before the listener and the rebind, so both see the new state.
             adapter.cartItems[position].isSelected = !adapter.cartItems[position].isSelected
             adapter.itemClickListener.onItemClick(
@@ -112,7 +112,7 @@ class CartAdapter(
         }
 
         private fun onCheckClickAlt(adapter: CartAdapter, position: Int, view: View) {
-            AppLogger.logInstance.debug("kjs", "onClick2")
+            AppLogger.log("kjs", "onClick2")
             adapter.cartItems[position].isSelected = !adapter.cartItems[position].isSelected
             adapter.itemClickListener.onItemClick(
                 null as AdapterView<*>?, view, position,
@@ -191,7 +191,7 @@ class CartAdapter(
             val layoutManager1 = LinearLayoutManager(this@CartAdapter.context)
             binding.recyclerList.layoutManager = layoutManager1
             var ingredientList = ArrayList<MenuOptionResListData>()
-            var adapter2: MenuOptionAdapter2
+            var adapter2: MenuOptionAdapter
 
             // Only an exact "N" on all three flags hides every option section; a null flag falls
             // through to the else branch.
@@ -204,7 +204,7 @@ class CartAdapter(
                 binding.infoLayout.visibility = View.GONE
                 binding.contentLayout.visibility = View.GONE
             } else {
-                AppLogger.logInstance.debug("kjs-cart", item.toString())
+                AppLogger.log("kjs-cart", item.toString())
                 if (item.ingrdAddYn == "Y") {
                     binding.overlayLayout.visibility = View.VISIBLE
                     if (item.optionList.any { it.optionGbnCd == "INGRD" }) {
@@ -216,7 +216,7 @@ class CartAdapter(
                             optionPrice += parseIntSafe(menu.optionAddPrice)
                         }
                         adapter2 =
-                            MenuOptionAdapter2(
+                            MenuOptionAdapter(
                                 this@CartAdapter.context,
                                 ingredientList,
                                 parseIntSafe(quantityString)
@@ -225,7 +225,7 @@ class CartAdapter(
                         // With ingredient add-ons allowed but none chosen, one empty entry is
                         // shown, so the list still has a row.
                         ingredientList.add(MenuOptionResListData())
-                        adapter2 = MenuOptionAdapter2(
+                        adapter2 = MenuOptionAdapter(
                             this@CartAdapter.context,
                             ingredientList,
                             parseIntSafe(quantityString)
@@ -260,7 +260,7 @@ class CartAdapter(
                     }
 
                     for (itemOption in item.optionList) {
-                        AppLogger.logInstance.debug("kjs-data", itemOption.toString())
+                        AppLogger.log("kjs-data", itemOption.toString())
                         // Per-unit add price times quantity, for the "+" label only; a quantity of
                         // 0 or less counts as 1. Example: add price 500 and qty 3 give "+1,500".
                         var fOptionPrice =
@@ -360,7 +360,7 @@ class CartAdapter(
 
                 if (adapter.cartItems[position].optionList != null) {
                     for (appOptions in adapter.cartItems[position].optionList) {
-                        AppLogger.logInstance.debug("kjs-isOrder", appOptions.toString())
+                        AppLogger.log("kjs-isOrder", appOptions.toString())
                         when (appOptions.optionGbnCd) {
                             "SIDE" -> {
                                 binding.infoLayout.visibility = View.VISIBLE

@@ -158,9 +158,9 @@ public class CartAdapter2 extends RecyclerView.Adapter<CartAdapter2.CartViewHold
             price_text = (price*AppUtils.parseIntSafe(rowItem.qtt)) +"";
 
         }
-        AppLogger.logInstance.debug("testPrice", "qtt = "+rowItem.qtt);
-        AppLogger.logInstance.debug("testPrice", "price = "+price_text);
-        AppLogger.logInstance.debug("testPrice", "text = "+AppUtils.formatThousands(price_text));
+        AppLogger.INSTANCE.log("testPrice", "qtt = "+rowItem.qtt);
+        AppLogger.INSTANCE.log("testPrice", "price = "+price_text);
+        AppLogger.INSTANCE.log("testPrice", "text = "+AppUtils.formatThousands(price_text));
         // price
         holder.price.setText(AppUtils.formatThousands(price_text) +"원");
 

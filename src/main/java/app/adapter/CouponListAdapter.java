@@ -1,6 +1,6 @@
 package app.adapter;
 
-import Y.d_2;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -65,9 +65,9 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
             holder.cancelButton.setVisibility(View.GONE);
             holder.actionButton.setVisibility(View.VISIBLE);
             if (("01".equals(coupon.couponStat) || "92".equals(coupon.couponStat)) && "Y".equals(coupon.giftYn) && TextUtils.equals(this.memberGrade, "01")) {
-                holder.actionButton.setImageDrawable(d_2.getDrawable(this.context, 2131230939));
+                holder.actionButton.setImageDrawable(ContextCompat.getDrawable(this.context, 2131230939));
             } else if ("04".equals(coupon.couponStat)) {
-                holder.actionButton.setImageDrawable(d_2.getDrawable(this.context, 2131230940));
+                holder.actionButton.setImageDrawable(ContextCompat.getDrawable(this.context, 2131230940));
             } else {
                 holder.actionButton.setVisibility(View.GONE);
             }

@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import app.kfc.card.LoadingDialog;
 import app.util.AppLogger;
 import app.util.AppUtils;
-import source.DataSource;
-import load.ConfirmListener;
-import request.GlideRequestListener;
-import target.Target;
-import listener.EventClickListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import app.listener.EventClickListener;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.res.EventResListData;
 
@@ -43,7 +43,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventHolder>
      */
     public EventAdapter(Context context, ArrayList<EventResListData> dataSet, EventClickListener listener) {
         this.context = context;
-        AppLogger.logger.e("dataset = " + dataSet.toString());
+        AppLogger.INSTANCE.error("dataset = " + dataSet.toString());
         ArrayList<EventResListData> filtered = new ArrayList<>();
         for (EventResListData data: dataSet) {
             if (!TextUtils.isEmpty(data.imgUrl2)) {
@@ -74,11 +74,11 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventHolder>
 
         //해당 위치의 데이터 읽어오기
         EventResListData model = items.get(position);
-        AppLogger.logger.e("imgUrl2 = " + model.imgUrl2);
+        AppLogger.INSTANCE.error("imgUrl2 = " + model.imgUrl2);
         if (!TextUtils.isEmpty(model.imgUrl2)) {
-            AppUtils.loadCircleImageWithListener(context, model.imgUrl2, holder.bannerImage, new GlideRequestListener() {
+            AppUtils.loadCircleImageWithListener(context, model.imgUrl2, holder.bannerImage, new RequestListener() {
                 @Override
-                public boolean onLoadFailed(@Nullable ConfirmListener e, Object model, Target target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                     if (null != loadingDialog) {
                         loadingDialog.dismiss();
                         loadingDialog = null;
@@ -97,7 +97,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventHolder>
             });
             // The click passes the bound model, so the listener gets the event shown in this row.
             // The surrounding check is always true for items filtered in the constructor.
-            holder.bannerImage.setOnClickListener(view -> eventListener.onEventClick(model));
+            holder.bannerImage.setOnClickListener(view -> eventListener.onBoardItemClick(model));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import Y.d_2;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -59,9 +59,9 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
             // number. The end day itself still counts as not past. Today is taken in the device's
             // default time zone.
             if (Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(new Date())) > Integer.parseInt(event.eventEndDt)) {
-                holder.statusImage.setImageDrawable(d_2.getDrawable(context, 2131231343));
+                holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231343));
             } else {
-                holder.statusImage.setImageDrawable(d_2.getDrawable(context, 2131231344));
+                holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231344));
             }
         } catch (NumberFormatException e) {
         }

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import app.network.ApiConfig;
-import app.permission.PermissionCompat;
+import app.config.ApiConfig;
+import androidx.core.content.ContextCompat;
 import app.util.AppLogger;
 import app.util.AppUtils;
 import zaltavia.kore.kfc_korea.R;
@@ -55,18 +55,18 @@ public class EventNoticeAdapter extends RecyclerView.Adapter<EventNoticeAdapter.
         vh.contentText.setText(data.boardCtnt);
         // isExtended drives both the icon and the panel. This adapter never changes it, so a row's
         // expansion changes only when its data is updated and rebound.
-        vh.expandIcon.setImageDrawable(PermissionCompat.getDrawable(context, data.isExtended?R.drawable.ico_circle_01:R.drawable.ico_circle_06));
+        vh.expandIcon.setImageDrawable(ContextCompat.getDrawable(context, data.isExtended?R.drawable.ico_circle_01:R.drawable.ico_circle_06));
         vh.expandedPanel.setVisibility(data.isExtended?View.VISIBLE:View.GONE);
         // The view is hidden for an empty URL, but the loader is still called with it.
         vh.imageView.setVisibility(TextUtils.isEmpty(data.imgUrl1)?View.GONE:View.VISIBLE);
-        AppUtils.loadAltImage(context, data.imgUrl1, vh.imageView);
-        AppLogger.logInstance.info("url : " + ApiConfig.baseUrl+""+data.imgUrl1);
+        AppUtils.loadImageNoPlaceholder(context, data.imgUrl1, vh.imageView);
+        AppLogger.INSTANCE.info("url : " + ApiConfig.baseUrl+""+data.imgUrl1);
         // A new listener is set on every bind, so a recycled holder always opens the image of the
         // row it currently shows. imgUrl1 is treated as a path appended to ApiConfig.baseUrl.
         vh.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppLogger.logInstance.debug("testNotice", "onClick");
+                AppLogger.INSTANCE.log("testNotice", "onClick");
                 Bundle b = new Bundle();
                 b.putString("webviewUrl", ApiConfig.baseUrl+""+data.imgUrl1);
                 b.putBoolean("webviewIsZoomable", true);

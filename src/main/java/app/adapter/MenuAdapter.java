@@ -131,9 +131,9 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
             int id = v.getId();
             // Only these two ids are handled. Any other view id is ignored.
             if (id == R.id.action1Button) {
-                listener.onActionClick(rowItem);
+                listener.onAddToCartClick(rowItem);
             } else if (id == R.id.container) {
-                listener.onItemClick(rowItem);
+                listener.onMenuDetailClick(rowItem);
             }
         }
     }

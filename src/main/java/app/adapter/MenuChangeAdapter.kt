@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.RadioItemBinding
+import app.binding.RadioItemBinding6
 import app.kfc.card.LoadingDialog
 import app.util.AppLogger
 import app.util.AppUtils
@@ -38,7 +38,7 @@ class MenuChangeAdapter(val context: Context, changeData: ArrayList<MenuOptionRe
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChangeViewHolder {
-        val binding = RadioItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = RadioItemBinding6.inflate(LayoutInflater.from(parent.context), parent, false)
         return ChangeViewHolder(binding)
     }
 
@@ -48,7 +48,7 @@ class MenuChangeAdapter(val context: Context, changeData: ArrayList<MenuOptionRe
 
     var selectedItems: ArrayList<MenuOptionResListData> = arrayListOf()
 
-    inner class ChangeViewHolder(val binding: RadioItemBinding): RecyclerView.ViewHolder(binding.rootLayout) {
+    inner class ChangeViewHolder(val binding: RadioItemBinding6): RecyclerView.ViewHolder(binding.rootLayout) {
         @SuppressLint("SetTextI18n")
         fun bind(item: MenuOptionResListData) {
             // Row 0 is always the "변경안함" row with fixed texts and icon, and its own image and
@@ -69,7 +69,7 @@ class MenuChangeAdapter(val context: Context, changeData: ArrayList<MenuOptionRe
                 loadingDialog?.show()
                 // 이미지 세팅
                 AppUtils.loadCircleImageWithListener(context, item.optionImgUrl, binding.icon, object : RequestListener<Any> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Any>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Any>, isFirstResource: Boolean): Boolean {
                         loadingDialog?.let { dialog ->
                             dialog.dismiss()
                             loadingDialog = null
@@ -78,8 +78,8 @@ class MenuChangeAdapter(val context: Context, changeData: ArrayList<MenuOptionRe
                         return false
                     }
                     override fun onResourceReady(
-                        resource: Any?,
-                        model: Any?,
+                        resource: Any,
+                        model: Any,
                         target: Target<Any>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
@@ -103,7 +103,7 @@ class MenuChangeAdapter(val context: Context, changeData: ArrayList<MenuOptionRe
             binding.rightContainer.visibility = if (isNoMerchantFlag) View.VISIBLE else View.GONE
             // INGRD 인 경우 액션 처리
             val optionGbnCode = items.find { it.optionGbnCd != "" }?.optionGbnCd
-            AppLogger.logInstance.debug("dev-optionGbnCd", optionGbnCode.toString())
+            AppLogger.log("dev-optionGbnCd", optionGbnCode.toString())
             // Refreshed on every bind because clicks change items[0] in place.
             firstItemSelected = items[0].isSelected
             // Clear the group first so a recycled view does not keep the check from its previous

@@ -42,7 +42,7 @@ class MenuOptionAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: MenuOptionResListData) {
-            AppLogger.logInstance.log("dev-complete",toString())
+            AppLogger.log("dev-complete",toString())
             val optionMenuNm = data.optionMenuNm
             // With optionAddPrice "500" and quantity 3, displayPrice is 1500 and the value shows
             // "+1500".

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import Y.d_2;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -58,11 +58,11 @@ public class NoticeListAdapter extends RecyclerView.Adapter<NoticeListAdapter.No
         // Each branch sets both the arrow and the detail visibility, so a recycled row always
         // matches its item.
         if (notice.isExtended) {
-            holder.arrowImage.setImageDrawable(d_2.getDrawable(context, 2131231319));
+            holder.arrowImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231319));
             holder.detailLayout.setVisibility(View.VISIBLE);
             return;
         }
-        holder.arrowImage.setImageDrawable(d_2.getDrawable(context, 2131231247));
+        holder.arrowImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231247));
         holder.detailLayout.setVisibility(View.GONE);
     }
 

@@ -11,8 +11,8 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiCallback
-import api.ApiConfig
+import app.api.ApiCallback
+import app.api.KfcConfig
 import app.api.ApiRequest
 import com.google.gson.Gson
 import zaltavia.kore.kfc_korea.R
@@ -72,7 +72,7 @@ class OrderAdapter2(val context: Context, var list: ArrayList<OrderResData>) : R
             try {
                 // The callback holds this adapter so the response can use its context to start the
                 // map screen. merchantId is the one captured for this row at bind time.
-                val api = ApiRequest(context, ApiConfig.URL_SEARCH_SHOP_INFO, ShopDetailCallback(this), true)
+                val api = ApiRequest(context, KfcConfig.urlSearchShopInfo, ShopDetailCallback(this), true)
                 val req = ShopReqData()
                 req.searchShopDetail(order.merchantId)
                 // 보낸다.
@@ -109,7 +109,7 @@ class OrderAdapter2(val context: Context, var list: ArrayList<OrderResData>) : R
     }
 
     class ShopDetailCallback(private val orderAdapter2: OrderAdapter2) : ApiCallback {
-        override fun onSuccess(reqUrl: String, resultCd: String, resultMsg: String, json: String) {
+        override fun onResponse(reqUrl: String, resultCd: String, resultMsg: String, json: String) {
 
             // The whole parsed response goes under the key "bundle". ShopMapActivity has to read
             // that same key.
@@ -125,7 +125,7 @@ class OrderAdapter2(val context: Context, var list: ArrayList<OrderResData>) : R
         /**
          * On error nothing opens and the user gets no message.
          */
-        override fun onError(reqUrl: String, errorCode: ApiConfig.NetState, errorMsg: String) {
+        override fun onError(reqUrl: String, errorCode: KfcConfig.NetState, errorMsg: String) {
             // 필요 시 에러 처리
         }
     }

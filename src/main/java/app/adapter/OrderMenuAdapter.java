@@ -96,13 +96,13 @@ public class OrderMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         switch (order.orderStat) {
             case "A":
             case "B":
-                AppLogger.logInstance.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(AB), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo);
+                AppLogger.INSTANCE.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(AB), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo);
                 actionButton.setBackgroundResource(R.drawable.orderroom_status_01);
                 actionButton.setTextColor(Color.parseColor("#FFFFFF"));
                 actionButton.setText("주문접수");
                 break;
             case "C": // 접수
-                AppLogger.logInstance.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(C), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
+                AppLogger.INSTANCE.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(C), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
                 // A delivery order still in status C after five minutes is shown as cooking, the
                 // same as G. Otherwise C looks the same as A and B.
                 if ("DL".equals(order.orderType) && isOlderThan(order.orderDt, 5)) {
@@ -117,13 +117,13 @@ public class OrderMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
                 break;
             case "D":
-                AppLogger.logInstance.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(D), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
+                AppLogger.INSTANCE.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(D), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
                 actionButton.setBackgroundResource(R.drawable.orderroom_status_02);
                 actionButton.setTextColor(Color.parseColor("#FFFFFF"));
                 actionButton.setText("배달중");
                 break;
             case "E":
-                AppLogger.logInstance.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(E), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
+                AppLogger.INSTANCE.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(E), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
                 actionButton.setBackgroundResource(R.drawable.orderroom_status_03);
                 actionButton.setTextColor(Color.parseColor("#000000"));
                 // Completed delivery orders get a different label from other order types.
@@ -134,19 +134,19 @@ public class OrderMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
                 break;
             case "F": // 주문취소
-                AppLogger.logInstance.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(F), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
+                AppLogger.INSTANCE.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(F), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
                 actionButton.setBackgroundResource(R.drawable.bg_btn_gray_1_6);
                 actionButton.setTextColor(Color.parseColor("#C5C5C5"));
                 actionButton.setText("주문취소");
                 break;
             case "G": // 조리중
-                AppLogger.logInstance.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(G), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
+                AppLogger.INSTANCE.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(G), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
                 actionButton.setBackgroundResource(R.drawable.orderroom_status_07);
                 actionButton.setTextColor(Color.parseColor("#FFFFFF"));
                 actionButton.setText("조리중");
                 break;
             case "R":
-                AppLogger.logInstance.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(R), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
+                AppLogger.INSTANCE.log("SWIT", "오더타입 : " + order.orderType + ",오더상태 : " + order.orderStat + "(R), 내역 : " + order.menuNm + ",시각 : " + order.orderDt + ",주문번호 : " + order.callOrderNo + ",오더번호 : " + order.orderNo);
                 actionButton.setBackgroundResource(R.drawable.orderroom_status_06);
                 actionButton.setTextColor(Color.parseColor("#FFFFFF"));
                 actionButton.setText("조리완료");
@@ -338,7 +338,7 @@ public class OrderMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 OrderItemViewHolder cvh = (OrderItemViewHolder) holder;
                 cvh.nameText.setText(item.menuNm);
 
-                AppLogger.Logger logger = AppLogger.logInstance;
+                AppLogger logger = AppLogger.INSTANCE;
                 logger.log("dev-CHILD-ITEM", item.toString());
                 // b2bCpnUseYn must be non-null here. Options paid by coupon show no price. Other
                 // options need an integer string from getPrice_OptionCalculated.

@@ -16,7 +16,6 @@ import zaltavia.kore.kfc_korea.R
 import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData
 import app.util.AppLogger
 import app.util.AppUtils
-import views.ViewIdGenerator
 
 /**
  * When flatList is false, position 0 is a header row and every item sits one position later than
@@ -86,22 +85,22 @@ class RenewalMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalM
 		val icon_btn = AppCompatImageView(context, null)
 		icon_btn.layoutParams =createBadgeLayoutParams(layout)
 		icon_btn.setImageResource(res)
-		icon_btn.id = ViewIdGenerator.generateViewId()
+		icon_btn.id = View.generateViewId()
 		layout.addView(icon_btn)
 	}
 
 	private fun createBadgeLayoutParams(layout: ConstraintLayout): ConstraintLayout.LayoutParams {
 		val icon_params = ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-		icon_params.i = 0
+		icon_params.topToTop = 0
 		// Params depend on childCount at the moment of the call, so each badge must be added
 		// before the next is created. A third badge gets neither branch.
 		if (layout.childCount == 0) {
-			icon_params.t = 0
+			icon_params.startToStart = 0
 		}
 		else if (layout.childCount == 1) {
 			// 두 번째 배지는 첫 번째 배지를 기준으로 배치
-			icon_params.s = layout.getChildAt(0).id
-			icon_params.marginStart = AppUtils.dpToPx(context, 2)
+			icon_params.startToEnd = layout.getChildAt(0).id
+			icon_params.marginStart = AppUtils.dpToPixels(context, 2)
 		}
 		return icon_params
 	}
@@ -171,46 +170,46 @@ class RenewalMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalM
             pos = position - 1
         }
 		else {
-            binding.contentLayout.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
+            binding.constraintRoot.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
         }
 
 		val menuData = menuItems[pos]
 
-		AppLogger.logInstance.debug("dev-apply", menuData.toString())
+		AppLogger.log("dev-apply", menuData.toString())
 
 		// Holders are recycled, so badges from an earlier item must be cleared or they would pile
 		// up.
-		binding.bdgLayout.removeAllViews()
-		binding.footerLayout.visibility = if(isMerchantUsable(menuData.merchantUseYn, menuData.merchantShortYn)) View.VISIBLE else View.GONE
+		binding.actionButton.removeAllViews()
+		binding.headerLayout.visibility = if(isMerchantUsable(menuData.merchantUseYn, menuData.merchantShortYn)) View.VISIBLE else View.GONE
 
 		// 신메뉴 추가시
 		if (menuData.newBdgYn == "Y") {
-            addBadgeIcon(binding.bdgLayout, R.drawable.ic_badge_new)
+            addBadgeIcon(binding.actionButton, R.drawable.ic_badge_new)
         }
 
 		// 베스트메뉴 추가시
 		if (menuData.bestBdgYn== "Y") {
-            addBadgeIcon(binding.bdgLayout, R.drawable.ic_badge_best)
+            addBadgeIcon(binding.actionButton, R.drawable.ic_badge_best)
         }
 
 		// 브랜드 배지 추가시
-		if (binding.bdgLayout.childCount < 2 && menuData.kfcBdgYn == "Y") {
-            addBadgeIcon(binding.bdgLayout, R.drawable.ic_badge_kfc)
+		if (binding.actionButton.childCount < 2 && menuData.kfcBdgYn == "Y") {
+            addBadgeIcon(binding.actionButton, R.drawable.ic_badge_kfc)
         }
 
 		// 배지가 없을 경우 레이아웃 숨김
-		if (binding.bdgLayout.childCount == 0) {
-			binding.bdgLayout.visibility = View.GONE
+		if (binding.actionButton.childCount == 0) {
+			binding.actionButton.visibility = View.GONE
 			if (flatList) {
 				// INVISIBLE keeps the placeholder's space, so flat cards without badges keep the
 				// same height as cards with one.
-				addBadgeIcon(binding.bdgLayout, R.drawable.ic_badge_new)
-				binding.bdgLayout.visibility = View.INVISIBLE
+				addBadgeIcon(binding.actionButton, R.drawable.ic_badge_new)
+				binding.actionButton.visibility = View.INVISIBLE
 			}
 		}
 		else {
-			binding.bdgLayout.visibility = View.VISIBLE
-			binding.bdgLayout.bringToFront()
+			binding.actionButton.visibility = View.VISIBLE
+			binding.actionButton.bringToFront()
 		}
 
 		// 썸네일 이미지 숨김 처리
@@ -230,7 +229,7 @@ class RenewalMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalM
 		}
 
 		// 첫번째 영역 텍스트
-		binding.subtitleText.text = menuData.menuNm
+		binding.titleText.text = menuData.menuNm
 
 		// 두번째 영역 텍스트
 		var titleString = menuData.menuDesc
@@ -255,38 +254,38 @@ class RenewalMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalM
 			}
 		}
 		if (TextUtils.isEmpty(titleString)) {
-			binding.titleText.visibility = View.GONE
+			binding.actionTitle.visibility = View.GONE
 		}
 		else {
-			binding.titleText.visibility = View.VISIBLE
+			binding.actionTitle.visibility = View.VISIBLE
 		}
-		binding.titleText.text = titleString
+		binding.actionTitle.text = titleString
 
 		// 강조 텍스트
 		if (menuData.price == "0") {
-			binding.captionText.visibility = View.GONE
+			binding.actionSubtitle.visibility = View.GONE
 		}
 		else {
-			binding.captionText.visibility = View.VISIBLE
-			binding.captionText.text = menuData.price
+			binding.actionSubtitle.visibility = View.VISIBLE
+			binding.actionSubtitle.text = menuData.price
 
 			if (flatList) {
 				if (!TextUtils.isEmpty(menuData.midRcmdGbnCd) && "SUBDTLGR" != menuData.midRcmdGbnCd) {
-					binding.captionText.text = AppUtils.formatNumberWithComma(AppUtils.parseIntSafe(menuData.price)) + "원"
+					binding.actionSubtitle.text = AppUtils.formatNumberWithComma(AppUtils.parseIntSafe(menuData.price)) + "원"
 				}
 			}
 			else {
 				if (!TextUtils.isEmpty(topImageUrl) || priceVisible) {
-					binding.captionText.text = AppUtils.formatNumberWithComma(AppUtils.parseIntSafe(menuData.price)) + "원"
+					binding.actionSubtitle.text = AppUtils.formatNumberWithComma(AppUtils.parseIntSafe(menuData.price)) + "원"
 				}
 			}
 		}
 
 		// 배경 이미지 지정
-		AppUtils.loadImage(context, menuData.imgListUrl, binding.badgeImage)
+		AppUtils.loadImage(context, menuData.imgListUrl, binding.trailingIcon)
 
 		// 항목 클릭 이벤트 전달
-		binding.actionLayout.setOnClickListener {view ->
+		binding.footerLayout.setOnClickListener {view ->
 			onClickListener.onItemClick(null, view, pos, getItemId(pos))
 		}
 	}

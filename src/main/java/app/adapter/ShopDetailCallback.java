@@ -25,7 +25,7 @@ class ShopDetailCallback implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String url, String code, String message, String jsonData) {
+    public void onResponse(String url, String code, String message, String jsonData) {
         ShopInfoResData rawData = (ShopInfoResData) JsonParser.fromJson(jsonData, ShopInfoResData.class);
         Bundle bundle = new Bundle();
         // The parsed detail is passed to ShopMapActivity under the "bundle" key.

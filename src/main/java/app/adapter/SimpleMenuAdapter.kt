@@ -16,7 +16,6 @@ import zaltavia.kore.kfc_korea.R
 import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData
 import app.util.AppLogger
 import app.util.AppUtils
-import views.ViewIdGenerator
 
 /**
  * Position 0 is always the header, so item rows read menuItems[position - 1].
@@ -43,7 +42,7 @@ class SimpleMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalMe
 		val icon_btn = AppCompatImageView(context, null)
 		icon_btn.layoutParams = createBadgeLayoutParams(layout)
 		icon_btn.setImageResource(res)
-		icon_btn.id = ViewIdGenerator.generateViewId()
+		icon_btn.id = View.generateViewId()
 		layout.addView(icon_btn)
 	}
 
@@ -53,14 +52,14 @@ class SimpleMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalMe
 	 */
 	private fun createBadgeLayoutParams(layout: ConstraintLayout): ConstraintLayout.LayoutParams {
 		val icon_params = ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-		icon_params.i = 0
+		icon_params.topToTop = 0
 		if (layout.childCount == 0) {
-			icon_params.t = 0
+			icon_params.startToStart = 0
 		}
 		else if (layout.childCount == 1) {
 			// 두 번째 배지는 첫 번째 배지를 기준으로 배치
-			icon_params.s = layout.getChildAt(0).id
-			icon_params.marginStart = AppUtils.dpToPx(context, 2)
+			icon_params.startToEnd = layout.getChildAt(0).id
+			icon_params.marginStart = AppUtils.dpToPixels(context, 2)
 		}
 		return icon_params
 	}
@@ -127,33 +126,33 @@ class SimpleMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalMe
 
 	private fun SimpleMenuItemHolder.bind(position: Int, menuData: RenewalMenuResListData) {
 		val pos = position - 1
-		AppLogger.logInstance.debug("dev-apply", menuData.toString())
+		AppLogger.log("dev-apply", menuData.toString())
 
 		// Clears badges left by the item this recycled holder showed before.
-		binding.bdgLayout.removeAllViews()
+		binding.actionButton.removeAllViews()
 
 		// 신메뉴 추가시
 		if (menuData.newBdgYn == "Y") {
-            addBadgeIcon(binding.bdgLayout, R.drawable.ic_badge_new)
+            addBadgeIcon(binding.actionButton, R.drawable.ic_badge_new)
         }
 
 		// 베스트메뉴 추가시
 		if (menuData.bestBdgYn== "Y") {
-            addBadgeIcon(binding.bdgLayout, R.drawable.ic_badge_best)
+            addBadgeIcon(binding.actionButton, R.drawable.ic_badge_best)
         }
 
 		// 브랜드 배지 추가시
-		if (binding.bdgLayout.childCount < 2 && menuData.kfcBdgYn == "Y") {
-            addBadgeIcon(binding.bdgLayout, R.drawable.ic_badge_kfc)
+		if (binding.actionButton.childCount < 2 && menuData.kfcBdgYn == "Y") {
+            addBadgeIcon(binding.actionButton, R.drawable.ic_badge_kfc)
         }
 
 		// 배지가 없을 경우 레이아웃 숨김
-		if (binding.bdgLayout.childCount == 0) {
-			binding.bdgLayout.visibility = View.GONE
+		if (binding.actionButton.childCount == 0) {
+			binding.actionButton.visibility = View.GONE
 		}
 		else {
-			binding.bdgLayout.visibility = View.VISIBLE
-			binding.bdgLayout.bringToFront()
+			binding.actionButton.visibility = View.VISIBLE
+			binding.actionButton.bringToFront()
 		}
 
 		// 썸네일 이미지 숨김 처리
@@ -165,37 +164,37 @@ class SimpleMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalMe
 		}
 
 		if (TextUtils.isEmpty(menuData.menuDesc)) {
-			binding.titleText.visibility = View.GONE
+			binding.actionTitle.visibility = View.GONE
 		}
 		else {
-			binding.titleText.visibility = View.VISIBLE
+			binding.actionTitle.visibility = View.VISIBLE
 		}
 
 		// 타이틀 텍스트
-		binding.subtitleText.text = menuData.menuNm
+		binding.titleText.text = menuData.menuNm
 		// 서브 텍스트
-		binding.titleText.text = menuData.menuDesc
+		binding.actionTitle.text = menuData.menuDesc
 
 		// 강조 텍스트
 		if (menuData.price == "0") {
-			binding.captionText.visibility = View.GONE
+			binding.actionSubtitle.visibility = View.GONE
 		}
 		else {
-			binding.captionText.visibility = View.VISIBLE
-			binding.captionText.text = menuData.price
+			binding.actionSubtitle.visibility = View.VISIBLE
+			binding.actionSubtitle.text = menuData.price
 
 			// The formatted price with "원" is used only when a top image is set or priceVisible is
 			// true. Otherwise the raw string stays.
 			if (!TextUtils.isEmpty(topImageUrl) || priceVisible) {
-				binding.captionText.text = AppUtils.formatNumberWithComma(AppUtils.parseIntSafe(menuData.price)) + "원"
+				binding.actionSubtitle.text = AppUtils.formatNumberWithComma(AppUtils.parseIntSafe(menuData.price)) + "원"
 			}
 		}
 
 		// 배경 이미지 지정
-		AppUtils.loadImage(context, menuData.imgListUrl, binding.badgeImage)
+		AppUtils.loadImage(context, menuData.imgListUrl, binding.trailingIcon)
 
 		// 항목 클릭 이벤트 전달
-		binding.actionLayout.setOnClickListener { view ->
+		binding.footerLayout.setOnClickListener { view ->
 			onClickListener.onItemClick(null, view, pos, getItemId(pos))
 		}
 	}

@@ -36,7 +36,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
         super(fm, 0);
 
         // The given list must not be empty, or get(0) throws IndexOutOfBoundsException.
-        AppLogger.logInstance.info("fragment = ", basefragments.get(0).getTag());
+        AppLogger.INSTANCE.info("fragment = ", basefragments.get(0).getTag());
         for (int i = 0; i<basefragments.size(); i++ ) {
             Bundle bundle = new Bundle();
             bundle.putInt("index", i);
@@ -66,7 +66,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     public boolean canPopFragment(int tabIndex) {
         TabHostFragment fr = fragments.get(tabIndex);
 
-        return fr.canGoBack();
+        return fr.canPopFragment();
     }
 
     /**
@@ -113,11 +113,11 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
         return fragmentList;
     }
 
-    public NavigationFragment getFragmentInfo(int position) {
+    public BaseFragment getFragmentInfo(int position) {
 
         TabHostFragment tabHostFragment = fragments.get(position);
         // Returns the top child of the chosen tab's stack.
-        NavigationFragment navigationFragment = tabHostFragment.getTopChildFragment();
+        BaseFragment navigationFragment = tabHostFragment.getTopChildFragment();
 
         return navigationFragment;
     }

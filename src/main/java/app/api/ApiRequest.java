@@ -178,7 +178,7 @@ public class ApiRequest {
                                     }
                                     JSONObject result = new JSONObject(response);
 
-                                    AppLogger.INSTANCE.logWithTag("ApiData", "URL = " + url + " || Request = " + resultStr + " || Response = " + result);
+                                    AppLogger.INSTANCE.log("ApiData", "URL = " + url + " || Request = " + resultStr + " || Response = " + result);
 
                                     if (result.has("resultCd")) {
                                         status = result.getString("resultCd");

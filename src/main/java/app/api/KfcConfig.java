@@ -511,6 +511,9 @@ public class KfcConfig {
     /** urlPostcode. */
     public static String urlPostcode = ApiConfig.baseUrl + "/kfcs_mweb/postcode.jsp";
 
+    /** urlExternalLink: the outside page that the membership screen opens in the browser. */
+    public static String urlExternalLink = ApiConfig.baseUrl + "/kfcs_mweb/link";
+
     /** urlStoreWeb. */
     public static String urlStoreWeb = "https://www.kfckorea.com/app/store";
     

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ActionClickListener;
+import app.listener.ActionClickListener;
 import zaltavia.kore.kg.kfc_korea.ui.DialogListener;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
 
@@ -79,7 +79,7 @@ public class DialogBindingImpl extends DialogBinding implements ActionClickListe
         requestRebind();
     }
 
-    @Override // callback.ActionClickListener.ActionClickCallbacks
+    @Override // ActionClickListener.ActionClickCallbacks
     public final void onActionClick(int action, View view) {
         // Confirm passes both input fields to the listener. With no listener set, the click is
         // ignored.

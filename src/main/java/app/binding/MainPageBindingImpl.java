@@ -203,31 +203,31 @@ public class MainPageBindingImpl extends MainPageBinding implements ActionClickL
             case 1:
                 KioskMenuFragment vm = this.viewModel;
                 if (vm != null) {
-                    vm.selectCategory("RCMD");
+                    vm.selectTab("RCMD");
                 }
                 break;
             case 2:
                 vm = this.viewModel;
                 if (vm != null) {
-                    vm.selectCategory("CHKN");
+                    vm.selectTab("CHKN");
                 }
                 break;
             case 3:
                 vm = this.viewModel;
                 if (vm != null) {
-                    vm.selectCategory("BEGR");
+                    vm.selectTab("BEGR");
                 }
                 break;
             case 4:
                 vm = this.viewModel;
                 if (vm != null) {
-                    vm.selectCategory("SIDE");
+                    vm.selectTab("SIDE");
                 }
                 break;
             case 5:
                 vm = this.viewModel;
                 if (vm != null) {
-                    vm.selectCategory("DRNK");
+                    vm.selectTab("DRNK");
                 }
                 break;
         }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ActionClickListener;
-import config.AppConfig;
+import app.listener.ActionClickListener;
+import app.api.KfcConfig;
 import app.fragment.RenewalMenuFragment;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
@@ -85,15 +85,15 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
         // -1 sets every bit, but invalidateAll below replaces it with 4, so bits 1 and 2 start
         // cleared.
         this.mDirtyFlags = -1L;
-        this.radioFirst.setTag((Object) null);
-        this.radioSecond.setTag((Object) null);
-        this.radioThird.setTag((Object) null);
+        this.firstRadioButton.setTag((Object) null);
+        this.secondRadioButton.setTag((Object) null);
+        this.secondSquareRadioButton.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        this.radioFourth.setTag((Object) null);
-        this.radioFifth.setTag((Object) null);
+        this.thirdRadioButton.setTag((Object) null);
+        this.thirdSquareRadioButton.setTag((Object) null);
         setRootTag(root);
-        // The second argument is the sourceId later passed to onCallbackClick: 1 RCMD, 2 CHKN, 3
+        // The second argument is the sourceId later passed to onActionClick: 1 RCMD, 2 CHKN, 3
         // BEGR, 4 SIDE, 5 DRNK.
         this.drinkClickListener = new ActionClickListener(this, 5);
         this.begrClickListener = new ActionClickListener(this, 3);
@@ -105,7 +105,7 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
 
     @Override
     public void setItem(@androidx.annotation.Nullable RenewalMenuFragment Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -116,8 +116,8 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
     }
 
     @Override
-    public void setViewModel(@androidx.annotation.Nullable AppConfig viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@androidx.annotation.Nullable KfcConfig viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -138,35 +138,35 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onActionClick(int sourceId, View callbackArg_0) {
         RenewalMenuFragment item;
         switch(sourceId) {
             case 1:
-                item = this.item;
+                item = this.mItem;
                 if (item != null) {
                     item.selectCategory("RCMD");
                 }
                 break;
             case 2:
-                item = this.item;
+                item = this.mItem;
                 if (item != null) {
                     item.selectCategory("CHKN");
                 }
                 break;
             case 3:
-                item = this.item;
+                item = this.mItem;
                 if (item != null) {
                     item.selectCategory("BEGR");
                 }
                 break;
             case 4:
-                item = this.item;
+                item = this.mItem;
                 if (item != null) {
                     item.selectCategory("SIDE");
                 }
                 break;
             case 5:
-                item = this.item;
+                item = this.mItem;
                 if (item != null) {
                     item.selectCategory("DRNK");
                 }
@@ -198,7 +198,7 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
         if (2 == variableId) {
             this.setItem((RenewalMenuFragment) variable);
         } else if (3 == variableId) {
-            this.setViewModel((AppConfig) variable);
+            this.setViewModel((KfcConfig) variable);
         } else {
             variableSet = false;
         }
@@ -221,11 +221,11 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
         if ((dirtyFlags & 4L) != 0L) {
             // Button order does not follow sourceId order: first BEGR (3), second CHKN (2), third
             // DRNK (5), fourth RCMD (1), fifth SIDE (4).
-            this.radioFirst.setOnClickListener(this.begrClickListener);
-            this.radioSecond.setOnClickListener(this.checkNoClickListener);
-            this.radioThird.setOnClickListener(this.drinkClickListener);
-            this.radioFourth.setOnClickListener(this.recommendClickListener);
-            this.radioFifth.setOnClickListener(this.sideClickListener);
+            this.firstRadioButton.setOnClickListener(this.begrClickListener);
+            this.secondRadioButton.setOnClickListener(this.checkNoClickListener);
+            this.secondSquareRadioButton.setOnClickListener(this.drinkClickListener);
+            this.thirdRadioButton.setOnClickListener(this.recommendClickListener);
+            this.thirdSquareRadioButton.setOnClickListener(this.sideClickListener);
         }
 
     }

@@ -76,7 +76,7 @@ public final class PagerScreenBinding2 implements ViewBinding {
   public final ConstraintLayout panelThree;
 
   @NonNull
-  public final IncludedBarBinding includedBar;
+  public final ListBinding2 includedBar;
 
   @NonNull
   public final ConstraintLayout footerPanel;
@@ -129,7 +129,7 @@ public final class PagerScreenBinding2 implements ViewBinding {
       @NonNull AppCompatTextView itemCount, @NonNull AppCompatTextView itemSubtitle,
       @NonNull AppCompatTextView itemNote, @NonNull ConstraintLayout panelOne,
       @NonNull ConstraintLayout panelTwo, @NonNull ConstraintLayout panelThree,
-      @NonNull IncludedBarBinding includedBar, @NonNull ConstraintLayout footerPanel,
+      @NonNull ListBinding2 includedBar, @NonNull ConstraintLayout footerPanel,
       @NonNull CustomViewPager pager, @NonNull AppCompatImageButton prevButton,
       @NonNull AppCompatImageButton nextButton, @NonNull AppCompatImageButton playButton,
       @NonNull AppCompatImageButton shareButton, @NonNull AppCompatImageButton menuButton,
@@ -317,9 +317,9 @@ public final class PagerScreenBinding2 implements ViewBinding {
       if (includedBar == null) {
         break missingId;
       }
-      // The included view is handed to IncludedBarBinding.bind, which does its own lookups. A view
+      // The included view is handed to ListBinding2.bind, which does its own lookups. A view
       // missing inside it fails there, before the ids after this one are checked.
-      IncludedBarBinding bindingIncludedBar = IncludedBarBinding.bind(includedBar);
+      ListBinding2 bindingIncludedBar = ListBinding2.bind(includedBar);
 
       id = 2131362651;
       ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.AppConfig;
-import app.fragment.MenuFragment;
+import app.api.KfcConfig;
+import app.fragment.RenewalMenuFragment;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
 
@@ -71,10 +71,10 @@ public abstract class RadioFormBinding2 extends ViewDataBinding {
      * Null until an item is set. getItem returns whatever mItem holds at that moment.
      */
     @Bindable
-    public MenuFragment mItem;
+    public RenewalMenuFragment mItem;
 
     @Bindable
-    public AppConfig mViewModel;
+    public KfcConfig mViewModel;
 
     /**
      * Argument order differs from field order: headerView comes after secondSquareRadioButton, and
@@ -107,20 +107,20 @@ public abstract class RadioFormBinding2 extends ViewDataBinding {
     /**
      * Abstract, so the concrete binding handles the change. getItem only reads mItem.
      */
-    public abstract void setItem(@Nullable MenuFragment item);
+    public abstract void setItem(@Nullable RenewalMenuFragment item);
 
     @Nullable
-    public MenuFragment getItem() {
+    public RenewalMenuFragment getItem() {
         return mItem;
     }
 
     /**
      * Abstract like setItem. getViewModel returns mViewModel, which stays null until it is set.
      */
-    public abstract void setViewModel(@Nullable AppConfig viewModel);
+    public abstract void setViewModel(@Nullable KfcConfig viewModel);
 
     @Nullable
-    public AppConfig getViewModel() {
+    public KfcConfig getViewModel() {
         return mViewModel;
     }
 

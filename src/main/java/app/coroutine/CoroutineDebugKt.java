@@ -1,7 +1,8 @@
 package app.coroutine;
 
 import androidx.annotation.NonNull;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
 public final class CoroutineDebugKt {
 
@@ -11,14 +12,14 @@ public final class CoroutineDebugKt {
      */
     @NonNull
     public static final <T> Continuation<T> probeCoroutineCreated(@NonNull Continuation<? super T> completion) {
-        return CoroutineSupport.INSTANCE.probeCreated(completion);
+        return DebugProbesImpl.INSTANCE.probeCoroutineCreated$kotlinx_coroutines_core(completion);
     }
 
     public static final void probeCoroutineResumed(@NonNull Continuation<?> completion) {
-        CoroutineSupport.INSTANCE.probeResumed(completion);
+        DebugProbesImpl.INSTANCE.probeCoroutineResumed$kotlinx_coroutines_core(completion);
     }
 
     public static final void probeCoroutineSuspended(@NonNull Continuation<?> completion) {
-        CoroutineSupport.INSTANCE.probeSuspended(completion);
+        DebugProbesImpl.INSTANCE.probeCoroutineSuspended$kotlinx_coroutines_core(completion);
     }
 }

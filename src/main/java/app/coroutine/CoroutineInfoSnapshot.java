@@ -4,21 +4,22 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import continuation.CoroutineContext;
-import debug.StackFrame;
-import jvm.JvmName;
-import meta.ExposedApi;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.JvmName;
+import kotlin.PublishedApi;
+import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl;
 
 /**
  * 用于调试的单个协程snapshot
  */
-@ExposedApi
+@PublishedApi
 public final class CoroutineInfoSnapshot {
     @NonNull
     public final CoroutineContext context;
 
     @Nullable
-    public final StackFrame capturedFrame;
+    public final CoroutineStackFrame capturedFrame;
 
     public final long sequenceNumber;
 
@@ -32,7 +33,7 @@ public final class CoroutineInfoSnapshot {
     public final Thread lastObservedThread;
 
     @Nullable
-    public final StackFrame lastObservedFrame;
+    public final CoroutineStackFrame lastObservedFrame;
 
     @NonNull
     public final List<StackTraceElement> lastObservedStackTrace;
@@ -41,15 +42,15 @@ public final class CoroutineInfoSnapshot {
      * Every field is read from info once, here, so later changes to info are not reflected. The
      * context comes from the caller, not from info.
      */
-    public CoroutineInfoSnapshot(@NonNull CoroutineInfo info, @NonNull CoroutineContext context) {
+    public CoroutineInfoSnapshot(@NonNull DebugCoroutineInfoImpl info, @NonNull CoroutineContext context) {
         this.context = context;
-        capturedFrame = info.capturedFrame;
+        capturedFrame = info.getCreationStackBottom$kotlinx_coroutines_core();
         sequenceNumber = info.sequenceNumber;
         creationStackTrace = info.getCreationStackTrace();
         state = info._state;
         lastObservedThread = info.lastObservedThread;
-        lastObservedFrame = info.getLastObservedFrame();
-        lastObservedStackTrace = info.getLastObservedStackTrace();
+        lastObservedFrame = info.getLastObservedFrame$kotlinx_coroutines_core();
+        lastObservedStackTrace = info.lastObservedStackTrace$kotlinx_coroutines_core();
     }
 
     /**
@@ -59,7 +60,7 @@ public final class CoroutineInfoSnapshot {
     public final CoroutineContext getContext() {return this.context;}
 
     @Nullable
-    public final StackFrame getCapturedFrame() {return this.capturedFrame;}
+    public final CoroutineStackFrame getCapturedFrame() {return this.capturedFrame;}
 
     public final long getSequenceNumber() {return this.sequenceNumber;}
 
@@ -73,7 +74,7 @@ public final class CoroutineInfoSnapshot {
     public final Thread getLastObservedThread() {return this.lastObservedThread;}
 
     @Nullable
-    public final StackFrame getLastObservedFrame() {return this.lastObservedFrame;}
+    public final CoroutineStackFrame getLastObservedFrame() {return this.lastObservedFrame;}
 
     @NonNull
     @JvmName(name = "lastObservedStackTrace")

@@ -2,31 +2,30 @@ package app.coroutine;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import debug.StackFrame;
-import jvm.ExposedField;
-import meta.ExposedApi;
+import kotlin.jvm.JvmField;
+import kotlin.PublishedApi;
 
-@ExposedApi
-public final class CoroutineStackFrame implements StackFrame {
+@PublishedApi
+public final class CoroutineStackFrame implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
 
     /**
      * Links to the calling frame; a null value ends the chain walked through getCallerFrame.
      */
     @Nullable
-    public final StackFrame callerFrame;
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame callerFrame;
 
-    @ExposedField
+    @JvmField
     @NonNull
     public final StackTraceElement stackTraceElement;
 
-    public CoroutineStackFrame(@Nullable StackFrame callerFrame, @NonNull StackTraceElement stackTraceElement) {
+    public CoroutineStackFrame(@Nullable kotlin.coroutines.jvm.internal.CoroutineStackFrame callerFrame, @NonNull StackTraceElement stackTraceElement) {
         this.callerFrame = callerFrame;
         this.stackTraceElement = stackTraceElement;
     }
 
     @Nullable
     @Override
-    public StackFrame getCallerFrame() {
+    public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
         return this.callerFrame;
     }
 

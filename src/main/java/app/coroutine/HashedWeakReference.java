@@ -4,11 +4,11 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 import androidx.annotation.Nullable;
-import jvm.ExposedField;
+import kotlin.jvm.JvmField;
 
 public final class HashedWeakReference<T> extends WeakReference<T> {
 
-    @ExposedField
+    @JvmField
     public final int hash;
 
     public HashedWeakReference(T target, @Nullable ReferenceQueue<T> q) {

@@ -1,14 +1,14 @@
 package app.coroutine;
 
 import androidx.annotation.Nullable;
-import jvm.ExposedField;
+import kotlin.jvm.JvmField;
 
 /**
  * Wraps a value that may be null, so a stored null is still a non-null holder.
  */
 public final class NullableValueHolder {
 
-    @ExposedField
+    @JvmField
     @Nullable
     public final Object value;
 

@@ -5,16 +5,17 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import continuation.CoroutineContext;
-import continuation.Job;
-import coroutines.CoroutineId;
-import coroutines.CoroutineName;
-import meta.ExposedApi;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineId;
+import kotlinx.coroutines.CoroutineName;
+import kotlin.PublishedApi;
+import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl;
 
 /**
  * 可序列化的单个协程调试信息
  */
-@ExposedApi
+@PublishedApi
 public final class SerializableCoroutineInfo implements Serializable {
     @Nullable
     public final Long id;
@@ -43,15 +44,15 @@ public final class SerializableCoroutineInfo implements Serializable {
      * Values are reduced to strings and numbers so the object can be serialized; each is read
      * once, at construction.
      */
-    public SerializableCoroutineInfo(@NonNull CoroutineInfo info, @NonNull CoroutineContext context) {
-        CoroutineId coroutineId = context.get(CoroutineId.KEY);
+    public SerializableCoroutineInfo(@NonNull DebugCoroutineInfoImpl info, @NonNull CoroutineContext context) {
+        CoroutineId coroutineId = context.get(CoroutineId.Key);
         // id, job and name are each null when the context holds no element for that key.
-        id = coroutineId != null ? Long.valueOf(coroutineId.id) : null;
+        id = coroutineId != null ? Long.valueOf(coroutineId.getId()) : null;
 
-        Job job = context.get(Job.KEY);
+        Job job = context.get(Job.Key);
         this.job = job != null ? job.toString() : null;
-        CoroutineName coroutineName = context.get(CoroutineName.KEY);
-        name = coroutineName != null ? coroutineName.name : null;
+        CoroutineName coroutineName = context.get(CoroutineName.Key);
+        name = coroutineName != null ? coroutineName.getName() : null;
         state = info._state;
         Thread observedThread = info.lastObservedThread;
         String threadStateName;
@@ -67,7 +68,7 @@ public final class SerializableCoroutineInfo implements Serializable {
         lastObservedThreadState = threadStateName;
         Thread namedThread = info.lastObservedThread;
         lastObservedThreadName = namedThread != null ? namedThread.getName() : null;
-        lastObservedStackTrace = info.getLastObservedStackTrace();
+        lastObservedStackTrace = info.lastObservedStackTrace$kotlinx_coroutines_core();
         sequenceNumber = info.sequenceNumber;
     }
 

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import androidx.annotation.NonNull;
-import symbol.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class ValueBoxKt {
 

@@ -205,13 +205,13 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onRequestFailed(String urlString, KfcConfig.NetState kioskstate, String msg) {
+    public void onError(String urlString, KfcConfig.NetState kioskstate, String msg) {
         // Clearing loading lets scrolling request a page again after a failure.
         loading = false;
     }
 
     @Override
-    public void onResponseReceived(String urlString, String code, String msg, String json) {
+    public void onResponse(String urlString, String code, String msg, String json) {
       loading = false;
       if (urlString.equals(KfcConfig.urlSearchPostNo)) {
         addressResult = (FindAddressResData) JsonParser.fromJson(json, FindAddressResData.class);

@@ -14,7 +14,7 @@ import app.barcode.BarcodeScanner;
 
 import app.permission.PermissionListener;
 import app.permission.PermissionRequest;
-import app.permission.PermissionRequest2;
+import app.permission.PermissionConfig;
 
 import android.Manifest;
 import android.content.Context;
@@ -63,9 +63,11 @@ public class BaseFragment extends Fragment
     public BaseFragmentActivity activity;
     public WindowManager.LayoutParams windowLayoutParams = null;
     public float backUpBrightness;
-    public TopBarLayout topBarLayout;
+    public TopBarLayout topBar;
     public LoadingDialog progressDialog;
     public Context context;
+    public String categoryCode;
+    public BaseFragment nextFragment;
 
     public final void goBack() {
         doBackButtonClickAction();
@@ -136,6 +138,14 @@ public class BaseFragment extends Fragment
         AppUtils.showFragmentOrAdd(activity, R.id.frameLayout, fragment, bundle, addToBackStack);
     }
 
+    public void pushFragmentWithArgs(BaseFragment fragment, Bundle bundle) {
+        pushFragment(fragment, bundle);
+    }
+
+    public void pushFragmentWithOptions(BaseFragment fragment, Bundle bundle, boolean addToBackStack) {
+        pushFragment(fragment, bundle, addToBackStack);
+    }
+
     /**
      * The parent is notified before the pop. forwardResultToParent notifies without popping.
      */
@@ -146,8 +156,8 @@ public class BaseFragment extends Fragment
     }
 
     public void setTopBarVisibility(int visibility){
-        if (topBarLayout != null) {
-            topBarLayout.setVisibility(visibility);
+        if (topBar != null) {
+            topBar.setVisibility(visibility);
         }
     }
 
@@ -319,6 +329,13 @@ public class BaseFragment extends Fragment
         activity.onBackPressed();
     }
 
+    /**
+     * The activity asks the top fragment first; true means the back press was handled here.
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
+
 /**
  * After the pop, the fragment at index 2 of the activity list is reset if it is a BaseFragment.
  */
@@ -333,12 +350,51 @@ public void doCloseButtonClickAction() {
     }
 }
 
+    public void showFragmentInContainer(int tabIndex, BaseFragment fragment, Bundle bundle, boolean openOnMainFragment) {
+        // The caller's bundle is changed in place; an existing non-empty orderType is kept, and a
+        // missing or empty one is replaced with this fragment's.
+        if (bundle == null) {
+            bundle = new Bundle();
+            bundle.putString("orderType", this.orderType);
+        } else if (TextUtils.isEmpty(bundle.getString("orderType"))) {
+            bundle.putString("orderType", this.orderType);
+        }
+
+        // true opens in the main fragment's tab at tabIndex; false adds to R.id.container, and
+        // tabIndex is then unused.
+        if (openOnMainFragment) {
+            getMainFragment().replaceFragmentAt(tabIndex, fragment, bundle);
+        } else {
+            AppUtils.showFragmentOrAdd(this.activity, R.id.container, fragment, bundle, true);
+        }
+    }
+
+    public void showFragment(BaseFragment connector, boolean openOnMainFragment) {
+        showFragmentInContainer(getFragmentIndex(connector), connector, null, openOnMainFragment);
+    }
+
+    // Maps a fragment class to the tab it opens in, or -1 when it has none
+    public final int getFragmentIndex(BaseFragment baseFragment) {
+        String name = baseFragment.getClass().getName();
+        if (TextUtils.equals(name, HomeFragment.class.getName())) {
+            return 0;
+        } else if (TextUtils.equals(name, CouponTabFragment.class.getName())) {
+            return 1;
+        } else if (TextUtils.equals(name, PrepaidCardFragment2.class.getName()) || TextUtils.equals(name, CardRegisterFragment.class.getName()) || TextUtils.equals(name, PrepaidCardFragment4.class.getName()) || TextUtils.equals(name, PrepaidCardFragment.class.getName()) || TextUtils.equals(name, GiftTabFragment.class.getName()) || TextUtils.equals(name, PrepaidCardListFragment2.class.getName()) || TextUtils.equals(name, PrepaidCardListFragment3.class.getName()) || TextUtils.equals(name, PrepaidCardFragment3.class.getName())) {
+            return 2;
+        } else if (TextUtils.equals(name, MembershipFragment.class.getName()) || TextUtils.equals(name, MainTabFragment.class.getName()) || TextUtils.equals(name, EventBoardFragment2.class.getName()) || TextUtils.equals(name, OrderHistoryFragment2.class.getName()) || TextUtils.equals(name, NoMemberOrderHistoryFragment.class.getName()) || TextUtils.equals(name, FaqTabFragment.class.getName()) || TextUtils.equals(name, CustomerSettingsFragment.class.getName())) {
+            return 3;
+        } else {
+            return -1;
+        }
+    }
+
     public void setParentFragment(BaseFragment fragment) {
         parentFragment = fragment;
     }
 
     public void updateCartCount(String kind) {
-        AppLogger.logInstance.debug("카운트 조정함."+getMainActivity());
+        AppLogger.INSTANCE.log("카운트 조정함."+getMainActivity());
         if(getMainActivity()!=null) {
             getMainActivity().fetchCartCount(kind);
         }
@@ -361,7 +417,7 @@ public void doCloseButtonClickAction() {
         bundle.putBoolean("backKey", true);
         bundle.putBoolean("isPush", true);
         // Reuse the existing stack entry when the completion screen is already open
-        for (Fragment fragment : getMainActivity().getFragmentList()) {
+        for (Fragment fragment : getMainActivity().getVisibleFragments()) {
             if (fragment instanceof OrderCompleteFragment) {
                 launchFragment(new OrderCompleteFragment(), bundle);
                 return;
@@ -393,12 +449,12 @@ public void doCloseButtonClickAction() {
 
     public void showDialog(final Integer titleResId, final String message, final View.OnClickListener listener)
     {
-        DialogUtils.showDialogInternal(activity, titleResId, message, listener);
+        DialogUtils.showAlert(activity, titleResId, message, listener);
     }
 
     public void showMessage(final String message)
     {
-        DialogUtils.showMessageDialog(activity, message);
+        DialogUtils.showAlert(activity, message);
     }
 
     public void showAlertWithListener(final String message, final View.OnClickListener listener)
@@ -441,10 +497,10 @@ public void doCloseButtonClickAction() {
                     // pop to first granddad entry
                     for(int i=0; i<fragmentManager.getBackStackEntryCount()-1; i++)
                     {
-                        boolean result = fragmentManager.d1();
+                        boolean result = fragmentManager.isStateSaved();
                         if (!result)
                         {
-                            fragmentManager.m1();
+                            fragmentManager.popBackStack();
                         }
 
                     }
@@ -485,12 +541,12 @@ public void doCloseButtonClickAction() {
     public void readBarcode() {
         final PermissionRequest permissionRequest = new PermissionRequest(activity);
         final String[] permissions = {Manifest.permission.CAMERA};
-        final PermissionRequest2 requestOptions = permissionRequest.options;
+        final PermissionConfig requestOptions = permissionRequest.config;
         requestOptions.permissions = permissions;
         requestOptions.listener = new PermissionListener()
         {
             @Override
-            public void onGranted()
+            public void onPermissionGranted()
             {
 
                 BarcodeScanner barcodeBuilder = new BarcodeScanner(activity);
@@ -500,7 +556,7 @@ public void doCloseButtonClickAction() {
             }
 
             @Override
-            public void onDenied(final ArrayList<String> deniedPermissionList)
+            public void onPermissionDenied(final ArrayList<String> deniedPermissionList)
             {
             }
         };
@@ -558,7 +614,7 @@ public void doCloseButtonClickAction() {
 
     public void showTwoButtonDialog(final Integer titleResId, final String message, final View.OnClickListener negativeListener, final View.OnClickListener positiveListener)
     {
-        DialogUtils.showTwoButtonDialogInternal(activity, titleResId, message, negativeListener, positiveListener);
+        DialogUtils.showConfirmDialog(activity, titleResId, message, DialogUtils.CANCEL, DialogUtils.OK, negativeListener, positiveListener);
     }
 
     /**
@@ -615,7 +671,7 @@ public void doCloseButtonClickAction() {
         // arguments only when that rootView exists.
         if (this.rootView != null)
         {
-            AppUtils.attachTouchListenerRecursive(this.activity, this.rootView.getRootView());
+            AppUtils.setupHideKeyboard(this.activity, this.rootView.getRootView());
 
             // Fix pressing of elements beneath transparent views.
             this.rootView.setOnTouchListener(new TouchConsumer(0));
@@ -625,25 +681,25 @@ public void doCloseButtonClickAction() {
             }
 
 
-            this.topBarLayout = (TopBarLayout) rootView.findViewById(R.id.topBar);
-            if(this.topBarLayout!=null) {
-                this.topBarLayout.setTopBarEventListner(new TopBarLayout.TopBarEventListener() {
+            this.topBar = (TopBarLayout) rootView.findViewById(R.id.topBar);
+            if(this.topBar!=null) {
+                this.topBar.setTopBarEventListner(new TopBarLayout.TopBarEventListener() {
 
                     @Override
-                    public void onCloseButtonClick() {
+                    public void onLeftButtonClick() {
                         doCloseButtonClickAction();
                     }
 
                     @Override
-                    public void onBarcodeButtonClick() {
+                    public void onRightButtonClick() {
                         DialogUtils.showConfirmDialog
                                 (BaseFragment.this.getContext()
                                         , getString(R.string.dialog_manual_found_device_action)
                                         , v -> readBarcode());
                     }
                 });
-                this.topBarLayout.setOnBackButtonClickEvent(() -> doBackButtonClickAction());
-                this.topBarLayout.setOnTopBarCartInitializeEvent(kind -> updateCartCount(kind));
+                this.topBar.setOnBackButtonClickEvent(() -> doBackButtonClickAction());
+                this.topBar.setOnTopBarCartInitializeEvent(kind -> updateCartCount(kind));
             }
 
         }

@@ -16,8 +16,8 @@ import android.widget.ImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.api.ApiCallback;
-import app.api.ApiConfig;
-import app.api.ApiConfig.NetState;
+import app.api.KfcConfig;
+import app.api.KfcConfig.NetState;
 import app.api.ApiRequest;
 import app.scan.BarcodeScanner;
 import app.scan.ScanResult;
@@ -32,7 +32,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.PrepaidCardReqData;
  * 8-character PIN, or a single 12-character conversion code. The text watchers keep only one way
  * filled at a time.
  */
-public class CardRegisterFragment extends BaseSubFragment implements View.OnClickListener, ApiCallback {
+public class CardRegisterFragment extends NavigationFragment implements View.OnClickListener, ApiCallback {
 
     public ConstraintLayout containerLayout, cardLayout;
     public Button nextButton;
@@ -114,7 +114,7 @@ public class CardRegisterFragment extends BaseSubFragment implements View.OnClic
             pinInput.setText(getArguments().getString("pinNoFromLink"));
         }
 
-        topBar.refreshLayout();
+        topBar.requestLayout();
     }
 
     @Override
@@ -169,9 +169,9 @@ public class CardRegisterFragment extends BaseSubFragment implements View.OnClic
 
             // If both sets were complete, card number + PIN wins over the conversion code.
             if(cardNoInput.getText().length() == 16 && pinInput.getText().length() == 8) {
-                        submitCardRequest(ApiConfig.urlSaveCard);
+                        submitCardRequest(KfcConfig.urlSaveCard);
                     }else if(convertCardInput.getText().length() == 12) {
-                        submitCardRequest(ApiConfig.urlConvertB2bCard);
+                        submitCardRequest(KfcConfig.urlConvertB2bCard);
                     }
 
                 break;
@@ -184,9 +184,9 @@ public class CardRegisterFragment extends BaseSubFragment implements View.OnClic
             PrepaidCardReqData reqData = new PrepaidCardReqData();
             // The URL decides which payload is built; both send the customer number from
             // preferences.
-            if(url.equals(ApiConfig.urlSaveCard)){
+            if(url.equals(KfcConfig.urlSaveCard)){
                 reqData.saveCard(getPreferences().getCustNo(), "KFCS", AppUtils2.getTrimmedText(cardNoInput), AppUtils2.getTrimmedText(pinInput));
-            }else if(url.equals(ApiConfig.urlConvertB2bCard)){
+            }else if(url.equals(KfcConfig.urlConvertB2bCard)){
                 reqData.convertB2BCard(getPreferences().getCustNo(), "KFCS", "m12", AppUtils2.getTrimmedText(convertCardInput),"PC");
             }
             apiRequest.request(reqData);
@@ -200,11 +200,11 @@ public class CardRegisterFragment extends BaseSubFragment implements View.OnClic
      */
     @Override
     public void onResponse(final String url, final String trId, final String resultCode, final String body) {
-        if (url.equals(ApiConfig.urlSaveCard)) {
-            DialogUtils.showIconDialog(activity, R.drawable.ic_dialog_check, activity.getResources().getString(R.string.msg_card_register_success), this::onBackViewClicked);
+        if (url.equals(KfcConfig.urlSaveCard)) {
+            DialogUtils.showAlert(activity, R.drawable.ic_dialog_check, activity.getResources().getString(R.string.msg_card_register_success), this::onBackViewClicked);
 
-        } else if (url.equals(ApiConfig.urlConvertB2bCard)) {
-            DialogUtils.showIconDialog(activity, R.drawable.ic_dialog_check, activity.getResources().getString(R.string.msg_card_register_success), new BackButtonClickListener2(this));
+        } else if (url.equals(KfcConfig.urlConvertB2bCard)) {
+            DialogUtils.showAlert(activity, R.drawable.ic_dialog_check, activity.getResources().getString(R.string.msg_card_register_success), new BackButtonClickListener2(this));
 
         }
     }

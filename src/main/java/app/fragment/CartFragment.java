@@ -5,7 +5,7 @@ import app.adapter.MenuListAdapter;
 import app.api.ApiCallback;
 import app.api.ApiRequest;
 import app.api.KfcConfig;
-import json.JsonParser;
+import app.json.JsonParser;
 import listener.ApiConstants;
 import app.model.LoginType;
 import app.model.OrderPolicy;
@@ -251,7 +251,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
         MenuListLoader menuListLoader = new MenuListLoader(this);
 
         // Both button listeners call addSelectedMenusToCart, so either button adds the selection.
-        DialogUtils.showCustomPopup(activity, R.layout.popup_addcart_layout, menuListLoader , "",
+        DialogUtils.showCustomDialog(activity, R.layout.popup_addcart_layout, menuListLoader , "",
                 "추가하기", null,
             new View.OnClickListener() {
                 @Override
@@ -276,11 +276,11 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
 
             ArrayList<MenuResListData> selected = menuAdapter.getSelectedMenus();
             // 선택된 아이템만 장바구니에 담기
-            AppLogger.Companion.logWithTag(screenClassName, "-----------------------메뉴 팝업 닫았음. 선택된메뉴 : -----------------------");
+            AppLogger.INSTANCE.log(screenClassName, "-----------------------메뉴 팝업 닫았음. 선택된메뉴 : -----------------------");
             for(MenuResListData item : selected) {
-                AppLogger.Companion.logWithTag(screenClassName, "선택된 메뉴 : " + item.menuNm + " , 갯수 : " + item.qtt);
+                AppLogger.INSTANCE.log(screenClassName, "선택된 메뉴 : " + item.menuNm + " , 갯수 : " + item.qtt);
             }
-            AppLogger.Companion.logWithTag(screenClassName, "-------------------------------------------------------------");
+            AppLogger.INSTANCE.log(screenClassName, "-------------------------------------------------------------");
 
             // One add request per selected menu. Each success reloads the whole cart, so three
             // selections cause three cart searches.
@@ -334,7 +334,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onRequestFailed(String api, KfcConfig.NetState state, String message) {
+    public void onError(String api, KfcConfig.NetState state, String message) {
         // Only a failed modify refreshes the total; search failures leave the screen unchanged.
         if(api.equals(KfcConfig.urlModifyCart)) {
             updateTotalPrice();
@@ -342,7 +342,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onRequestSucceeded(String id, String api, String action, String response) {
+    public void onResponse(String id, String api, String action, String response) {
         // 장바구니 데이터 처리
         if(id.equals(KfcConfig.urlSearchCart)) {
             cartData = JsonParser.fromJson(response, CartResData.class);
@@ -362,7 +362,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
         }else if(id.equals(KfcConfig.urlModifyCart)){
             // 장바구니 수량 변경 핸들러 콜
             updateTotalPrice();
-            AppLogger.Companion.log("장바구니화면에서 카운트 조정함."+orderType);
+            AppLogger.INSTANCE.log("장바구니화면에서 카운트 조정함."+orderType);
             // Refreshes the shared cart count after every successful modify.
             updateCartCount(orderType);
             // 카운트 조정
@@ -484,7 +484,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.Companion.logError(e.getMessage());
+            AppLogger.INSTANCE.error(e.getMessage());
         }
     }
 
@@ -496,11 +496,11 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
         try {
             ApiRequest apiRequest = new ApiRequest(activity, KfcConfig.urlAddCart, new ApiCallback() {
                 @Override
-                public void onRequestFailed(String reqCode, KfcConfig.NetState state, String message) {
+                public void onError(String reqCode, KfcConfig.NetState state, String message) {
                 }
 
                 @Override
-                public void onRequestSucceeded(String id, String api, String action, String response) {
+                public void onResponse(String id, String api, String action, String response) {
                     requestCart(KfcConfig.urlSearchCart);
                 }
             }, true);

@@ -8,9 +8,9 @@ import app.api.ApiCallback
 import app.api.ApiRequest
 import app.api.KfcConfig
 import app.binding.DetailScrollBinding
-import util.AppUtils
+import app.util.AppUtils2
 import app.util.DialogUtils
-import json.JsonParser
+import app.json.JsonParser
 import com.android.billingclient.api.G0_2
 import zaltavia.kore.kfc_korea.R
 import zaltavia.kore.kg.kfc_korea.network.data.req.B2bCouponReqData
@@ -64,7 +64,7 @@ class CouponFragment : BaseFragment(), ApiCallback {
         val s = binding.editText.text
 
         if(s == null || s.isEmpty()){
-            DialogUtils.showMessage(baseActivity, getString(R.string.placeholder_coupon))
+            DialogUtils.showAlert(activity, getString(R.string.placeholder_coupon))
             return
         }
         v.isEnabled = false
@@ -96,12 +96,12 @@ class CouponFragment : BaseFragment(), ApiCallback {
 
     fun network() {
 
-        val data = AppUtils.loadPreferencesData(baseActivity)
+        val data = AppUtils2.loadPreferencesData(activity)
 
         try {
             val req =
                 ApiRequest(
-                    baseActivity,
+                    activity,
                     KfcConfig.urlAddCartB2bCoupon,
                     this, true
                 )
@@ -129,7 +129,7 @@ class CouponFragment : BaseFragment(), ApiCallback {
      * the order list with the server's orderType. On "A012" or "A013" the action opens the order
      * list with "DL". Any other code shows nothing.
      */
-    override fun onCouponResult(tag: String?, resultCode: String?, message: String?, result: String?) {
+    override fun onResponse(tag: String?, resultCode: String?, message: String?, result: String?) {
         binding.button.isEnabled = true
         binding.editText.setText("")
 
@@ -140,17 +140,17 @@ class CouponFragment : BaseFragment(), ApiCallback {
                     B2bCouponResData::class.java
                 ) as B2bCouponResData?
 
-                val dialog = if(res != null) DialogUtils.showDialog(baseActivity, R.drawable.bg_coupon_reward, getString(R.string.error_coupon_buy), { v -> onOrderClick(res, v) }) else null
+                val dialog = if(res != null) DialogUtils.showAlert(activity, R.drawable.bg_coupon_reward, getString(R.string.error_coupon_buy), { v -> onOrderClick(res, v) }) else null
 
                 // If the body cannot be parsed, or no dialog is returned, the server message is
                 // shown instead.
                 if(dialog == null){
-                    DialogUtils.showMessage(baseActivity, message)
+                    DialogUtils.showAlert(activity, message)
                 }
             }
 
             "A012", "A013" -> {
-                DialogUtils.showMessageWithAction(baseActivity, message) { v -> onDlOrderClick(v) }
+                DialogUtils.showAlert(activity, message) { v -> onDlOrderClick(v) }
 
             }
             else -> return
@@ -160,7 +160,7 @@ class CouponFragment : BaseFragment(), ApiCallback {
     }
 
 
-    override fun onCouponFailed(tag: String?, errorType: KfcConfig.ApiErrorType?, message: String?) {
+    override fun onError(tag: String?, errorType: KfcConfig.NetState?, message: String?) {
         binding.button.isEnabled = true
     }
 

@@ -36,7 +36,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
-public class CouponListFragment extends BaseContentFragment implements ApiCallback
+public class CouponListFragment extends NavigationFragment implements ApiCallback
     {
         public int pageNo = 1;
         public boolean loading;
@@ -65,24 +65,24 @@ public class CouponListFragment extends BaseContentFragment implements ApiCallba
         @Override
         public void onResponse(String url, String errno, String dataLabel, String httpMsg) {
             loading = false;
-            if (TextUtils.equals(url, KfcConfig.urlCouponList)) {
+            if (TextUtils.equals(url, KfcConfig.urlSearchCouponListV2)) {
                 couponResponse = (CouponResData) JsonParser.fromJson(httpMsg, CouponResData.class);
                 setListData();
             }
             else if (TextUtils.equals(url, KfcConfig.urlIssueCoupon)) {
-                BrazeUtil.Companion.logCouponIssue(activity, pendingPromoSeq, pendingCouponName);
+                BrazeUtil.Companion.logDownloadSingleCoupon(activity, pendingPromoSeq, pendingCouponName);
                 if (TextUtils.equals(errno, "0000")) {
                     DialogUtils.showAlert(activity, 2131231225, "쿠폰이 발급되었습니다.", v -> onRefreshClick(v));
                 } else {
                     pendingPromoSeq = "";
                     pendingCouponName = "";
-                    DialogUtils.showMessage(activity, dataLabel);
+                    DialogUtils.showAlert(activity, dataLabel);
                 }
             }
         }
 
         private void setListData() {
-            AppLogger.Companion.debug("couponPageSelcted", "A setListData ");
+            AppLogger.INSTANCE.log("couponPageSelcted", "A setListData ");
             if (couponResponse != null &&
                 couponResponse.list != null &&
                 couponResponse.list.size() > 0) {
@@ -92,7 +92,7 @@ public class CouponListFragment extends BaseContentFragment implements ApiCallba
                     ((CouponTabFragment) getParentFragment()).couponAllDownloadEnableCheck();
                 }
                 if (adapter == null) {
-                    AppLogger.Companion.debug("testAdapter", "adapter=null");
+                    AppLogger.INSTANCE.log("testAdapter", "adapter=null");
                     adapter = new CouponListAdapter(activity, couponResponse.list, request.listType);
                     adapter.itemClickListener = (parent, v, position1, id) -> {
                         selectedCoupon = (CouponResListData) adapter.getCouponList().get(position1);
@@ -115,7 +115,7 @@ public class CouponListFragment extends BaseContentFragment implements ApiCallba
                                 issueCoupon();
                                 break;
                             case 2131361993:
-                                DialogUtils.showConfirm(activity, getString(2131951834), null, v2 -> {
+                                DialogUtils.showConfirmDialog(activity, getString(2131951834), null, v2 -> {
                                     final Bundle bundle = new Bundle();
                                     bundle.putSerializable("coupon_data", selectedCoupon);
                                     pushFragmentWithArgs(new GiftCouponFragment(), bundle);
@@ -127,12 +127,12 @@ public class CouponListFragment extends BaseContentFragment implements ApiCallba
                 }
                 else {
                     if (pageNo == 1) {
-                        AppLogger.Companion.debug("testAdapter", "pageOfList == 1");
+                        AppLogger.INSTANCE.log("testAdapter", "pageOfList == 1");
                         adapter.getCouponList().clear();
                         adapter.getCouponList().addAll(couponResponse.list);
                         adapter.notifyDataSetChanged();
                     } else {
-                        AppLogger.Companion.debug("testAdapter", "pageOfList != 1");
+                        AppLogger.INSTANCE.log("testAdapter", "pageOfList != 1");
                         adapter.getCouponList().addAll(couponResponse.list);
                         adapter.notifyDataSetChanged();
                     }
@@ -174,8 +174,8 @@ public class CouponListFragment extends BaseContentFragment implements ApiCallba
         };
 
         public void reloadList() {
-            AppLogger.Companion.debug("couponPageSelcted", "==================");
-            AppLogger.Companion.debug("couponPageSelcted", "A reloadList");
+            AppLogger.INSTANCE.log("couponPageSelcted", "==================");
+            AppLogger.INSTANCE.log("couponPageSelcted", "A reloadList");
             noMoreData = false;
             pageNo = 1;
             requestCouponList();
@@ -250,7 +250,7 @@ public class CouponListFragment extends BaseContentFragment implements ApiCallba
         }
 
         public final void showCouponDialog(final CouponResListData mCouponListData) {
-            AppLogger.Companion.error("couponData = " + mCouponListData);
+            AppLogger.INSTANCE.error("couponData = " + mCouponListData);
 
             screenLightOn();
 

@@ -105,7 +105,7 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
     }
 
     private void onReloadClick(View v) {
-        AppLogger.logInstance.log("couponPageSelcted", "U success onClick  = " );
+        AppLogger.INSTANCE.log("couponPageSelcted", "U success onClick  = " );
         reloadList();
     }
 
@@ -157,8 +157,8 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
 
     //--> 결과 데이터 구독
     @Override
-    public void onRequestSucceeded(String reqUrl, String envelope, String header, String body) {
-        AppLogger.logInstance.log("couponPageSelcted", "U success reqUrl=" + reqUrl + " resultMsg=" + header);
+    public void onResponse(String reqUrl, String envelope, String header, String body) {
+        AppLogger.INSTANCE.log("couponPageSelcted", "U success reqUrl=" + reqUrl + " resultMsg=" + header);
 
         isLoading = false;
 
@@ -167,14 +167,14 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
         if (reqUrl.equals(listReqData.networkUrl)) {
             couponResData = JsonParser.fromJson(body, CouponResData.class);
 
-            AppLogger.logInstance.log("couponPageSelcted", "U success mCouponResData = " + couponResData.toString());
+            AppLogger.INSTANCE.log("couponPageSelcted", "U success mCouponResData = " + couponResData.toString());
 
             showCouponList();
 
         } else if (reqUrl.equals(cancelReqData.networkUrl)) {
             // Confirming the success dialog reloads from page 1 so the list reflects the cancelled
             // gift.
-            DialogUtils.showIconDialog(activity, R.mipmap.icon_popup_check, getString(R.string.share_coupon_success),
+            DialogUtils.showAlert(activity, R.mipmap.icon_popup_check, getString(R.string.share_coupon_success),
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -187,15 +187,15 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
 
     //--> 요청 실패 데이터 구독
     @Override
-    public void onRequestFailed(String url, KfcConfig.NetState errorCode, String errorMsg) {
+    public void onError(String url, KfcConfig.NetState errorCode, String errorMsg) {
         isLoading = false;
     }
 
     //--> 리스트 다시 로딩
     public void reloadList() {
 
-        AppLogger.logInstance.log("couponPageSelcted", "==================");
-        AppLogger.logInstance.log("couponPageSelcted", "U reloadList");
+        AppLogger.INSTANCE.log("couponPageSelcted", "==================");
+        AppLogger.INSTANCE.log("couponPageSelcted", "U reloadList");
 
         isLastPage = false;
         pageNo = 1;
@@ -207,7 +207,7 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
 
     private void showCouponList() {
 
-        AppLogger.logInstance.log("couponPageSelcted", "U setListData ");
+        AppLogger.INSTANCE.log("couponPageSelcted", "U setListData ");
 
         // A null or empty page ends paging. On page 1 the empty view replaces the list; on later
         // pages the loaded items stay visible.
@@ -301,7 +301,7 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
      */
     public final void cancelGift(String couponId) {
         try{
-            AppLogger.logInstance.log(screenClassName, "network Start");
+            AppLogger.INSTANCE.log(screenClassName, "network Start");
 
             cancelReqData = new CouponReqData();
 

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CouponAdapter;
-import network.ApiCallback;
+import app.api.ApiCallback;
 import app.api.ApiRequest;
-import network.NetworkConfig;
+import app.api.KfcConfig;
 import app.model.OrderPolicy;
 import app.model.PopupDialog;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import zaltavia.kore.kg.kfc_korea.network.data.req.AvailableCouponReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.AvailableCouponResData;
@@ -83,14 +83,14 @@ public class CouponTab implements PopupDialog.ViewCallback {
             buildRequest();
             new ApiRequest(this.fragment.activity, this.request.networkUrl, new ApiCallback() {
                 @Override
-                public void onRequestSuccess(String tag, String encyptFlag, String receiveCert, String receivePlainData) {
+                public void onResponse(String tag, String encyptFlag, String receiveCert, String receivePlainData) {
 
                     response = (AvailableCouponResData) JsonParser.fromJson(receivePlainData, AvailableCouponResData.class);
                     bindCoupons();
                 }
 
                 @Override
-                public void onRequestError(String tag, NetworkConfig.NetState state, String message) {
+                public void onError(String tag, KfcConfig.NetState state, String message) {
                 }
             }, true).request(this.request);
         } catch (Exception ex) {

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.api.ApiCallback;
 import app.api.ApiRequest;
 import app.api.KfcConfig;
-import json.JsonParser;
+import app.json.JsonParser;
 import app.model.LoginType;
 import app.kfc.card.TabPagerBinder;
 import app.util.AppLogger;
@@ -36,7 +36,7 @@ import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
  * Four coupon tabs: BR, DL and BO channel lists at 0–2, and CouponFragment at 3. Tab positions
  * must match the order in setLayout.
  */
-public class CouponTabFragment extends BaseMenuFragment {
+public class CouponTabFragment extends NavigationFragment {
     public y_2 fragmentManager;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -66,7 +66,7 @@ public class CouponTabFragment extends BaseMenuFragment {
     }
 
     private void onPageSelected(int position) {
-        AppLogger.Companion.logWithTag("pageSelcted", "position = " + position);
+        AppLogger.INSTANCE.log("pageSelcted", "position = " + position);
         // The download button applies only to the three channel lists.
         if (position < 3) {
             downloadButton.setVisibility(View.VISIBLE);
@@ -78,15 +78,15 @@ public class CouponTabFragment extends BaseMenuFragment {
     public void showTabPage(int position){
         switch (position) {
             case 0 :
-                BrazeUtil.Companion.trackCouponTab(activity,"BR");
+                BrazeUtil.Companion.logCouponListView(activity,"BR");
                 brListFragment.reloadList();
                 break;
             case 1 :
-                BrazeUtil.Companion.trackCouponTab(activity,"DL");
+                BrazeUtil.Companion.logCouponListView(activity,"DL");
                 deliveryListFragment.reloadList();
                 break;
             case 2 :
-                BrazeUtil.Companion.trackCouponTab(activity,"BO");
+                BrazeUtil.Companion.logCouponListView(activity,"BO");
                 boListFragment.reloadList();
                 break;
             case 3 :
@@ -115,7 +115,7 @@ public class CouponTabFragment extends BaseMenuFragment {
         super.onActivityCreated(savedInstanceState);
         // Read before setLayout, which uses the "type" argument to pick the initial tab.
         arguments = this.getArguments();
-        topBar.setTitleLayout(activity, getString(R.string.coupon_0));
+        topBar.showTitleLayout(activity, getString(R.string.coupon_0));
         AppUtils.removeFragmentByTag(activity, GiftCouponFragment.class.getName());
         setLayout();
     }
@@ -207,12 +207,12 @@ public class CouponTabFragment extends BaseMenuFragment {
                     "");
             ApiRequest apiRequest = new ApiRequest(activity, reqData.networkUrl, new ApiCallback() {
                 @Override
-                public void onRequestFailed(final String reqCode, KfcConfig.NetState state, String message) {
+                public void onError(final String reqCode, KfcConfig.NetState state, String message) {
                     downloadButton.setEnabled(false);
                 }
 
                 @Override
-                public void onRequestSucceeded(final String id, final String api, final String action, final String response) {
+                public void onResponse(final String id, final String api, final String action, final String response) {
 
                     CouponResData couponData = JsonParser.fromJson(response, CouponResData.class);
 
@@ -263,17 +263,17 @@ public class CouponTabFragment extends BaseMenuFragment {
                 reqModel.setParameterForCouponDownload(preferencesData.getCustNo(),"KFCS","AL");
                 ApiRequest apiRequest= new ApiRequest(activity, reqModel.networkUrl, new ApiCallback() {
                     @Override
-                    public void onRequestFailed(final String reqCode, KfcConfig.NetState state, String message) {
+                    public void onError(final String reqCode, KfcConfig.NetState state, String message) {
 
                     }
 
                     @Override
-                    public void onRequestSucceeded(final String id, final String api, final String action, final String response) {
-                        BrazeUtil.Companion.trackCouponDownload(activity);
-                        DialogUtils.showIconAlert(activity, R.drawable.ic_check_green,
+                    public void onResponse(final String id, final String api, final String action, final String response) {
+                        BrazeUtil.Companion.logDownloadAllCoupon(activity);
+                        DialogUtils.showAlert(activity, R.drawable.ic_check_green,
                                 getString(R.string.text_ap10),
                                 v1 -> {
-                                    AppLogger.Companion.log("couponDownload");
+                                    AppLogger.INSTANCE.log("couponDownload");
                                     onBackToTop();
                                 });
 

@@ -21,8 +21,8 @@ import com.google.gson.Gson;
 
 import app.receipt.PasswordVerifyFragment;
 
-import api.ApiCallback;
-import api.ApiConstants;
+import app.api.ApiCallback;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.api.Base64Codec;
 
@@ -37,7 +37,7 @@ import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.util.BrazeUtil;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import org.json.JSONException;
 
@@ -137,7 +137,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         loginLayout = (LinearLayout)rootView.findViewById(R.id.table_layout_0);
         loginLayout.setOnClickListener(this);
         idText = (TextView)rootView.findViewById(R.id.member_id);
-        String id = AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.AES_IV, data.getId());
+        String id = AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, data.getId());
         idText.setText(id);
 
         logoutButton = (Button)rootView.findViewById(R.id.logout_button);
@@ -164,7 +164,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         infoLayout.setOnClickListener(this);
 
         versionText = (TextView)rootView.findViewById(R.id.app_version);
-        versionText.setText("v" + AppUtils.getAppVersionName(activity));
+        versionText.setText("v" + AppUtils2.getAppVersionName(activity));
 
         eventLabel = (TextView)rootView.findViewById(R.id.event_check_text);
         nightLabel = (TextView)rootView.findViewById(R.id.night_check_text);
@@ -214,16 +214,16 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
             PreferencesData data = getPreferences();
             ApiRequest apiRequest = new ApiRequest(activity, url, CustomerSettingsFragment.this, true);
             SaveCfgReqData saveCfgReqData = new SaveCfgReqData();
-            if(ApiConstants.urlSaveConfig.equals(url)) { // config save - 위치정보 동의 등
+            if(KfcConfig.urlSaveConfig.equals(url)) { // config save - 위치정보 동의 등
                 // The location save also resends the banner flag from preferences, unchanged.
                 saveCfgReqData.saveConfig(data.getCustNo(), "KFCS", locInfoValue, data.custBannerRecvYn);
-            } else if(ApiConstants.urlSaveMarketing.equals(url)) { // 마케팅 수신 동의 여부 save
+            } else if(KfcConfig.urlSaveMarketing.equals(url)) { // 마케팅 수신 동의 여부 save
                 saveCfgReqData.saveMarketing(data.getCustNo(), "KFCS", marketingValue);
-            } else if(ApiConstants.urlSaveCustConsents.equals(url)) { // 고객 상태 저장
+            } else if(KfcConfig.urlSaveCustConsents.equals(url)) { // 고객 상태 저장
                 saveCfgReqData.saveCustConsents(data.getCustNo(), "KFCS", eventValue, nightValue, smsValue, emailValue);
-            } else if(ApiConstants.urlSavePersonalInfo.equals(url)) { // 개인정보 동의 save
+            } else if(KfcConfig.urlSavePersonalInfo.equals(url)) { // 개인정보 동의 save
                 saveCfgReqData.savePersonalInfo(data.getCustNo(), "KFCS", personalValue);
-            } else if(ApiConstants.urlSavePushConfig.equals(url)) { // push config save
+            } else if(KfcConfig.urlSavePushConfig.equals(url)) { // push config save
                 saveCfgReqData.savePushConfig(data.getCustNo(), "KFCS", pushValue);
             }
             apiRequest.request(saveCfgReqData);
@@ -325,7 +325,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         switch (v.getId()) {
             case R.id.logout_button:
                 // Logout runs only after the user confirms the two-button dialog.
-                showTwoButtonDialogRes(R.string.title_logout, null, view -> onLogoutClicked(view));
+                showTwoButtonMessageRes(R.string.title_logout, null, view -> onLogoutClicked(view));
                 break;
             case R.id.table_layout_0 :
                 // 회원정보 -> 비밀번호 확인창
@@ -353,7 +353,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 openWpayPage();
             break;
             case R.id.info_layout:
-                BrazeUtil.Companion.trackWithdrawal(activity);
+                BrazeUtil.Companion.logClickMembershipExit(activity);
 
                 if(loginType!=null && loginType.length() > 0 && loginType.equals("KAKAO")) {
                     if(getArguments()!=null && getArguments().getBoolean("isSetCustLoc")){
@@ -368,7 +368,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
             case R.id.push_check :
                 // set state
                 pushValue = pushCheck.isChecked() ? "Y" : "N";
-                saveConsent(ApiConstants.urlSavePushConfig);
+                saveConsent(KfcConfig.urlSavePushConfig);
                 break;
             case R.id.privacy_url_text:
                 // push term
@@ -386,11 +386,11 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         switch (id) {
             case R.id.personal_agree_check :
                 personalValue = personalAgreeCheck.isChecked() ? "Y" : "N";
-                saveConsent(ApiConstants.urlSavePersonalInfo);
+                saveConsent(KfcConfig.urlSavePersonalInfo);
                 break;
             case R.id.push_check :
                 pushValue = pushCheck.isChecked() ? "Y" : "N";
-                saveConsent(ApiConstants.urlSavePushConfig);
+                saveConsent(KfcConfig.urlSavePushConfig);
                 break;
             case R.id.auto_login_check :
                 // Auto-login is stored locally only; no server call is made.
@@ -399,7 +399,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 break;
             case R.id.location_check :
                 locInfoValue = locInfoCheck.isChecked() ? "Y" : "N";
-                saveConsent(ApiConstants.urlSaveConfig);
+                saveConsent(KfcConfig.urlSaveConfig);
                 // custLocInfoYn itself is written only when the config save answers.
                 savePreferences(data);
                 break;
@@ -430,7 +430,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 nightLabel.setEnabled(nightCheck.isEnabled());
                 // Only marketing is saved here. The four sub-consents are saved once this call
                 // answers.
-                saveConsent(ApiConstants.urlSaveMarketing);
+                saveConsent(KfcConfig.urlSaveMarketing);
                 break;
             case R.id.event_check:
                 // Skips changes made programmatically while the switch is disabled, such as during
@@ -443,37 +443,37 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 nightValue = eventCheck.isChecked() ? nightValue : "N";
                 nightCheck.setEnabled(eventCheck.isChecked());
                 nightLabel.setEnabled(nightCheck.isEnabled());
-                saveConsent(ApiConstants.urlSaveCustConsents);
+                saveConsent(KfcConfig.urlSaveCustConsents);
                 break;
             case R.id.night_check:
                 if(!nightCheck.isEnabled()) break;
                 // 야간 혜택 수신 option 설정
                 nightValue = nightCheck.isChecked() ? "Y" : "N";
-                saveConsent(ApiConstants.urlSaveCustConsents);
+                saveConsent(KfcConfig.urlSaveCustConsents);
                 break;
             case R.id.sms_check:
                 if(!smsCheck.isEnabled()) break;
                 // 문자수신 동의 option 설정
                 smsValue = smsCheck.isChecked() ? "Y" : "N";
-                saveConsent(ApiConstants.urlSaveCustConsents);
+                saveConsent(KfcConfig.urlSaveCustConsents);
                 break;
             case R.id.email_check:
                 if(!emailCheck.isEnabled()) break;
                 // 메일수신 동의 option 설정
                 emailValue = emailCheck.isChecked() ? "Y" : "N";
-                saveConsent(ApiConstants.urlSaveCustConsents);
+                saveConsent(KfcConfig.urlSaveCustConsents);
                 break;
         }
     }
 
     @Override
-    public void onSettingError(String action, ApiConstants.NetState state, String error) {
+    public void onError(String action, KfcConfig.NetState state, String error) {
     }
 
     @Override
-    public void onSettingResponse(String action, String method, String responseMessage, String response) {
+    public void onResponse(String action, String method, String responseMessage, String response) {
         // update preferences
-        if(ApiConstants.urlSaveMarketing.equals(action)) { // 마케팅 수신 동의 여부 save
+        if(KfcConfig.urlSaveMarketing.equals(action)) { // 마케팅 수신 동의 여부 save
             // parse response
             SettingResData resData = JsonParser.fromJson(response, SettingResData.class);
             PreferencesData data = getPreferences();
@@ -501,12 +501,12 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
 
             // Chains the consent save, so the sub-values set in onCheckedChanged also reach the
             // server.
-            saveConsent(ApiConstants.urlSaveCustConsents);
-        } else if(ApiConstants.urlSaveConfig.equals(action)) { // config Save
+            saveConsent(KfcConfig.urlSaveCustConsents);
+        } else if(KfcConfig.urlSaveConfig.equals(action)) { // config Save
             PreferencesData data = getPreferences();
             data.custLocInfoYn = locInfoValue;
             savePreferences(data);
-        } else if(ApiConstants.urlSaveCustConsents.equals(action)) { // 고객 상태 저장
+        } else if(KfcConfig.urlSaveCustConsents.equals(action)) { // 고객 상태 저장
             // parse response
             SettingCustConsentResData resData = JsonParser.fromJson(response, SettingCustConsentResData.class);
             PreferencesData data = getPreferences();
@@ -531,7 +531,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 // marketing save.
                 marketingCheck.setChecked(false);
             }
-        } else if(ApiConstants.urlSavePersonalInfo.equals(action)) { // 개인정보 동의..
+        } else if(KfcConfig.urlSavePersonalInfo.equals(action)) { // 개인정보 동의..
             SettingCustPersonalResData resData = JsonParser.fromJson(response, SettingCustPersonalResData.class);
             PreferencesData data = getPreferences();
             data.custPersonalAgreeYn = personalValue;
@@ -546,7 +546,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 else // 개인정보 수집 이용 미동의
                     showMessage(String.format(getResources().getString(R.string.uncheck_personal_message), year, month, day));
             }
-        } else if(ApiConstants.urlSavePushConfig.equals(action)) { // push config save
+        } else if(KfcConfig.urlSavePushConfig.equals(action)) { // push config save
             PreferencesData data = getPreferences();
             data.custPushRecvYn = pushValue;
             savePreferences(data);
@@ -572,7 +572,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
             e.printStackTrace();
         }
         bundle.putString("INTENT_WEBVIEW_DATA", _encodedBody);
-        bundle.putString("INTENT_WEBVIEW_URL", ApiConstants.urlWpayMyPage);
+        bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlWpayMyPage);
         bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", REQ_HTTP_TYPE);
         pushFragmentWithOptions(new PaymentWebFragment2(), bundle, !isFromSetCustLoc);
     }

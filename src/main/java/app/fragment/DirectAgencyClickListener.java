@@ -32,7 +32,7 @@ public class DirectAgencyClickListener implements View.OnClickListener {
             BaseFragment frag = new DirectAgencyFragment();
             frag.parentFragment = fragment.hostFragment;
             fragment.pushFragmentWithArgs(frag, args);
-            DialogUtils.dismiss();
+            DialogUtils.dismissDialogs();
         }
     }
 }

@@ -24,7 +24,7 @@ import app.api.Base64Codec
 import app.api.KfcConfig
 import app.binding.WebViewBinding
 import app.util.AppLogger
-import util.AppUtils
+import app.util.AppUtils2
 import app.util.DialogUtils
 import com.google.gson.Gson
 import f.X_2
@@ -35,7 +35,7 @@ import org.json.JSONObject
  * Posts auth parameters to urlSaInicisAuth in a WebView. When navigation reaches a URL whose query
  * holds resultCd, the result goes back to the parent screen.
  */
-class DirectAgencyFragment : BaseProgressFragment() {
+class DirectAgencyFragment : BaseFragment() {
 
     lateinit var binding: WebViewBinding
     val postParams = HashMap<String, String>()
@@ -49,13 +49,13 @@ class DirectAgencyFragment : BaseProgressFragment() {
         override fun onPageFinished(view: WebView?, url: String) {
             super.onPageFinished(view, url)
             dismissProgressDialog()
-            AppLogger.logInstance.logD(" url = $url")
+            AppLogger.log(" url = $url")
         }
 
         override fun onPageStarted(view: WebView?, url: String, bitmap: Bitmap?) {
             super.onPageStarted(view, url, bitmap)
             showProgressDialog()
-            AppLogger.logInstance.logD(" url = $url")
+            AppLogger.log(" url = $url")
         }
 
         // Every load error replaces the page with about:blank. Only http and https failures show
@@ -64,11 +64,11 @@ class DirectAgencyFragment : BaseProgressFragment() {
         override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
             super.onReceivedError(view, errorCode, description, failingUrl)
             dismissProgressDialog()
-            AppLogger.logInstance.logD(" errorCode = $errorCode description = $description failingUrl = $failingUrl")
+            AppLogger.log(" errorCode = $errorCode description = $description failingUrl = $failingUrl")
 
             if (!TextUtils.isEmpty(failingUrl)) {
                 if (failingUrl.startsWith("http://") || failingUrl.startsWith("https://")) {
-                    DialogUtils.showMessageWithAction(baseActivity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", {v -> goBack(v)})
+                    DialogUtils.showAlert(activity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", {v -> goBack(v)})
                 }
             }
 
@@ -77,19 +77,19 @@ class DirectAgencyFragment : BaseProgressFragment() {
 
 
         private fun goBack(v: View){
-            baseActivity.supportFragmentManager.popBackStack()
+            activity.supportFragmentManager.popBackStack()
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
 
-            AppLogger.logInstance.logD(screenClassName, "shouldOverrideUrlLoading 11")
+            AppLogger.log(screenClassName, "shouldOverrideUrlLoading 11")
 
             return if(view != null) handlePaymentUrl(view, url)  else super.shouldOverrideUrlLoading(view, url)
         }
 
         @X_2(Build.VERSION_CODES.LOLLIPOP)
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-            AppLogger.logInstance.logD(screenClassName, "shouldOverrideUrlLoading 22")
+            AppLogger.log(screenClassName, "shouldOverrideUrlLoading 22")
 
             // A missing request or URL becomes "", which handlePaymentUrl handles without opening
             // a result.
@@ -103,7 +103,7 @@ class DirectAgencyFragment : BaseProgressFragment() {
     inner class PaymentChromeClient: WebChromeClient() {
 
         override fun onCloseWindow(window: WebView?) {
-            AppLogger.logInstance.logD(screenClassName, "onCloseWindow")
+            AppLogger.log(screenClassName, "onCloseWindow")
             super.onCloseWindow(window)
         }
 
@@ -112,7 +112,7 @@ class DirectAgencyFragment : BaseProgressFragment() {
          * Dialog. Any other request falls back to the default handling.
          */
         override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
-            AppLogger.logInstance.logD(screenClassName, "onCreateWindow " + view?.url + ", isDialog : " + isDialog + ", resultMsg : " + resultMsg)
+            AppLogger.log(screenClassName, "onCreateWindow " + view?.url + ", isDialog : " + isDialog + ", resultMsg : " + resultMsg)
 
 
             if (isDialog == true) {
@@ -146,7 +146,7 @@ class DirectAgencyFragment : BaseProgressFragment() {
                 // 팝업 창이 닫히면 다이얼로그도 닫는다
                 newWebView!!.webChromeClient = object : WebChromeClient() {
                     override fun onCloseWindow(window: WebView?) {
-                        AppLogger.logInstance.logD(screenClassName, "newWebView onCreateWindow " + parentView?.url)
+                        AppLogger.log(screenClassName, "newWebView onCreateWindow " + parentView?.url)
                         dialog!!.dismiss()
                         if (dialog != null) dialog = null
                         if (newWebView != null) newWebView = null
@@ -173,9 +173,9 @@ class DirectAgencyFragment : BaseProgressFragment() {
          * the script continues only after OK is tapped.
          */
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
-            AppLogger.logInstance.logD("onJsAlert url = " + url)
+            AppLogger.log("onJsAlert url = " + url)
 
-            val activity = baseActivity
+            val activity = activity
             if (activity != null && !activity.isFinishing()) {
                 AlertDialog.Builder(activity)
                         .setTitle("알림")
@@ -190,9 +190,9 @@ class DirectAgencyFragment : BaseProgressFragment() {
         }
 
         override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
-            AppLogger.logInstance.logD("onJsConfirm url = " + url)
+            AppLogger.log("onJsConfirm url = " + url)
 
-            val activity = baseActivity
+            val activity = activity
             if (activity != null && !activity.isFinishing()) {
                 AlertDialog.Builder(activity)
                     .setTitle("알림")
@@ -212,9 +212,9 @@ class DirectAgencyFragment : BaseProgressFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = WebViewBinding.inflateWithParent(inflater, container, false)
+        binding = WebViewBinding.inflate(inflater, container, false)
         screenClassName = DirectAgencyFragment::class.java.name
-        rootView = binding!!.rootLayout
+        rootView = binding!!.rootView
         return rootView
     }
 
@@ -226,9 +226,9 @@ class DirectAgencyFragment : BaseProgressFragment() {
         val webView = binding!!.webView
         configureWebView(webView)
 
-        baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // Remote WebView debugging is turned on only for debuggable builds.
-        WebView.setWebContentsDebuggingEnabled((baseActivity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+        WebView.setWebContentsDebuggingEnabled((activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         
         // This always posts to urlSaInicisAuth. With no arguments the body is empty and the GET
         // load below follows it.
@@ -256,7 +256,7 @@ class DirectAgencyFragment : BaseProgressFragment() {
 
         val bundle: Bundle? = getArguments()
 
-        AppLogger.logInstance.logD(screenClassName, "bundle : $bundle")
+        AppLogger.log(screenClassName, "bundle : $bundle")
         var postData: String? = ""
 
         if(bundle != null) {
@@ -277,8 +277,8 @@ class DirectAgencyFragment : BaseProgressFragment() {
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-            AppLogger.logInstance.logD(screenClassName, "directagency : " + directAgency + ", authType : " + authType + ", custId : " + custId);
-            AppLogger.logInstance.logD(screenClassName, "postData : " + postData);
+            AppLogger.log(screenClassName, "directagency : " + directAgency + ", authType : " + authType + ", custId : " + custId);
+            AppLogger.log(screenClassName, "postData : " + postData);
         }
         binding!!.webView.postUrl(KfcConfig.urlSaInicisAuth, postData!!.toByteArray(charset("UTF-8")))
 
@@ -291,14 +291,14 @@ class DirectAgencyFragment : BaseProgressFragment() {
      */
     fun handlePaymentUrl(view: WebView, url: String?):  Boolean{
         try {
-            AppLogger.logInstance.logD("overrideUrl url = " + url)
-            val jsonObject: JSONObject? = AppUtils.parseQueryToJson(url)
-            AppLogger.logInstance.logD("overrideUrl jsonObject = " + jsonObject)
-            AppLogger.logInstance.logD("overrideUrl callbacktag = " + url?.indexOf("shopapp://saInicis"))
+            AppLogger.log("overrideUrl url = " + url)
+            val jsonObject: JSONObject? = AppUtils2.parseQueryToJson(url)
+            AppLogger.log("overrideUrl jsonObject = " + jsonObject)
+            AppLogger.log("overrideUrl callbacktag = " + url?.indexOf("shopapp://saInicis"))
             if (jsonObject != null) {
                 val resultCode = jsonObject.getString("resultCd")
                 if (resultCode == null || resultCode.length == 0) {
-                    baseActivity.supportFragmentManager.popBackStack();
+                    activity.supportFragmentManager.popBackStack();
 
                     return false
                 }
@@ -309,7 +309,7 @@ class DirectAgencyFragment : BaseProgressFragment() {
                 if (resultCode == "I000") {
                     if (url != null && url.indexOf("shopapp://saInicis") == 0) {
 
-                        AppLogger.logInstance.logD(screenClassName, "통합인증 완료 : ")
+                        AppLogger.log(screenClassName, "통합인증 완료 : ")
                         jsonParams.putString("data", "shopapp://saInicis")
                         notifyParentResult(jsonParams, activeFragment)
                         return true
@@ -321,10 +321,10 @@ class DirectAgencyFragment : BaseProgressFragment() {
             }
         } catch (je: JSONException) {
             je.printStackTrace()
-            AppLogger.logInstance.logE("testPayCoin", "JSOENException e = $je")
-            AppUtils.sendExceptionReport(baseActivity, je)
+            AppLogger.error("testPayCoin", "JSOENException e = $je")
+            AppUtils2.sendExceptionReport(activity, je)
         } catch (e: Exception) {
-            AppLogger.logInstance.logE("testPayCoin", "Exception e = $e")
+            AppLogger.error("testPayCoin", "Exception e = $e")
             e.printStackTrace()
         }
         return false

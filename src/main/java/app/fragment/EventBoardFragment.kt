@@ -10,8 +10,8 @@ import app.binding.MainScreenBinding
 
 import app.api.ApiRequest
 import app.api.ApiCallback
-import app.api.ApiConfig
-import app.api.ApiConfig.NetState
+import app.api.KfcConfig
+import app.api.KfcConfig.NetState
 
 import zaltavia.kore.kfc_korea.R
 import zaltavia.kore.kg.kfc_korea.network.data.req.EventReqData
@@ -20,13 +20,13 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.EventResData
 import app.util.AppUtils
 import app.util.DialogUtils
 
-import json.JsonParser
+import app.json.JsonParser
 
 /**
  * Loads the event board once and maps board codes "A", "O" and "C" to the back, menu and share
  * icons and to their dialog images.
  */
-class EventBoardFragment : BaseTopBarFragment(), ApiCallback {
+class EventBoardFragment : BaseFragment(), ApiCallback {
     lateinit var binding: MainScreenBinding
 
     // 이벤트
@@ -115,7 +115,7 @@ class EventBoardFragment : BaseTopBarFragment(), ApiCallback {
 
     fun network() {
         try {
-            var request: ApiRequest = ApiRequest(activity, ApiConfig.urlSearchBoard, this, true)
+            var request: ApiRequest = ApiRequest(activity, KfcConfig.urlSearchBoard, this, true)
             var reqData: EventReqData = EventReqData()
             reqData.searchBoard("KFCS", "T", "1", "15")
             request.request(reqData)

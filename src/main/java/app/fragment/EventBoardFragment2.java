@@ -106,7 +106,7 @@ public class EventBoardFragment2 extends NavigationFragment {
         TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
         viewPager = (ViewPager) rootView.findViewById(R.id.container);
         pagerAdapter = new TabPagerBinder(viewPager, getChildFragmentManager(), fragments, titles, tabLayout);
-        pagerAdapter.onPageSelectedListener = position -> onPageSelected(position);
+        pagerAdapter.tabSelectListener = position -> onPageSelected(position);
 
         if (boardType.equals("E")) {
             topBar.setTitle(R.string.label_event);
@@ -120,7 +120,7 @@ public class EventBoardFragment2 extends NavigationFragment {
     }
 
     private void onPageSelected(int position) {
-        AppLogger.INSTANCE.i("pageSelcted", "event onPageSelected position = "+position);
+        AppLogger.INSTANCE.info("pageSelcted", "event onPageSelected position = "+position);
         Fragment fragment = fragments.get(position);
         if (fragment instanceof EventDetailFragment) {
             topBar.setTitle(R.string.label_event);

@@ -53,12 +53,12 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
             Serializable selectedData = bundle.getSerializable("noticeSelectedData");
             if (selectedData != null) {
                 selectedEventData = (EventResListData) selectedData;
-                AppLogger.Companion.testNutritionLogger("testNutrition noticeSelectedData = " + selectedEventData);
+                AppLogger.INSTANCE.log("testNutrition noticeSelectedData = " + selectedEventData);
             }
         }
 
         setLayout();
-        requestEvents(KfcConfig.EVENT_LIST);
+        requestEvents(KfcConfig.urlSearchBoard);
 
         PreferencesData pref = getPreferences();
         pref.lastNotiDtm = AppUtils.addAndFormatDate(null, 2, 0, "yyyyMMddHHmm");
@@ -82,10 +82,10 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
         }
     }
     @Override
-    public void onSuccess(String resId, String url, String result, String causeString) {
+    public void onResponse(String resId, String url, String result, String causeString) {
         currentLoading = false;
 
-        if (resId.equals(KfcConfig.EVENT_LIST)) {
+        if (resId.equals(KfcConfig.urlSearchBoard)) {
             eventData = JsonParser.fromJson(causeString, EventResData.class);
             showEvents();
         }
@@ -112,7 +112,7 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
                 for (int i = 0; i < eventData.list.size(); i++) {
                     EventResListData data = eventData.list.get(i);
                     if (data.seqNo.equals(selectedEventData.seqNo)) {
-                        AppLogger.Companion.testNutritionLogger("testNutrition data.seqNo = " + data.seqNo);
+                        AppLogger.INSTANCE.log("testNutrition data.seqNo = " + data.seqNo);
                         data.isExtended = true;
                     }
 
@@ -146,14 +146,14 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
                 int firstVisibleItem = layoutManager.D2();
                 if (visibleItemCount + firstVisibleItem >= totalItemCount) {
                     currentPage++;
-                    requestEvents(KfcConfig.EVENT_LIST);
+                    requestEvents(KfcConfig.urlSearchBoard);
                 }
             }
         }
     };
 
     @Override
-    public void onFailure(String resId, KfcConfig.ApiErrorType apiErrorType, String errMsg) {
+    public void onError(String resId, KfcConfig.NetState apiErrorType, String errMsg) {
 
     }
 

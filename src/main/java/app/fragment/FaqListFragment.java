@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.NoticeListAdapter;
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.json.JsonParser;
 
@@ -45,7 +45,7 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.setLayout();
-        this.requestFaqList(ApiConstants.urlSearchBoard);
+        this.requestFaqList(KfcConfig.urlSearchBoard);
     }
 
     public void setLayout() {
@@ -67,7 +67,7 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
                 int pastVisiblesItems = layoutManager.D2();
                 if (pastVisiblesItems + visibleItemCount >= totalItemCount) {
                     pageNo++;
-                    requestFaqList(ApiConstants.urlSearchBoard);
+                    requestFaqList(KfcConfig.urlSearchBoard);
                 }
             }
         }
@@ -84,7 +84,7 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
     public void requestFaqList(String api) {
         loading = true;
 
-        if (api.equals(ApiConstants.urlSearchBoard)) {
+        if (api.equals(KfcConfig.urlSearchBoard)) {
             try {
                 ApiRequest req = new ApiRequest(activity, api, this, true);
                 EventReqData reqData = new EventReqData();
@@ -97,16 +97,16 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
     }
 
     @Override
-    public void onApiResult(String apiId, String resultCode, String status, String body) {
+    public void onResponse(String apiId, String resultCode, String status, String body) {
         loading = false;
-        if (apiId.equals(ApiConstants.urlSearchBoard)) {
+        if (apiId.equals(KfcConfig.urlSearchBoard)) {
             faqData = JsonParser.fromJson(body, EventResData.class);
             this.applyFaqList();
         }
     }
 
     @Override
-    public void onApiError(String apiId, ApiConstants.ApiErrorType type, String error) {
+    public void onError(String apiId, KfcConfig.NetState type, String error) {
 
     }
 

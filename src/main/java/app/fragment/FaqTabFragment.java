@@ -68,7 +68,7 @@ public class FaqTabFragment extends NavigationFragment {
         TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
         viewPager = (ViewPager) rootView.findViewById(R.id.container);
         pagerAdapter = new TabPagerBinder(viewPager, getChildFragmentManager(), fragments, titles, tabLayout);
-        pagerAdapter.onPageSelectedListener = position -> onPageSelected(position);
+        pagerAdapter.tabSelectListener = position -> onPageSelected(position);
 
 
         if ("faq".equals(boardType)) {
@@ -81,7 +81,7 @@ public class FaqTabFragment extends NavigationFragment {
     }
 
     private void onPageSelected(int position) {
-        AppLogger.INSTANCE.i("pageSelcted", "faq onPageSelected position = "+position);
+        AppLogger.INSTANCE.info("pageSelcted", "faq onPageSelected position = "+position);
         Fragment fragment = fragments.get(position);
         if (fragment instanceof FaqListFragment) {
             topBar.setTitle(R.string.label_faq);

@@ -28,14 +28,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.G0_2;
 
 import app.api.ApiRequest;
-import app.api.ApiConfig;
+import app.api.KfcConfig;
 
 import app.api.ApiCallback;
 
 import app.json.JsonParser;
 
 import app.permission.PermissionListener;
-import app.permission.PermissionOptions;
+import app.permission.PermissionConfig;
 import app.permission.PermissionRequest;
 
 import java.io.Serializable;
@@ -97,9 +97,9 @@ public class GiftCouponFragment extends NavigationFragment implements View.OnCli
     @Override
     public boolean onBackPressed() {
         // Only the topmost fragment passes back to the top bar, and it returns the negation of
-        // handleBackKey(). A fragment that is not on top always returns false.
-        if (isTopFragment(this)) {
-            return !topBar.handleBackKey();
+        // isBackButtonVisible(). A fragment that is not on top always returns false.
+        if (isCurrentFragment(this)) {
+            return !topBar.isBackButtonVisible();
         }
         return false;
     }
@@ -191,7 +191,7 @@ public class GiftCouponFragment extends NavigationFragment implements View.OnCli
     }
 
     @Override
-    public void onRequestError(String request, ApiConfig.NetState errorStatus,
+    public void onError(String request, KfcConfig.NetState errorStatus,
                                String extra) {
         requesting = false;
     }
@@ -417,13 +417,13 @@ public class GiftCouponFragment extends NavigationFragment implements View.OnCli
                 // The contact picker starts only after READ_CONTACTS is granted. On denial the
                 // listener does nothing; only the permission messages set below apply.
                 PermissionRequest readContactsPermission = new PermissionRequest(activity);
-                PermissionOptions options = readContactsPermission.options;
+                PermissionConfig options = readContactsPermission.config;
                 options.permissions = new String[]{
                         Manifest.permission.READ_CONTACTS
                 };
                 options.listener = new PermissionListener() {
                     @Override
-                    public void onGranted() {
+                    public void onPermissionGranted() {
                         Intent intent = new Intent(Intent.ACTION_PICK);
                         intent.setData(ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
 
@@ -432,13 +432,13 @@ public class GiftCouponFragment extends NavigationFragment implements View.OnCli
                     }
 
                     @Override
-                    public void onDenied(ArrayList<String> deniedPermissions) {
+                    public void onPermissionDenied(ArrayList<String> deniedPermissions) {
                     }
                 };
-                readContactsPermission.setRationaleMessage(R.string.Permission_Contacts);
+                readContactsPermission.setMessageRes(R.string.Permission_Contacts);
                 readContactsPermission.setDeniedMessage(R.string.Permission_Denied);
-                readContactsPermission.setSettingsMessage(R.string.Permission_Settings);
-                readContactsPermission.check();
+                readContactsPermission.setPositiveButtonRes(R.string.Permission_Settings);
+                readContactsPermission.start();
                 break;
         }
     }

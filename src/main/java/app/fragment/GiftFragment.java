@@ -40,7 +40,7 @@ import app.model.SelectItem;
 
 import app.permission.PermissionListener;
 import app.permission.PermissionRequest;
-import app.permission.PermissionSettings;
+import app.permission.PermissionConfig;
 
 import app.util.AppLogger;
 import app.util.AppUtils;
@@ -419,7 +419,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
                     mobileCoNum,
                     targetUrl);
 
-            AppLogger.logInstance.logMessage("presentReqData = " + presentReqData.toString());
+            AppLogger.INSTANCE.log("presentReqData = " + presentReqData.toString());
 
             // The request is serialized to JSON, Base64-encoded and posted by the payment web
             // fragment. The names and phones are also passed separately for that screen.
@@ -461,7 +461,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
             Bundle bundle = new Bundle();
             bundle.putString("value", String.valueOf(amount));
             bundle.putString("payment", paymentName);
-            logAnalyticsEvent("gift_card", bundle);
+            logEvent2("gift_card", bundle);
         }
         DialogUtils.showConfirmDialog(activity, getString(R.string.gift_send_confirm_title), getString(R.string.common_yes), getString(R.string.gift_send_confirm_desc),
             getString(R.string.common_no), null, this::onSendClick, this::onOpenPaymentPage);
@@ -513,15 +513,15 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
     }
 
     public final void showCardDialog() {
-        DialogUtils.showListDialog(activity, R.layout.layout_popup, this::bindCardItem, "확인", "", this::onCardConfirm, null, null);
+        DialogUtils.showCustomDialog(activity, R.layout.layout_popup, this::bindCardItem, "확인", "", this::onCardConfirm, null, null);
     }
 
     public final void showTimeDialog() {
-        DialogUtils.showListDialog(activity, R.layout.layout_popup, this::bindTimeItem, "확인", "", this::onTimeConfirm, null, null);
+        DialogUtils.showCustomDialog(activity, R.layout.layout_popup, this::bindTimeItem, "확인", "", this::onTimeConfirm, null, null);
     }
 
     public final void showAmountDialog() {
-        DialogUtils.showListDialog(activity, R.layout.layout_popup, this::bindAmountItem, "확인", "", this::onAmountConfirm, null, null);
+        DialogUtils.showCustomDialog(activity, R.layout.layout_popup, this::bindAmountItem, "확인", "", this::onAmountConfirm, null, null);
     }
 
     public final void setDate(int selectedYear, int selectedMonth, int selectedDay) {
@@ -576,11 +576,11 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
     }
 
     @Override
-    public void onFailure(String apiType, KfcConfig.NetState reason, String TAG) {
+    public void onError(String apiType, KfcConfig.NetState reason, String TAG) {
     }
 
     @Override
-    public void onSuccess(String apiType, String success, String message, String result) {
+    public void onResponse(String apiType, String success, String message, String result) {
 
         // 프리페이드 카드 목록 조회
         if (apiType.equals(KfcConfig.urlSearchBuyCard)) {
@@ -652,7 +652,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The projection reads the display name and phone number of the picked entry. The result
-        // goes into the fields of the row captured in permitted().
+        // goes into the fields of the row captured in onPermissionGranted().
         if (requestCode == requestCodeFirst && resultCode == Activity.RESULT_OK) {
             Cursor cursor = activity.getContentResolver()
                     .query(data.getData(), new String[]{"display_name", "data1"}, null, null, null);
@@ -737,16 +737,16 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
 
                 PermissionRequest permissionRequest = new PermissionRequest(activity);
                 String[] permissions = {Manifest.permission.READ_CONTACTS};
-                PermissionSettings settings = permissionRequest.settings;
+                PermissionConfig settings = permissionRequest.config;
                 settings.permissions = permissions;
                 settings.listener = new PermissionListener()
                 {
                     @Override
-                    public void rejected(ArrayList<String> deniedPermissionList) {
+                    public void onPermissionDenied(ArrayList<String> deniedPermissionList) {
                     }
 
                     @Override
-                    public void permitted() {
+                    public void onPermissionGranted() {
                         // The tapped contact button is assumed to sit two levels below the row's
                         // root view. The same layout assumption is made when a row is removed.
                         View listRow = (View) view.getParent().getParent();
@@ -761,8 +761,8 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
 
                 permissionRequest.setTitleRes(R.string.permission_publish_title);
                 permissionRequest.setMessageRes(R.string.permission_content_readcontact_gift);
-                permissionRequest.setConfirmRes(R.string.common_text_confirm);
-                permissionRequest.request();
+                permissionRequest.setPositiveButtonRes(R.string.common_text_confirm);
+                permissionRequest.start();
 
                 break;
 
@@ -781,7 +781,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
 
         @Override
         public void b(int pageIdx) {
-            AppLogger.logInstance.logTagged(screenClassName,"page selected " + pageIdx);
+            AppLogger.INSTANCE.log(screenClassName,"page selected " + pageIdx);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.api.Base64Codec;
 
@@ -71,7 +71,7 @@ public class GiftHistoryFragment extends BaseFragment
                 // raised before the call so the request carries the next page number.
                 if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                     page++;
-                    requestData(ApiConstants.urlBuyEgiftList);
+                    requestData(KfcConfig.urlBuyEgiftList);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class GiftHistoryFragment extends BaseFragment
         startDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, 0, null);
         endDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, -1, null);
 
-        requestData(ApiConstants.urlBuyEgiftList);
+        requestData(KfcConfig.urlBuyEgiftList);
     }
 
     // 레이아웃 설정
@@ -133,12 +133,12 @@ public class GiftHistoryFragment extends BaseFragment
             PreferencesData pref = getPreferences();
             ApiRequest req = new ApiRequest(activity, apiCode, this, true);
 
-            if (apiCode.equals(ApiConstants.urlBuyEgiftList)) {
+            if (apiCode.equals(KfcConfig.urlBuyEgiftList)) {
                 PresentBoxReqData reqData = new PresentBoxReqData();
                 // The page number and the page size of 15 are both sent as strings.
                 reqData.getPresentBox(pref.getCustNo(), "KFCS", endDate, startDate, String.valueOf(page), "15");
                 req.request(reqData);
-            } else if (apiCode.equals(ApiConstants.urlResendMms)) {
+            } else if (apiCode.equals(KfcConfig.urlResendMms)) {
                 PresentBoxReqData mmsReqData = new PresentBoxReqData();
                 // selectedAprvNo must already be set; onClick stores it just before calling here.
                 mmsReqData.reSendMMS(pref.getCustNo(), selectedAprvNo, "KFCS");
@@ -190,20 +190,20 @@ public class GiftHistoryFragment extends BaseFragment
 
     // Api 응답 처리
     @Override
-    public void onRequestSuccess(String apiCode, String resCode, String resMsg, String message) {
+    public void onResponse(String apiCode, String resCode, String resMsg, String message) {
         // Cleared for both request kinds, including the resend call.
         loading = false;
 
-        if (apiCode.equals(ApiConstants.urlBuyEgiftList)) {
+        if (apiCode.equals(KfcConfig.urlBuyEgiftList)) {
             presentBox = (PresentBoxResData) JsonParser.parse(message, PresentBoxResData.class);
             showPresentList();
-        } else if (apiCode.equals(ApiConstants.urlResendMms)) {
+        } else if (apiCode.equals(KfcConfig.urlResendMms)) {
         	showDialog(R.drawable.logo_popup, "재전송 되었습니다.", 0, "확인", null);
         }
     }
 
     @Override
-    public void onRequestError(String apiCode, ApiConstants.ApiErrorType errtype, String res) {
+    public void onError(String apiCode, KfcConfig.NetState errtype, String res) {
         // Only the flag is reset; no message is shown and the list stays as it was.
         loading = false;
     }
@@ -233,13 +233,13 @@ public class GiftHistoryFragment extends BaseFragment
         // paging resume.
         page = 1;
         lastPage = false;
-        requestData(ApiConstants.urlBuyEgiftList);
+        requestData(KfcConfig.urlBuyEgiftList);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-        case R.id.btn_gift_send_cancel:
+        case R.id.cancel_btn:
         	try {
                 // The clicked view's tag must be the row's PresentBoxResListData. A wrong or null
                 // tag throws inside this try and is only logged.
@@ -265,7 +265,7 @@ public class GiftHistoryFragment extends BaseFragment
                 
                bundle.putString("INTENT_WEBVIEW_IMAGE", presentItem.cardImgUrl);
                bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", "POST");
-               bundle.putString("INTENT_WEBVIEW_URL", ApiConstants.urlCancelEgift);
+               bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlCancelEgift);
                bundle.putString("INTENT_WEBVIEW_DATA", notiJson);
                 WebViewFragment fragment = new WebViewFragment();
                 
@@ -275,12 +275,12 @@ public class GiftHistoryFragment extends BaseFragment
                 e.printStackTrace();
             }
             break;
-        case R.id.btn_gift_resend_mms:
+        case R.id.re_send_btn:
             // Unlike in the cancel branch, this cast is outside any try, so a wrong tag throws out
             // of onClick.
             PresentBoxResListData presentItem = (PresentBoxResListData) v.getTag();
             selectedAprvNo = presentItem.aprvNo;
-            requestData(ApiConstants.urlResendMms);
+            requestData(KfcConfig.urlResendMms);
             break;
         default:
             break;

@@ -91,7 +91,7 @@ public class GiftTabFragment extends NavigationFragment {
     }
 
     private void onPageSelected(int position){
-        AppLogger.logInstance.logMessage("pageSelcted", "gift onPageSelected position = " + position);
+        AppLogger.INSTANCE.log("pageSelcted", "gift onPageSelected position = " + position);
         topBar.setTitle(titles.get(position));
     }
 

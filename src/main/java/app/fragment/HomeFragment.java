@@ -8,7 +8,7 @@ import app.auth.AppContainer;
 
 import app.common.ErrorInfo;
 
-import app.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import app.event.EventBus;
 
@@ -164,9 +164,9 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         // itself.
         if (destination instanceof StoreConfirmFragment) {
             orderType = "BO";
-            PreferencesData appPrefs = AppUtils2.loadPreferences(activity);
+            PreferencesData appPrefs = AppUtils2.loadPreferencesData(activity);
             if (TextUtils.isEmpty(appPrefs.custMarketingRecvYn) || "N".equals(appPrefs.custMarketingRecvYn) == true) {
-                DialogUtils.showSelectDialog(activity, null, activity.getString(R.string.send_sub_title), "아니오", "예",
+                DialogUtils.showConfirmDialog(activity, null, activity.getString(R.string.send_sub_title), "아니오", "예",
                         view1 -> {
                             Bundle ab = new Bundle();
                             ab.putBoolean("fromMain", true);
@@ -300,7 +300,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         // (10 dp at density 3) = 190 px.
         int topMargin = layout.findViewById(R.id.text_pager_layout).getHeight();
         int bottomMargin = layout.findViewById(R.id.click_view).getHeight() + topMargin;
-        int overlapDiff = AppUtils.dpToPx(activity, 10) + bottomMargin;
+        int overlapDiff = AppUtils.dpToPixels(activity, 10) + bottomMargin;
         // The check reads the delivery tile, while the resize below applies to delivery_layout and
         // its two 20 dp spacers.
         if (deliveryLayout.getHeight() < overlapDiff) {
@@ -309,11 +309,11 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
             layout.findViewById(R.id.delivery_layout).setLayoutParams(bParams);
 
             bParams = (ConstraintLayout.LayoutParams) layout.findViewById(R.id.view_delivery_top).getLayoutParams();
-            bParams.height = AppUtils.dpToPx(activity, 20);
+            bParams.height = AppUtils.dpToPixels(activity, 20);
             layout.findViewById(R.id.view_delivery_top).setLayoutParams(bParams);
 
             bParams = (ConstraintLayout.LayoutParams) layout.findViewById(R.id.view_delivery_bottom).getLayoutParams();
-            bParams.height = AppUtils.dpToPx(activity, 20);
+            bParams.height = AppUtils.dpToPixels(activity, 20);
             layout.findViewById(R.id.view_delivery_bottom).setLayoutParams(bParams);
         }
     }
@@ -500,7 +500,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         try {
             ApiRequest apiRequest = new ApiRequest(activity, KfcConfig.urlLogin, new ApiCallback() {
                 @Override
-                public void onRequestSuccess(String _requestCode, String _url, String _header, String _body) {
+                public void onResponse(String _requestCode, String _url, String _header, String _body) {
                     PreferencesData appPrefs = getPreferences();
                     // A parse failure or null body skips the profile update. The steps after this
                     // block still run with whatever appPrefs already held.
@@ -532,7 +532,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
                             OrderPolicy.noticeSelectedCode = loginData.nickname;
                             OrderPolicy.pickupAddress = loginData.noticeYn;
-                            OrderPolicy.isGoHistory = AppUtils2.decrypt("AES_KEY_PLACEHOLDER", AppUtils2.iv, loginData.custPhoneNo);
+                            OrderPolicy.isGoHistory = AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, loginData.custPhoneNo);
 
                             requestNotificationPermission(false);
 
@@ -540,11 +540,11 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                                 getMainActivity().getMainTab().setCouponCnt();
 
                            Bundle params = new Bundle();
-                           params.putString("user_id", AppUtils2.encode("USER_ID_KEY_PLACEHOLDER", loginData.custNo));
+                           params.putString("user_id", AppUtils2.hmacSha256("USER_ID_KEY_PLACEHOLDER", loginData.custNo));
                            params.putString("login_date", AppUtils.addAndFormatDate(null, 2, 0, "yyyy-MM-dd"));
                            logEvent2("login", params);
 
-                            BrazeUtil.Companion.changeUser(activity, loginData.custNo);
+                            BrazeUtil.Companion.changeBrazeUser(activity, loginData.custNo);
                             UserAnalytics.INSTANCE.setUser(loginData.custNo, loginData.email, loginData.custPhoneNo);
                         }
                     } catch (Exception e) {
@@ -565,7 +565,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                     // Consent is asked only when the server sent none. Either answer is posted
                     // through saveMarketingAgreement.
                     if (TextUtils.isEmpty(appPrefs.custMarketingRecvYn)) {
-                        DialogUtils.showSelectDialog(activity, null, activity.getResources().getString(R.string.confirmation_rcv_yn),
+                        DialogUtils.showConfirmDialog(activity, null, activity.getResources().getString(R.string.confirmation_rcv_yn),
                                 activity.getResources().getString(R.string.common_back), activity.getResources().getString(R.string.popup_btn_statement),
                                 (View.OnClickListener) view -> saveMarketingAgreement("N"),
                                 (View.OnClickListener) view -> saveMarketingAgreement("Y"));
@@ -599,23 +599,23 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
                 // A failed login request changes nothing on this screen.
                 @Override
-                public void onRequestError(String _requestCode, KfcConfig.NetState status, String _errorMessage) {
+                public void onError(String _requestCode, KfcConfig.NetState status, String _errorMessage) {
                 }
             }, true);
 
-            PreferencesData appPrefs = AppUtils2.loadPreferences(getContext());
+            PreferencesData appPrefs = AppUtils2.loadPreferencesData(getContext());
             LoginReqData data = new LoginReqData();
             // Social login is used only when both type and id are non-empty. Otherwise the saved
             // id and password are sent encrypted. The same requestTime (yyyyMMddHHmmss, 14 digits)
             // goes into both the auth key and the request.
             if (_type != null && _type.length() > 0 && _id != null && _id.length() > 0) {
                 String requestTime = AppUtils.addAndFormatDate(null, 2, 0, "yyyyMMddHHmmss");
-                String authKey = AppUtils2.encode("SOCIAL_LOGIN_KEY_PLACEHOLDER",
+                String authKey = AppUtils2.hmacSha256("SOCIAL_LOGIN_KEY_PLACEHOLDER",
                         "kfcapp", _id, "KFCS", requestTime);
                 data.loginSocial("KFCS", appPrefs.lastNotiDtm, OrderPolicy.storeCode, OrderPolicy.deliveryAddress,
                         _type, "kfcapp", requestTime, _id, authKey);
             } else {
-                data.login(AppUtils2.encrypt("AES_KEY_PLACEHOLDER", AppUtils2.iv, appPrefs.getId()), AppUtils2.encrypt("AES_KEY_PLACEHOLDER", AppUtils2.iv, appPrefs.getPw()), "KFCS", appPrefs.lastNotiDtm, OrderPolicy.storeCode, OrderPolicy.deliveryAddress);
+                data.login(AppUtils2.encryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, appPrefs.getId()), AppUtils2.encryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, appPrefs.getPw()), "KFCS", appPrefs.lastNotiDtm, OrderPolicy.storeCode, OrderPolicy.deliveryAddress);
             }
             apiRequest.request(data);
         } catch (Exception e) {
@@ -625,10 +625,10 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
     // SECTION: OnBackScreen
     @Override
-    public boolean handleBack() {
+    public boolean onBackPressed() {
         // Back is always consumed. The app closes only through the second listener, which finishes
         // every activity.
-        DialogUtils.showConfirm(activity, "종료하시겠습니까?", view -> {
+        DialogUtils.showConfirmDialog(activity, "종료하시겠습니까?", view -> {
         }, view -> finishAllOnClick(view));
         return true;
     }
@@ -663,7 +663,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
         // The top bar calls updateCartCount when its cart icon initializes.
         topBar.setOnTopBarCartInitializeEvent(this::updateCartCount);
-        topBar.setCartIcon(activity, R.drawable.selector_cart);
+        topBar.showLogoImage(activity, R.drawable.selector_cart);
         AnimationUtils animUtils = new AnimationUtils();
         fadeAnimation = animUtils.loadAnimation(activity, R.anim.text_animation);
         fadeAnimation.setAnimationListener(fadeListener);
@@ -833,11 +833,11 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     }
 
     @Override
-    public void onRequestError(String _requestCode, KfcConfig.NetState status, String _errorMessage) {
+    public void onError(String _requestCode, KfcConfig.NetState status, String _errorMessage) {
     }
 
     @Override
-    public void onRequestSuccess(String _requestCode, String _url, String _header, String _body) {
+    public void onResponse(String _requestCode, String _url, String _header, String _body) {
         if (_requestCode.equals(KfcConfig.urlSearchBoard)) {
             EventResData data = (EventResData) JsonParser.fromJson(_body, EventResData.class);
             eventData = data;
@@ -908,11 +908,11 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     };
 
     public final void requestNotificationPermission(boolean _fromSettingChange) {
-        AppLogger.Companion.info("apidata", "pushtoken");
+        AppLogger.INSTANCE.info("apidata", "pushtoken");
         // POST_NOTIFICATIONS is a runtime permission from Android 13 (TIRAMISU) onward. Older
         // versions register the token directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 registerFcmToken(_fromSettingChange);
             } else if (permissionHelper == null) {
                 permissionHelper = new PermissionRequest(activity);
@@ -933,10 +933,10 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                         registerFcmToken(_fromSettingChange);
                     }
                 };
-                permissionHelper.setTitle(R.string.permission_push_title);
-                permissionHelper.setMessage(R.string.permission_push_message);
+                permissionHelper.setTitleRes(R.string.permission_push_title);
+                permissionHelper.setMessageRes(R.string.permission_push_message);
                 permissionHelper.setDeniedMessage(R.string.permission_push_deny_message);
-                permissionHelper.request();
+                permissionHelper.start();
             }
         } else {
             registerFcmToken(_fromSettingChange);
@@ -957,11 +957,11 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                         @Override
                         public void onComplete(@NonNull Task<String> task) {
                             if (!task.isSuccessful()) {
-                                AppLogger.Companion.warn("onNewToken", "Fetching FCM registration token failed", task.getException());
+                                AppLogger.INSTANCE.warn("onNewToken", "Fetching FCM registration token failed", task.getException());
                                 return;
                             }
                             String token = task.getResult();
-                            AppLogger.Companion.debug("registerInBackground", "token[0] = " + token);
+                            AppLogger.INSTANCE.log("registerInBackground", "token[0] = " + token);
                             // A failed or empty token fetch ends after logging, with nothing
                             // registered.
                             if (TextUtils.isEmpty(token)) {
@@ -977,23 +977,23 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
     public void registerPushToken(final String token, boolean _brazeOnly) {
         if (_brazeOnly) {
-            BrazeUtil.Companion.setPushToken(activity, token);
+            BrazeUtil.Companion.setRegisteredPushToken2(activity, token);
             return;
         }
 
         try {
             ApiRequest apiUtil = new ApiRequest(activity, KfcConfig.urlSavePush, new ApiCallback() {
                 @Override
-                public void onRequestError(String requestCode, KfcConfig.NetState status, String errorMessage) {
+                public void onError(String requestCode, KfcConfig.NetState status, String errorMessage) {
                 }
 
                 @Override
-                public void onRequestSuccess(String requestCode, String url, String header, String body) {
-                    AppLogger.Companion.log("푸시 등록 성공");
+                public void onResponse(String requestCode, String url, String header, String body) {
+                    AppLogger.INSTANCE.log("푸시 등록 성공");
                 }
             }, false);
 
-            PreferencesData appPrefs = AppUtils2.loadPreferences(activity);
+            PreferencesData appPrefs = AppUtils2.loadPreferencesData(activity);
             CommonReqData data = new CommonReqData();
             data.regPush(appPrefs.getCustNo(), "KFCS", token, "A");
             apiUtil.request(data);
@@ -1042,7 +1042,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         // handled only once.
         NotificationManager notiMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notiMgr != null) {
-            notiMgr.cancel(AppUtils2.PUSH_NOTIFICATION_ID);
+            notiMgr.cancel(AppUtils2.pendingCount);
         }
         appPrefs.pushType = null;
         appPrefs.message = null;
@@ -1055,20 +1055,20 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         try {
             PreferencesData appPrefs = getPreferences();
             CouponReqData data = new CouponReqData();
-            AppLogger.Companion.debug(screenClassName, "getCouponMessage: " + appPrefs.issueNo);
+            AppLogger.INSTANCE.log(screenClassName, "getCouponMessage: " + appPrefs.issueNo);
             // issueNo is read here synchronously, before handlePushNotification nulls it.
             data.setParameterForSendGiftMessage(appPrefs.getCustNo(), "KFCS", appPrefs.issueNo);
             new ApiRequest(activity, data.networkUrl, new ApiCallback() {
-                public void onRequestError(String requestCode, KfcConfig.NetState status, String errorMessage) {
+                public void onError(String requestCode, KfcConfig.NetState status, String errorMessage) {
                 }
 
-                public void onRequestSuccess(String requestCode, String url, String header, String body) {
+                public void onResponse(String requestCode, String url, String header, String body) {
                     CouponResData responseData = (CouponResData) JsonParser.fromJson(body, CouponResData.class);
                     if (responseData != null) {
-                        AppLogger.Companion.debug("testGift", "success: responseData = " + responseData.toString());
+                        AppLogger.INSTANCE.log("testGift", "success: responseData = " + responseData.toString());
                         showGiftDialog(responseData.senderId, responseData.senderNm, responseData.cpnGiftMsg);
                     } else {
-                        AppLogger.Companion.debug("testGift", "success: responseData is Null");
+                        AppLogger.INSTANCE.log("testGift", "success: responseData is Null");
                     }
 
                 }
@@ -1089,7 +1089,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
             LinearLayout id_linear = view.findViewById(R.id.id_linear);
             // A null or empty gift message leaves the message area tinted with colorLine.
             if (cpnGiftMsg == null || cpnGiftMsg.equals(""))
-                id_linear.setBackgroundColor(PermissionCompat.getColor(activity, R.color.colorLine));
+                id_linear.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorLine));
         }, "닫기", "자세히", view -> {
         }, view -> new Handler().postDelayed(() -> openCouponList(), 1000),
                 view -> {
@@ -1098,21 +1098,21 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
     public void saveMarketingAgreement(String recvYn) {
         try {
-            ApiRequest apiRequest = new ApiRequest(activity, KfcConfig.urlSaveMarketingRecv, new ApiCallback() {
+            ApiRequest apiRequest = new ApiRequest(activity, KfcConfig.urlSaveMarketing, new ApiCallback() {
                 @Override
-                public void onRequestError(String requestCode, KfcConfig.NetState status, String errorMessage) {
+                public void onError(String requestCode, KfcConfig.NetState status, String errorMessage) {
                 }
 
                 @Override
-                public void onRequestSuccess(String requestCode, String url, String header, String body) {
+                public void onResponse(String requestCode, String url, String header, String body) {
                     SettingResData settingData = (SettingResData) JsonParser.fromJson(body, SettingResData.class);
                     String year = "";
-                    AppLogger.Companion.print("" + settingData.custMarketingDate);
-                    PreferencesData appPrefs = AppUtils2.loadPreferences(activity);
+                    AppLogger.INSTANCE.log("" + settingData.custMarketingDate);
+                    PreferencesData appPrefs = AppUtils2.loadPreferencesData(activity);
                     // The local consent is saved as soon as the server answers, before the message
                     // is built.
                     appPrefs.custMarketingRecvYn = recvYn;
-                    AppUtils2.savePreferences(activity, appPrefs);
+                    AppUtils2.savePreferencesData(activity, appPrefs);
                     if (!TextUtils.isEmpty(recvYn)) {
                         String day;
                         String month;
@@ -1130,12 +1130,12 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                         String message = "Y".equals(recvYn)
                                 ? String.format(activity.getResources().getString(2131951893), year, month, day)
                                 : String.format(activity.getResources().getString(2131951892), year, month, day);
-                        DialogUtils.showIconToast(activity, 2131231225, message);
+                        DialogUtils.showAlert(activity, 2131231225, message, null);
                     }
                 }
             }, true);
             SettingReqData data = new SettingReqData();
-            data.saveMarketingRecv(AppUtils2.loadPreferences(activity).getCustNo(), "KFCS", recvYn);
+            data.saveMarketingRecv(AppUtils2.loadPreferencesData(activity).getCustNo(), "KFCS", recvYn);
             apiRequest.request(data);
         } catch (Exception e) {
             e.printStackTrace();

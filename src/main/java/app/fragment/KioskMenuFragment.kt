@@ -20,14 +20,14 @@ import app.api.ApiCallback
 import app.api.ApiRequest
 import app.api.KfcConfig
 import app.binding.MainPageBinding
-import app.json.JsonUtils
+import app.json.JsonParser
 import app.model.KioskInfo
 import app.model.PopupDialog
 import app.util.AppLogger
 import app.util.AppUtils
 import app.util.AppUtils2
+import app.util.BrazeUtil
 import app.util.DialogUtils
-import app.util.LogUtil
 import zaltavia.kore.kfc_korea.R
 import zaltavia.kore.kg.kfc_korea.network.data.req.CartReqData
 import zaltavia.kore.kg.kfc_korea.network.data.req.MenuReqData
@@ -73,16 +73,16 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                     // The next page is requested only while the adapter holds fewer items than the
                     // server total. isLoading blocks further requests until the current page
                     // answers.
-                    if (totalCount != adapterKiosk.items.size) {
+                    if (totalCount != adapterKiosk.menuItems.size) {
                         pageNo++
-                        requestSearch(KfcConfig.srch_menus_v2)
+                        requestSearch(KfcConfig.urlSearchMenusV2)
                     }
                 }
             }
         }
     }
 
-    override fun handleBack(): Boolean {
+    override fun onBackPressed(): Boolean {
 
         if(srchOption == "SUBDTLGR"){
             // With no searchText there is no middle list to return to. The recursive call treats
@@ -90,22 +90,22 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             // here.
             if(searchText.isNullOrEmpty()){
                 srchOption = "MIDDTLGR"
-                handleBack()
+                onBackPressed()
                 return true
             }else{
                 srchOption = "MIDDTLGR"
-                adapterKiosk.updateSrchOption("MIDDTLGR")
-                adapterKiosk.updateList(midMenuList)
+                adapterKiosk.subGroup = "MIDDTLGR"
+                adapterKiosk.replaceMenuData(midMenuList)
                 updateEmptyState(midMenuList)
                 pageNo = 1
-                adapterKiosk.topImgUrl = ""
+                adapterKiosk.setTopImageUrl("")
                 isLoading = true
                 updateCautionVisible(false)
                 // Inside a chicken or burger sub-level, the recommend row stays hidden.
                 if (isInSubMenu()) {
-                    binding.rvRecommend.isVisible = false
+                    binding.secondaryList.isVisible = false
                 } else {
-                    binding.rvRecommend.isVisible = srchOption != "SUBDTLGR"
+                    binding.secondaryList.isVisible = srchOption != "SUBDTLGR"
                 }
                 updateAdapterFlags()
             }
@@ -113,19 +113,19 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
 
             searchText = ""
             srchOption = "SUBGR"
-            adapterKiosk.updateSrchOption("SUBGR")
-            adapterKiosk.updateList(initData)
+            adapterKiosk.subGroup = "SUBGR"
+            adapterKiosk.replaceMenuData(initData)
             updateEmptyState(initData)
             pageNo = 1
-            adapterKiosk.topImgUrl = ""
+            adapterKiosk.setTopImageUrl("")
             isLoading = true
             updateCautionVisible(false)
-            binding.rvRecommend.isVisible = srchOption == "SUBGR"
+            binding.secondaryList.isVisible = srchOption == "SUBGR"
             updateAdapterFlags()
         }
         else return false
 
-        // handleBack leaves isLoading true so that taps and paging are ignored, and 500 ms later
+        // onBackPressed leaves isLoading true so that taps and paging are ignored, and 500 ms later
         // clearHandler resets it. While uiHandler is non-null, repeated back presses do not
         // schedule a second reset.
         if(uiHandler == null){
@@ -144,21 +144,21 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_main_kiosk_page, container, false)
         rootView = binding.root
-        binding.setFragment(this)
+        binding.setViewModel(this)
         return rootView
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.ivOrderType.let {
+        binding.titleText.let {
             // Order types other than BO and DL keep the default icon and title.
             if (orderType == "BO") {
                 it.setBackgroundResource(R.drawable.icon_zing)
-                topBar.setTitle(R.string.title_product_menu_zinger,orderType)
+                topBar.showLayoutNormal(R.string.title_product_menu_zinger,orderType)
             }
             else if (orderType == "DL") {
                 it.setBackgroundResource(R.drawable.icon_delivery)
-                topBar.setTitle(R.string.title_product_menu_delivery,orderType)
+                topBar.showLayoutNormal(R.string.title_product_menu_delivery,orderType)
             }
         }
         topBar.setOnCartClickEvent { openCartPage() }
@@ -167,7 +167,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
 
     override fun onBackToTop() {
         super.onBackToTop()
-        updateCartBadge(orderType)
+        updateCartCount(orderType)
     }
 
     private fun onAdapterItemClick(v: View?, position: Int, id: Long) {
@@ -177,7 +177,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         cartFlowFlag = false
         when (v!!.id) {
             R.id.item_menu_main -> {
-                var data = adapterKiosk.items[position]
+                var data = adapterKiosk.menuItems[position]
                 selectMenu(data!!)
             }
         }
@@ -192,22 +192,22 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             data.upsellYn == "Y" -> {
                 data.upsellMenuCd?.let {
                     upsellMenuCd = it
-                    requestSearch(KfcConfig.srch_menu)
+                    requestSearch(KfcConfig.urlSearchMenu)
                 }
             }
             data.ingrdAddYn == "Y" -> {
                 upsellMenuCd = data.menuCd
-                requestSearch(KfcConfig.srch_optionlist)
+                requestSearch(KfcConfig.urlSearchOptionList)
             }
             data.setYn == "Y" -> {
                 upsellMenuCd = data.menuCd
-                requestSearch(KfcConfig.srch_optionlist)
+                requestSearch(KfcConfig.urlSearchOptionList)
             }
             data.boxYn == "Y" -> {
                 upsellMenuCd = data.menuCd
-                requestSearch(KfcConfig.srch_optionlist)
+                requestSearch(KfcConfig.urlSearchOptionList)
             }
-            else -> requestSearch(KfcConfig.add_cart)
+            else -> requestSearch(KfcConfig.urlAddCart)
         }
     }
 
@@ -242,7 +242,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         // group or to add_cart.
         if (filterList.isEmpty()) {
             if (type == null) {
-                requestSearch(KfcConfig.add_cart)
+                requestSearch(KfcConfig.urlAddCart)
             } else {
                 showOptionGroup(type, info)
             }
@@ -255,16 +255,16 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
 
         val chickenAdapter = MenuChangeAdapter(context, filterList)
         val tType = type
-        DialogUtils.showGridDialog(context, title, R.layout.dialog_grid_menu,
+        DialogUtils.showLayoutDialog(context, title, R.layout.dialog_grid_menu,
             { view, dialog -> bindGridView(chickenAdapter, view, dialog) }, context.getString(R.string.btn_cart),
             {addOptionToCart(chickenAdapter,tType, info,it)},
             {clearOptionList(it)})
     }
 
     private fun addOptionToCart(adp: MenuChangeAdapter, type: String?, info: ArrayList<MenuOptionResListData>, v: View?) {
-        menuOptionList.add(adp.getSelectedItem())
+        menuOptionList.add(adp.getSelectedOptions())
         if (type == null) {
-            requestSearch(KfcConfig.add_cart)
+            requestSearch(KfcConfig.urlAddCart)
             return
         }
         showOptionGroup(type, info)
@@ -279,11 +279,11 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
      * occurs, an empty hash is returned and the request is still built.
      */
     private fun generateCartHash(price : String, optionCount : String, optionPrices : String, timestamp : String) : String {
-        val encInfo: PreferencesData = AppUtils2.getPreferences(fragmentActivity)
+        val encInfo: PreferencesData = AppUtils2.loadPreferencesData(activity)
         try{
             val params = arrayOf("KFCS", orderType, encInfo.getCustNo(),
                 encInfo.tempCustNo, price, "1", optionCount, optionPrices, timestamp)
-            return AppUtils2.makeSignature("YOUR_SIGNATURE_KEY", params)
+            return AppUtils2.hmacSha256("YOUR_SIGNATURE_KEY", *params)
         }catch(e: SignatureException){
             e.printStackTrace()
         }
@@ -298,32 +298,32 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         val isEmptyState = outOfStockItems.size > 0 && outOfStockItems.size == items.size || items.size == 0
         // For the recommend row, the empty view stays hidden, while rvMenu visibility still
         // follows the list passed in.
-        binding.emptyView.isVisible = isEmptyState && !isRecommend
-        binding.rvMenu.isVisible = !isEmptyState
+        binding.contentLayout.isVisible = isEmptyState && !isRecommend
+        binding.primaryList.isVisible = !isEmptyState
     }
 
     private fun updateCautionVisible(visible: Boolean) {
         if (visible) {
             listData.cautionTxt?.let {
-                binding.tvCaution.text = it
-                binding.tvCaution.isVisible = true
+                binding.footerText.text = it
+                binding.footerText.isVisible = true
             }
-            binding.btnNotice.isVisible = true
+            binding.sideContainer.isVisible = true
         } else {
-            binding.tvCaution.isVisible = false
-            binding.btnNotice.isVisible = false
+            binding.footerText.isVisible = false
+            binding.sideContainer.isVisible = false
         }
     }
 
-    override fun onSuccess(command: String?, id: String?, seq: String?, resData: String?) {
+    override fun onResponse(command: String?, id: String?, seq: String?, resData: String?) {
         isLoading = false
-        if (command == KfcConfig.srch_menus_v2) {
+        if (command == KfcConfig.urlSearchMenusV2) {
             if (isInSubMenu()) {
-                binding.rvRecommend.isVisible = false
+                binding.secondaryList.isVisible = false
             } else {
-                binding.rvRecommend.isVisible = srchOption != "SUBDTLGR" && !isRecommendTabCode()
+                binding.secondaryList.isVisible = srchOption != "SUBDTLGR" && !isRecommendTabCode()
             }
-            val data = JsonUtils.fromJson(resData, RenewalMenuResData::class.java)
+            val data = JsonParser.fromJson(resData, RenewalMenuResData::class.java)
 
             totalCount = data.totCnt.toInt()
             val info: ArrayList<RenewalMenuResListData> = data.list
@@ -336,15 +336,15 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                 // horizontal recommend row.
                 if(first.menuCd.contains("${orderType}RCMD")){
                     info.removeAt(0)
-                    val recommendRequest = ApiRequest(fragmentActivity, KfcConfig.srch_menus_v2, RecommendSearchCallback(), true)
+                    val recommendRequest = ApiRequest(activity, KfcConfig.urlSearchMenusV2, RecommendSearchCallback(), true)
                     val recommendReqData = MenuReqData()
                     recommendReqData.srch_menus_v2(
                         "KFCS", orderType, "MIDDTLGR", categoryCode, first.menuCd, "",
-                        pageNo.toString(), "15", AppUtils.getStoreCode(orderType))
-                    recommendRequest.p(recommendReqData)
+                        pageNo.toString(), "15", AppUtils.getCodeValue(orderType))
+                    recommendRequest.request(recommendReqData)
                 }
                 if (srchOption == "SUBGR" && categoryCode == "RCMD" || srchOption == "SUBGR" && categoryCode == "NEWM" || srchOption == "SUBDTLGR")
-                    AppLogger.logMenuList(fragmentActivity, orderType, info)
+                    BrazeUtil.logViewMenuItemList(activity, orderType, info)
             }
 
             // For tabs other than RCMD, NEWM, CHKN and BEGR, the first group is entered
@@ -355,35 +355,35 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                 listData = info[0]
                 srchOption = "MIDDTLGR";
                 searchText = listData.menuCd
-                requestSearch(KfcConfig.srch_menus_v2)
+                requestSearch(KfcConfig.urlSearchMenusV2)
                 return
             }
             // Pages after the first are appended to the existing adapter list. Page 1 replaces the
             // adapter entirely.
             if (pageNo > 1) {
-                adapterKiosk.updateSrchOption(srchOption)
-                var d = adapterKiosk.items
+                adapterKiosk.subGroup = srchOption
+                var d = adapterKiosk.menuItems
                 d.addAll(info)
                 d.removeIf { it.merchantUseYn == "N" }
-                adapterKiosk.updateList(d)
+                adapterKiosk.replaceMenuData(d)
                 updateEmptyState(d)
             } else {
                 adapterKiosk = RenewalMenuAdapter(context, info)
-                adapterKiosk.updateSrchOption(srchOption)
-                binding.rvMenu.adapter = adapterKiosk
+                adapterKiosk.subGroup = srchOption
+                binding.primaryList.adapter = adapterKiosk
                 updateEmptyState(info)
             }
-            // These snapshots are what handleBack restores: initData when leaving MIDDTLGR, and
+            // These snapshots are what onBackPressed restores: initData when leaving MIDDTLGR, and
             // midMenuList when leaving SUBDTLGR.
             if (srchOption == "SUBGR") {
-                initData = adapterKiosk.items
+                initData = adapterKiosk.menuItems
                 initData.removeIf { it.merchantUseYn == "N" }
             } else if(srchOption == "MIDDTLGR") {
                 midMenuList.clear()
-                midMenuList.addAll(adapterKiosk.items)
+                midMenuList.addAll(adapterKiosk.menuItems)
                 midMenuList.removeIf { it.merchantUseYn == "N" }
             }
-            adapterKiosk.isRecommend = isRecommendTabCode()
+            adapterKiosk.setThumbnailHidden(isRecommendTabCode())
 
             updateAdapterFlags()
             updateCautionVisible(false)
@@ -391,18 +391,18 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             if (srchOption == "SUBDTLGR") {
                 updateCautionVisible(true)
                 listData.imgTopUrl?.let {
-                    adapterKiosk.topImgUrl = it
+                    adapterKiosk.setTopImageUrl(it)
                 }
             }
 
             // The listener is set after each response because page 1 creates a new adapter.
-            adapterKiosk.onItemClickListener = AdapterView.OnItemClickListener { _, view, position, itemId ->
+            adapterKiosk.setOnItemClickListener(AdapterView.OnItemClickListener { _, view, position, itemId ->
                 midDtlGroupCd = ""
                 onAdapterItemClick(view, position, itemId)
-            }
+            })
 
-        } else if (command == KfcConfig.srch_menu) {
-            val data = JsonUtils.fromJson(resData, RenewalMenuResData::class.java)
+        } else if (command == KfcConfig.urlSearchMenu) {
+            val data = JsonParser.fromJson(resData, RenewalMenuResData::class.java)
             upsellData = data
             val bdgPrcInfo = ArrayList<String>()
             // Only one badge is shown, with priority best, then new, then rcmd.
@@ -411,29 +411,29 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             else { if (listData.kfcBdgYn == "Y") bdgPrcInfo.add("rcmd") } }
 
             // diffPrice is the extra cost of the upsell. For example, 7900 - 6900 gives "1000".
-            var diffPrice = (AppUtils.parsePrice(upsellData.price) - AppUtils.parsePrice(listData.price)).toString()
+            var diffPrice = (AppUtils.parseIntSafe(upsellData.price) - AppUtils.parseIntSafe(listData.price)).toString()
             DialogUtils.showUpsellDialog(context, context.getString(R.string.upsell_dialog_title),
                 context.getString(R.string.upsell_change), { onUpsellKeepClick(it) },
                 { onUpsellChangeClick(it) }, diffPrice, data.menuNm,
                 data.menuDesc, data.menuImgUrl, bdgPrcInfo)
             return
 
-        } else if (command == KfcConfig.srch_optionlist) {
-            var menuOption = JsonUtils.fromJson(resData, MenuOptionResData::class.java)
+        } else if (command == KfcConfig.urlSearchOptionList) {
+            var menuOption = JsonParser.fromJson(resData, MenuOptionResData::class.java)
             menuOption?.let {
                 // A menu with no option list goes straight to add_cart.
                 if (it.list == null || it.list.size == 0) {
-                    requestSearch(KfcConfig.add_cart)
+                    requestSearch(KfcConfig.urlAddCart)
                 }
                 else showOptionGroup("INGRD", it.list)
             }
-        } else if (command == KfcConfig.add_cart) {
-            updateCartBadge(orderType);
+        } else if (command == KfcConfig.urlAddCart) {
+            updateCartCount(orderType);
             cartFlowFlag = false
             // The selections are cleared so that the next item starts a fresh option chain.
             menuOptionList.clear()
             pushFragmentWithArgs(RenewalCartFragment(), null)
-            AppLogger.logAddToCart(fragmentActivity,orderType,listData.price,listData.menuNm,
+            BrazeUtil.logAddToCart(activity,orderType,listData.price,listData.menuNm,
                 listData.imgListUrl,listData.menuCd,optionNames.toString())
 
             // price stays 0 when listData.price is empty or not an integer.
@@ -455,13 +455,13 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         }
     }
 
-    override fun onFail(command: String?, errorCode: KfcConfig.NetState?, errorMsg: String) {
+    override fun onError(command: String?, errorCode: KfcConfig.NetState?, errorMsg: String) {
         isLoading = false
         // Only failures whose message contains M001 fall back to loading the option list for
         // listData. Every other failure only clears isLoading.
         if (errorMsg.contains("M001")) {
             upsellMenuCd = listData.menuCd
-            requestSearch(KfcConfig.srch_optionlist)
+            requestSearch(KfcConfig.urlSearchOptionList)
         }
     }
 
@@ -476,20 +476,20 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     }
 
     private fun updateAdapterFlags() {
-        adapterKiosk.isDetail = srchOption == "SUBDTLGR"
+        adapterKiosk.setPriceVisible(srchOption == "SUBDTLGR")
         // The RCMD and NEWM tabs always use the detail layout, whatever the level.
-        if(categoryCode == "RCMD" || categoryCode == "NEWM") adapterKiosk.isDetail = true
+        if(categoryCode == "RCMD" || categoryCode == "NEWM") adapterKiosk.setPriceVisible(true)
     }
 
     /**
      * isLoading is set before every request and cleared in onSuccess or onFail.
      */
     private fun requestSearch(command: String) {
-        val userInfo: PreferencesData = AppUtils2.getPreferences(fragmentActivity)
+        val userInfo: PreferencesData = AppUtils2.loadPreferencesData(activity)
         isLoading = true
-        if (command == KfcConfig.srch_menus_v2) {
+        if (command == KfcConfig.urlSearchMenusV2) {
             if (srchOption == "SUBDTLGR") {
-                val request = ApiRequest(fragmentActivity, command, this, true)
+                val request = ApiRequest(activity, command, this, true)
                 val reqData = MenuReqData()
                 // A group code from a recommend click (midDtlGroupCd) takes precedence over
                 // searchText.
@@ -497,18 +497,18 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                 reqData.srch_menus_v2(
                     "KFCS",
                     orderType,
-                    srchOption, categoryCode, groupCd, listData.menuCd, pageNo.toString(), pageSize,AppUtils.getStoreCode(orderType))
-                request.p(reqData)
+                    srchOption, categoryCode, groupCd, listData.menuCd, pageNo.toString(), pageSize,AppUtils.getCodeValue(orderType))
+                request.request(reqData)
             } else if (srchOption == "MIDDTLGR") {
-                val request = ApiRequest(fragmentActivity, command, this, true)
+                val request = ApiRequest(activity, command, this, true)
                 val reqData = MenuReqData()
                 reqData.srch_menus_v2(
                     "KFCS",
                     orderType,
-                    srchOption, categoryCode, listData.menuCd, "", pageNo.toString(), pageSize,AppUtils.getStoreCode(orderType))
-                request.p(reqData)
+                    srchOption, categoryCode, listData.menuCd, "", pageNo.toString(), pageSize,AppUtils.getCodeValue(orderType))
+                request.request(reqData)
             } else {
-                val request = ApiRequest(fragmentActivity, command, this, true)
+                val request = ApiRequest(activity, command, this, true)
                 val reqData = MenuReqData()
                 reqData.srch_menus_v2(
                     "KFCS",
@@ -516,21 +516,21 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                     srchOption,
                     categoryCode,
                     "", "", pageNo.toString(),
-                    pageSize,AppUtils.getStoreCode(orderType))
-                request.p(reqData)
+                    pageSize,AppUtils.getCodeValue(orderType))
+                request.request(reqData)
             }
-        } else if (command == KfcConfig.srch_optionlist) {
-            val request = ApiRequest(fragmentActivity, command, this, true)
+        } else if (command == KfcConfig.urlSearchOptionList) {
+            val request = ApiRequest(activity, command, this, true)
             val reqData = MenuReqData()
-            reqData.searchMenuInfo("KFCS", upsellMenuCd,AppUtils.getStoreCode(orderType))
-            request.p(reqData)
-        } else if (command == KfcConfig.srch_menu) {
-            val request = ApiRequest(fragmentActivity, command, this, true)
+            reqData.searchMenuInfo("KFCS", upsellMenuCd,AppUtils.getCodeValue(orderType))
+            request.request(reqData)
+        } else if (command == KfcConfig.urlSearchMenu) {
+            val request = ApiRequest(activity, command, this, true)
             val reqData = MenuReqData()
-            reqData.searchMenuInfo("KFCS", upsellMenuCd,AppUtils.getStoreCode(orderType))
-            request.p(reqData)
-        } else if (command == KfcConfig.add_cart) {
-            val v = ApiRequest(fragmentActivity, command, this, true)
+            reqData.searchMenuInfo("KFCS", upsellMenuCd,AppUtils.getCodeValue(orderType))
+            request.request(reqData)
+        } else if (command == KfcConfig.urlAddCart) {
+            val v = ApiRequest(activity, command, this, true)
             // BO orders send the shop codes, and every other order type sends the kiosk codes.
             val kioskKey = if (orderType == "BO") KioskInfo.SHOP_CD else KioskInfo.KIOSK_KEY
             val acrsCd: String = if (orderType == "BO") KioskInfo.ACRS_CD else KioskInfo.KIOSK_ACRS_CD
@@ -544,7 +544,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             var isOptionSetted = false
             // One timestamp (yyyyMMddHHmmss) is used both as the request field and inside the
             // hash, so the two always carry the same value.
-            val day = AppUtils.getDateString(null, 2, 0, "yyyyMMddHHmmss")
+            val day = AppUtils.addAndFormatDate(null, 2, 0, "yyyyMMddHHmmss")
             for (optionItem in menuOptionList) {
                 if (!TextUtils.isEmpty(optionItem.optionGbnCd)) {
                     optionGbnCdList.add(optionItem.optionGbnCd)
@@ -570,23 +570,23 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             if (cartFlowFlag) {
                 reqData.addCart("KFCS", orderType, userInfo.getCustNo(),
                     userInfo.tempCustNo, kioskKey, acrsCd, srQr, KioskInfo.DEVICE_ID,
-                    KioskInfo.DEVICE_TYPE, KioskInfo.DEVICE_VER, AppUtils2.encrypt("YOUR_ENCRYPTION_KEY", AppUtils2.ENC_TYPE, KioskInfo.DEVICE_TOKEN),
+                    KioskInfo.DEVICE_TYPE, KioskInfo.DEVICE_VER, AppUtils2.encryptAes("YOUR_ENCRYPTION_KEY", AppUtils2.zeroIv, KioskInfo.DEVICE_TOKEN),
                     upsellData.menuCd, upsellData.menuNm, upsellData.price, "1",
                     upsellData.setYn, upsellData.boxYn, upsellData.ingrdAddYn, price,
                     optionGbnCdList.joinToString("^"),optionMenuCdList.joinToString("^"),
                     optionMenuNmList.joinToString("^"),
                     optionMenuPrice.joinToString("^"), "Y", "Y", day!!,generateCartHash(upsellData.price,price,optionMenuPrice.joinToString("^"), day))
 
-                v.p(reqData)
+                v.request(reqData)
             } else {
                 reqData.addCart("KFCS", orderType, userInfo.getCustNo(), userInfo.tempCustNo, kioskKey, acrsCd, srQr, KioskInfo.DEVICE_ID,
-                    KioskInfo.DEVICE_TYPE, KioskInfo.DEVICE_VER, AppUtils2.encrypt("YOUR_ENCRYPTION_KEY", AppUtils2.ENC_TYPE, KioskInfo.DEVICE_TOKEN),
+                    KioskInfo.DEVICE_TYPE, KioskInfo.DEVICE_VER, AppUtils2.encryptAes("YOUR_ENCRYPTION_KEY", AppUtils2.zeroIv, KioskInfo.DEVICE_TOKEN),
                     listData.menuCd, listData.menuNm, listData.price, "1", listData.setYn,
                     listData.boxYn, listData.ingrdAddYn, price, optionGbnCdList.joinToString("^"),
                     optionMenuCdList.joinToString("^"), optionMenuNmList.joinToString("^"),
                     optionMenuPrice.joinToString("^"), "Y", "Y", day!!,generateCartHash(listData.price,price,optionMenuPrice.joinToString("^"), day))
 
-                v.p(reqData)
+                v.request(reqData)
             }
         }
     }
@@ -595,20 +595,20 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         menuOptionList = ArrayList()
         initData = ArrayList()
         initData = ArrayList()
-        layoutManager = LinearLayoutManager(fragmentActivity)
-        binding.rvMenu.layoutManager = layoutManager
-        binding.rvRecommend.layoutManager = LinearLayoutManager(fragmentActivity, LinearLayoutManager.HORIZONTAL, false)
+        layoutManager = LinearLayoutManager(activity)
+        binding.primaryList.layoutManager = layoutManager
+        binding.secondaryList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         recommendAdapter = RenewalMenuAdapter(context,recommendList,true).apply {
-            onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, itemId ->
+            setOnItemClickListener(AdapterView.OnItemClickListener { parent, view, position, itemId ->
                 onRecommendItemClick(parent, view, position, itemId)
-            }
+            })
         }
-        binding.rvRecommend.adapter = recommendAdapter
+        binding.secondaryList.adapter = recommendAdapter
 
         val snapHelper: F_2 = androidx.recyclerview.widget.A_2(0)
-        snapHelper.b(binding.rvRecommend)
-        binding.btnNotice.setOnClickListener(::onCartButtonClick)
-        binding.rvMenu.t(scrollListener)
+        snapHelper.b(binding.secondaryList)
+        binding.sideContainer.setOnClickListener(::onCartButtonClick)
+        binding.primaryList.t(scrollListener)
 
         selectTab("RCMD");
     }
@@ -623,11 +623,11 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         // Taps arriving during a request, or within 500 ms of a back press, are dropped.
         if(isLoading) return
         isLoading = true
-        binding.tabRecommend.isSelected = code == "RCMD"
-        binding.tabChicken.isSelected = code == "CHKN"
-        binding.tabBurger.isSelected = code == "BEGR"
-        binding.tabSide.isSelected = code == "SIDE"
-        binding.tabDrink.isSelected = code == "DRNK"
+        binding.sideButton.isSelected = code == "RCMD"
+        binding.checkoutButton.isSelected = code == "CHKN"
+        binding.recommendButton.isSelected = code == "BEGR"
+        binding.beginnerButton.isSelected = code == "SIDE"
+        binding.drinkButton.isSelected = code == "DRNK"
 
         // Changing tab always restarts at page 1 of the SUBGR level with no group selected.
         pageNo = 1
@@ -635,9 +635,9 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         categoryCode = code
         searchText = ""
         midDtlGroupCd = ""
-        requestSearch(KfcConfig.srch_menus_v2)
+        requestSearch(KfcConfig.urlSearchMenusV2)
 
-        AppLogger.logCategoryView(fragmentActivity,orderType,code);
+        BrazeUtil.logViewCategoryList(activity,orderType,code);
         val tabName = when (code) {
             "RCMD" -> "recommend"
             "CHKN" -> "chicken"
@@ -675,7 +675,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     }
 
     private fun onCartButtonClick(v: View) {
-        AppUtils.showFragmentWithBackStack(fragmentActivity, R.id.fragment, NoticeFragment())
+        AppUtils.showFragmentWithBackStack(activity, R.id.fragment, NoticeFragment())
     }
 
     /**
@@ -683,7 +683,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
      */
     private fun onUpsellKeepClick(v: View?) {
         upsellMenuCd = listData.menuCd
-        requestSearch(KfcConfig.srch_optionlist)
+        requestSearch(KfcConfig.urlSearchOptionList)
     }
 
     /**
@@ -692,7 +692,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
      */
     private fun onUpsellChangeClick(v: View?) {
         cartFlowFlag = true
-        requestSearch(KfcConfig.srch_optionlist)
+        requestSearch(KfcConfig.urlSearchOptionList)
     }
 
     /**
@@ -707,10 +707,10 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             if (srchOption == "SUBGR") {
                 srchOption = "MIDDTLGR";
                 searchText = data.menuCd
-                requestSearch(KfcConfig.srch_menus_v2);
+                requestSearch(KfcConfig.urlSearchMenusV2);
             } else if (srchOption == "MIDDTLGR") {
                 srchOption = "SUBDTLGR";
-                requestSearch(KfcConfig.srch_menus_v2);
+                requestSearch(KfcConfig.urlSearchMenusV2);
             } else {
                 navigateByMenuType(listData)
             }
@@ -729,8 +729,8 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     }
 
     inner class RecommendSearchCallback : ApiCallback {
-        override fun onSuccess(command: String?, id: String?, seq: String?, resData: String?) {
-            var data = JsonUtils.fromJson(resData, RenewalMenuResData::class.java)
+        override fun onResponse(command: String?, id: String?, seq: String?, resData: String?) {
+            var data = JsonParser.fromJson(resData, RenewalMenuResData::class.java)
 
             recommendList.clear();
             // Only the first recommended entry is kept, and it is dropped if merchantUseYn is "N".
@@ -739,17 +739,17 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
 
             recommendList.removeIf {it.merchantUseYn == "N"}
             recommendAdapter?.let {
-                it.updateList(recommendList);
+                it.replaceMenuData(recommendList);
                 it.notifyDataSetChanged()
             }
-            if (recommendList.size > 0) binding.rvRecommend.O1(0);
-            binding.rvRecommend.isVisible = recommendList.size > 0;
+            if (recommendList.size > 0) binding.secondaryList.O1(0);
+            binding.secondaryList.isVisible = recommendList.size > 0;
             updateEmptyState(recommendList,true)
         }
 
-        override fun onFail(command: String?, errorCode: KfcConfig.NetState?, resMsg: String?) {
-            LogUtil.log("RenewallMenuFragment srch_Menus_v2 RCMD fail errorCode " + errorCode + ", errorMsg : " + resMsg)
-            binding.rvRecommend.visibility = View.GONE
+        override fun onError(command: String?, errorCode: KfcConfig.NetState?, resMsg: String?) {
+            AppLogger.log("RenewallMenuFragment srch_Menus_v2 RCMD fail errorCode " + errorCode + ", errorMsg : " + resMsg)
+            binding.secondaryList.visibility = View.GONE
         }
     }
 

@@ -14,8 +14,8 @@ import app.api.ApiRequest
 import app.api.KfcConfig
 import app.binding.ButtonBarBinding2
 import app.common.AppData
-import app.login.LoginCallback
-import app.permission.PermissionCompat
+import app.listener.LoginCallback
+import androidx.core.content.ContextCompat as PermissionCompat
 import app.permission.PermissionListener
 import app.permission.PermissionRequest
 import app.util.AppLogger
@@ -67,8 +67,8 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
         setLayout()
 
         // 본인인증 전 화면을 스택에서 제거
-        AppUtils.removeFragmentByTag(fragmentActivity, JoinFragment::class.java.getName())
-        AppUtils.removeFragmentByTag(fragmentActivity, ConsentFragment::class.java.getName())
+        AppUtils.removeFragmentByTag(activity, JoinFragment::class.java.getName())
+        AppUtils.removeFragmentByTag(activity, ConsentFragment::class.java.getName())
         // 가입완료 메시지
         val dateStr: String? = signDate
         // An empty or missing DATE shows no join message. Shorter than 8 characters, the message
@@ -84,7 +84,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                 month = dateStr.substring(4, 6)
                 day = dateStr.substring(6, 8)
             }
-            val data = AppUtils2.loadPreferencesData(fragmentActivity)
+            val data = AppUtils2.loadPreferencesData(activity)
             // The message variant depends on the stored marketing-consent flag, not on the login
             // response.
             if ("Y" == data.custMarketingRecvYn) {
@@ -101,7 +101,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
         if (v?.id == R.id.action_button) {
             // The dialog reports back through this fragment's LoginCallback. Being non-cancelable,
             // it closes only through one of those results.
-            val dialog: Dialog = LoginDialog(fragmentActivity, this, false)
+            val dialog: Dialog = LoginDialog(activity, this, false)
             dialog.setCancelable(false)
             dialog.show()
         }
@@ -125,8 +125,8 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
     // 푸시등록 API 호출
     fun sendPushRegistration(custNo: String? = "", regId: String?) {
         try {
-            val api = ApiRequest(fragmentActivity, KfcConfig.urlSavePush, object : ApiCallback {
-                override fun onResponseReceived(
+            val api = ApiRequest(activity, KfcConfig.urlSavePush, object : ApiCallback {
+                override fun onResponse(
                     reqUrl: String?,
                     resultCd: String?,
                     resultMsg: String?,
@@ -134,11 +134,11 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                 ) {
                     AppLogger.info("푸시 등록 성공")
                     // This runs for any received response, whatever resultCd says.
-                    BrazeUtil.setRegisteredPushToken2(fragmentActivity, regId)
+                    BrazeUtil.setRegisteredPushToken2(activity, regId)
                 }
 
                 // A failed request is dropped, and the token is not passed to Braze.
-                override fun onRequestFailed(reqUrl: String, errorCode: KfcConfig.NetState, errorMsg: String) {}
+                override fun onError(reqUrl: String, errorCode: KfcConfig.NetState, errorMsg: String) {}
             }, false)
             val req = CommonReqData()
             req.regPush(custNo, "KFCS", regId, "A") // 푸시 등록 API
@@ -151,11 +151,11 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
     override fun loginSuccess() {
         // Order matters: MembershipFragment is brought to top last, so it ends up in front of
         // activeFragment.
-        AppUtils.popBackStackIfPossible(fragmentActivity)
+        AppUtils.popBackStackIfPossible(activity)
         mainFragment.selectTab(0)
         mainFragment.setCouponCnt()
-        AppUtils.bringFragmentToTop(fragmentActivity, activeFragment)
-        AppUtils.bringFragmentToTop(fragmentActivity, MembershipFragment())
+        AppUtils.popBackStackToFragment(activity, activeFragment)
+        AppUtils.popBackStackToFragment(activity, MembershipFragment())
     }
 
     override fun loginFail() {
@@ -177,7 +177,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
             return
         }
         val regId = task.result as String?
-        AppLogger.debug("registerInBackground", "token[0] = $regId")
+        AppLogger.log("registerInBackground", "token[0] = $regId")
         // 디바이스토큰 정보 성공일 경우 푸시 등록 API 호출
         if (TextUtils.isEmpty(regId)) {
             return
@@ -191,7 +191,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // 안드로이드 13 이상일 때만 동작
             // 이미 권한이 획득되었는지 확인
-            val allowed = (PermissionCompat.checkSelfPermission(fragmentActivity, Manifest.permission.POST_NOTIFICATIONS) ==
+            val allowed = (PermissionCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) ==
                     PackageManager.PERMISSION_GRANTED)
             if (allowed) {
                 // 이미 권한이 허용된 경우
@@ -199,23 +199,23 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
             } else {
                 // 권한을 요청
                 val permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
-                val permissionRequest = PermissionRequest(fragmentActivity)
-                permissionRequest
-                    .setPermissions(permissions)
-                    .setPermissionsResultListener(object : PermissionListener {
+                val permissionRequest = PermissionRequest(activity)
+                permissionRequest.config.permissions = permissions
+                permissionRequest.config.listener = object : PermissionListener {
                         override fun onPermissionDenied(deniedPermissions: ArrayList<String>) {
                             // 권한 체크 실패
-                            BrazeUtil.setPushSubscription(fragmentActivity, "N")
+                            BrazeUtil.setPushSubscription(activity, "N")
                         }
 
                         override fun onPermissionGranted() {
                             registerFcmToken(custNo)
                         }
-                    })
-                    .setRequestTitle(R.string.permission_request_title)
-                    .setRequestDescription(R.string.permission_request_title_desc)
+                    }
+                permissionRequest
+                    .setTitleRes(R.string.permission_request_title)
+                    .setMessageRes(R.string.permission_request_title_desc)
                     .setDeniedMessage(2131952286)
-                    .request()
+                    .start()
             }
         } else { // 안드로이드 12 이하일때는 여기서 처리
             registerFcmToken(custNo)
@@ -224,7 +224,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
 
     fun registerFcmToken(custNo: String?) {
         // Firebase 토큰을 가져와 Braze에 전송
-        BrazeUtil.setPushSubscription(fragmentActivity, "Y")
+        BrazeUtil.setPushSubscription(activity, "Y")
         try {
             FirebaseMessaging.getInstance().token
                 .addOnCompleteListener { task -> onFcmTokenComplete(custNo, task) }
@@ -236,8 +236,8 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
     // 로그인 API 호출
     fun requestLogin() {
         try {
-            val api = ApiRequest(fragmentActivity, KfcConfig.urlLogin, object : ApiCallback {
-                override fun onResponseReceived(
+            val api = ApiRequest(activity, KfcConfig.urlLogin, object : ApiCallback {
+                override fun onResponse(
                     reqUrl: String,
                     resultCd: String,
                     resultMsg: String,
@@ -272,14 +272,14 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                                 bundle.putString("sign_date", dateStr)
                                 logEvent2("sign_up", bundle)
                                 // 회원가입시 Braze 사용자 정보 업데이트
-                                BrazeUtil.updateUserProfile(fragmentActivity, custNo, custNickName, custBrthDt)
-                                BrazeUtil.logSignUpDate(fragmentActivity)
+                                BrazeUtil.updateUserProfile(activity, custNo, custNickName, custBrthDt)
+                                BrazeUtil.logSignUpDate(activity)
                                 // 회원가입시 회원 가입 경로 추가
-                                BrazeUtil.logJoinMembership(fragmentActivity, C_LOGIN_TYPE)
+                                BrazeUtil.logJoinMembership(activity, C_LOGIN_TYPE)
                                 // Braze Log LoginId
-                                BrazeUtil.setLoginId(fragmentActivity, str)
+                                BrazeUtil.setLoginId(activity, str)
                                 // Braze Log Phone Number
-                                BrazeUtil.setUserPhoneNumber(fragmentActivity, custMobileNo)
+                                BrazeUtil.setUserPhoneNumber(activity, custMobileNo)
                                 UserAnalytics.setUserProperties(res.custNo, res.email, res.custPhoneNo, C_LOGIN_TYPE)
                             }
                             // 푸시 권한 확인 후 토큰 등록
@@ -290,7 +290,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                     }
                 }
 
-                override fun onRequestFailed(reqUrl: String, errorCode: KfcConfig.NetState, errorMsg: String) {}
+                override fun onError(reqUrl: String, errorCode: KfcConfig.NetState, errorMsg: String) {}
             }, true)
             val req = LoginReqData()
             // Social login needs both the type and the ID number. The "KAKAO" default alone never

@@ -31,8 +31,8 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
     var birthDate : String? = null
     private fun setLayout()
     {
-        binding.confirmButton.setOnClickListener(this)
         binding.cancelButton.setOnClickListener(this)
+        binding.saveButton.setOnClickListener(this)
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,7 +45,7 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
         savedInstanceState: Bundle?
     ): View? {
         binding = FormPanelBinding.inflate(inflater, container, false)
-        TAG = LoginFragment2::class.java.name.trim()
+        screenClassName = LoginFragment2::class.java.name.trim()
         rootView = binding.root
         return rootView
     }
@@ -53,14 +53,14 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
     @SuppressLint("NonConstantResourceId")
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.confirmButton -> {
+            R.id.user_confirm_btn -> {
                 // The mobile number is checked before the birth date, so only the first failing
                 // field's message is shown.
-                if (!AppUtils.isValidMobileNumber(binding.inputTwo.text.toString())) {
+                if (!AppUtils.isValidMobileNumber(binding.starredTitleInput.text.toString())) {
                     showMessageRes(R.string.txt_invalid_mobile)
                     return
                 }
-                if (TextUtils.isEmpty(binding.inputOne.text.toString())) {
+                if (TextUtils.isEmpty(binding.starredPositionInput.text.toString())) {
                     showMessageRes(R.string.txt_hint_msg_input_2)
                     return
                 }
@@ -68,17 +68,17 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                 // only printed and the request below still runs with the current birthDate.
                 try
                 {
-                    val bdate = binding.inputOne.text.toString()
-                    val gender = binding.inputThree.text.toString()
+                    val bdate = binding.starredPositionInput.text.toString()
+                    val gender = binding.starredUrlInput.text.toString()
                     calculateAge(bdate, gender)
                 }catch (e : Exception){
                     e.printStackTrace()
                 }
                 requestLogin(KfcConfig.urlSearchId)
             }
-            R.id.cancelButton -> {
-                AppLogger.logEvent(
-                    TAG,
+            R.id.user_confirm_ok_btn -> {
+                AppLogger.log(
+                    screenClassName,
                     "user_confirm_ok_btn"
                 )
                 doBackButtonClickAction()
@@ -116,16 +116,16 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
         return today[Calendar.YEAR] - bday[Calendar.YEAR] + age
     }
 
-    override fun onLoginEvent(url: String?, state: KfcConfig.NetState?, message: String?) {
+    override fun onError(url: String?, state: KfcConfig.NetState?, message: String?) {
     }
 
-    override fun onLoginResponse(url: String?, responseEvtNo: String?, message: String?, response: String?) {
+    override fun onResponse(url: String?, responseEvtNo: String?, message: String?, response: String?) {
         if(url == KfcConfig.urlSearchId){
 
             // 버튼 및 폼 상태 조정
-            binding.cancelButton.visibility = View.VISIBLE
-            binding.confirmButton.visibility = View.GONE
-            binding.group.visibility = View.GONE
+            binding.saveButton.visibility = View.VISIBLE
+            binding.cancelButton.visibility = View.GONE
+            binding.starredPositionLayout.visibility = View.GONE
 
             // 결과 처리.
             val resData: LoginResData = Gson().fromJson(
@@ -133,13 +133,13 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                 LoginResData::class.java
             )
 
-            binding.label.setText(R.string.title_my_id_is)
-            binding.valueLabel.setVisibility(View.VISIBLE)
+            binding.titleText.setText(R.string.title_my_id_is)
+            binding.valueText.setVisibility(View.VISIBLE)
             val message = activity.resources.getString(R.string.txt_actual_id_msg)
             // The ID goes inside a colored font tag and replaces the message's format placeholder
             // before HTML parsing.
             val coloredId = "<font color=\"#EB0028\">" + resData.custId + "</font>"
-            binding.valueLabel.setText(
+            binding.valueText.setText(
                 Html.fromHtml(message.format(coloredId), Html.FROM_HTML_MODE_LEGACY)
             )
 
@@ -152,7 +152,7 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
             val apiRequest = ApiRequest(activity, url, this, true)
             val reqData = LoginReqData()
             reqData.findId(
-                binding.inputTwo.text.toString(),"KFCS",
+                binding.starredTitleInput.text.toString(),"KFCS",
                 birthDate
             )
             apiRequest.request(reqData)

@@ -46,7 +46,7 @@ class LoginTabsFragment : NavigationFragment() {
         // ID tab.
         tabPagerBinder.currentPosition = findType
 
-        tabPagerBinder.tabSelectListener = { position ->
+        tabPagerBinder.tabSelectListener = TabPagerBinder.TabSelectListener { position ->
             setTitleForPosition(position)
         }
     }
@@ -62,8 +62,8 @@ class LoginTabsFragment : NavigationFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = TabPagerBinding.inflateInto(inflater, container, false)
-        TAG = LoginTabsFragment::class.java.name.trim()
+        binding = TabPagerBinding.inflate(inflater, container, false)
+        screenClassName = LoginTabsFragment::class.java.name.trim()
         rootView = binding.rootLayout
 
         // Read here so findType is set before onActivityCreated builds the pager.

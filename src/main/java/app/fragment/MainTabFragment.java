@@ -42,7 +42,7 @@ public class MainTabFragment extends NavigationFragment {
 
         // Tab 0 is logged once when the view is created. Later selections are logged by the
         // listener set in setLayout.
-        BrazeUtil.Companion.logTabSelected(activity, 0);
+        BrazeUtil.Companion.logViewMembershipPage(activity, 0);
 
         return rootView;
     }
@@ -85,7 +85,7 @@ public class MainTabFragment extends NavigationFragment {
         tabAdapter.tabSelectListener = new TabPagerBinder.TabSelectListener() {
             @Override
             public void onTabSelected(int index) {
-                BrazeUtil.Companion.logTabSelected(activity, index);
+                BrazeUtil.Companion.logViewMembershipPage(activity, index);
             }
         };
 

@@ -1,7 +1,7 @@
 package app.fragment;
 
-import B4.a_2;
-import B4.b_2;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 
 import app.json.JsonParser;
 
@@ -17,7 +17,7 @@ import app.util.BrazeUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.login.LoginCallback;
+import app.listener.LoginCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,10 +52,10 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 	public TextView couponCountText;
 	public ConstraintLayout couponLayout;
 
-	public ViewPager.m_2 pageChangeListener = new ViewPager.m_2(0)
+	public ViewPager.SimpleOnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener()
 	{
 		@Override
-		public void b(final int position)
+		public void onPageSelected(final int position)
 		{
 			// This runs for every position, so a page that forced full brightness does not keep it
 			// after a switch.
@@ -235,7 +235,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 		// A limit of 4 with four pages keeps every tab's fragment alive across switches, so each
 		// tab's child back stack survives.
 		this.viewPager.setOffscreenPageLimit(4);
-		this.viewPager.c(this.pageChangeListener);
+		this.viewPager.addOnPageChangeListener(this.pageChangeListener);
 		this.viewPager.setCurrentItem(0);
 
 		this.setupNavigation();
@@ -276,7 +276,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 
 		try
 		{
-			FragmentManager childManager = this.pagerAdapter.getFragment(targetPageIndex).getChildFragmentManager();
+			FragmentManager childManager = this.pagerAdapter.getItem(targetPageIndex).getChildFragmentManager();
 			AppUtils.addFragmentInternal(childManager, R.id.frameLayout, fragment, args, true);
 		}
 		catch (Exception e)
@@ -288,11 +288,11 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 	
 	public void popFragment()
 	{
-		this.pagerAdapter.popFragment2(this.viewPager.getCurrentItem());
+		this.pagerAdapter.popFragment(this.viewPager.getCurrentItem());
 	}
 
 	public Fragment getCurrentTab() {
-		return this.pagerAdapter.getFragment(this.viewPager.getCurrentItem());
+		return this.pagerAdapter.getItem(this.viewPager.getCurrentItem());
 	}
 	
 	public List<Fragment> getCurrentChildFragments()
@@ -300,12 +300,12 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 		return this.pagerAdapter.getFragments(this.viewPager.getCurrentItem());
 	}
 	
-	public NavigationFragment getCurrentTabFragment()
+	public BaseFragment getCurrentTabFragment()
 	{
 		return getTabFragment(this.viewPager.getCurrentItem());
 	}
 
-	public NavigationFragment getTabFragment(final int tabIndex){
+	public BaseFragment getTabFragment(final int tabIndex){
 		return this.pagerAdapter.getFragmentInfo(tabIndex);
 	}
 
@@ -316,7 +316,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 	private boolean onItemSelected(final MenuItem item)
 	{
 
-		AppLogger.logInstance.log("ItemSelected : " + item.getItemId());
+		AppLogger.INSTANCE.log("ItemSelected : " + item.getItemId());
 		switch (item.getItemId())
 		{
 
@@ -361,26 +361,26 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 	 */
 	private void onItemReselected(final MenuItem item)
 	{
-		AppLogger.logInstance.log("ItemReselected : " + item.getItemId());
+		AppLogger.INSTANCE.log("ItemReselected : " + item.getItemId());
 		switch (item.getItemId())
 		{
 		case R.id.tab_home:
-			Fragment fragment = this.pagerAdapter.getFragment(0);
+			Fragment fragment = this.pagerAdapter.getItem(0);
 			AppUtils.popBackStackToFragment(fragment.getChildFragmentManager(), new HomeFragment());
 			break;
 
 		case R.id.tab_coupon:
-			Fragment fragment2 = this.pagerAdapter.getFragment(1);
+			Fragment fragment2 = this.pagerAdapter.getItem(1);
 			AppUtils.popBackStackToFragment(fragment2.getChildFragmentManager(), new CouponTabFragment());
 			break;
 
 		case R.id.tab_preCard:
-			Fragment fragment3 = this.pagerAdapter.getFragment(2);
+			Fragment fragment3 = this.pagerAdapter.getItem(2);
 			AppUtils.popBackStackToFragment(fragment3.getChildFragmentManager(), new PrepaidCardFragment2());
 			break;
 
 		case R.id.tab_member:
-			Fragment fragment4 = this.pagerAdapter.getFragment(3);
+			Fragment fragment4 = this.pagerAdapter.getItem(3);
 			AppUtils.popBackStackToFragment(fragment4.getChildFragmentManager(), new MembershipFragment());
 			break;
 		}
@@ -396,8 +396,8 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 		this.bottomNav.setOnNavigationItemReselectedListener(this::onItemReselected);
 		// The badge goes into child 1 of the nav's first child, which must be the coupon item at
 		// index 1. attachToRoot true adds it there.
-		b_2 menuView = (b_2) bottomNav.getChildAt(0);
-		a_2 itemView = (a_2) menuView.getChildAt(1);
+		BottomNavigationMenuView menuView = (BottomNavigationMenuView) bottomNav.getChildAt(0);
+		BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(1);
 		// Without an activity, the badge fields stay null and no coupon count is requested.
 		if(activity != null) {
 			LayoutInflater inflater = LayoutInflater.from(activity);
@@ -414,7 +414,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 		// Only tab 0 selected through this method reports a tracking event; menu taps and swipes
 		// do not.
 		if (tabIndex == 0){
-			BrazeUtil.Companion.trackTabSelected(activity);
+			BrazeUtil.Companion.logViewMain(activity);
 		}
 		
 		this.viewPager.setCurrentItem(tabIndex);
@@ -437,8 +437,8 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 	 * to thisNav and the coupon badge is refreshed.
 	 */
 	public final void navigateWithLogin(final int preNav, final int thisNav, final boolean skipFlag){
-		AppLogger.logInstance.log("preNav = " + preNav);
-		AppLogger.logInstance.log("thisNav = " + thisNav);
+		AppLogger.INSTANCE.log("preNav = " + preNav);
+		AppLogger.INSTANCE.log("thisNav = " + thisNav);
 		AppUtils.showLoginDialog(activity, new LoginCallback() {
 			
 			@Override
@@ -469,7 +469,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 	}
 
     @Override
-    public void onCouponResult(String invokeUrl
+    public void onResponse(String invokeUrl
             , String requsetData
             , String responseCode
             , String responseData) {
@@ -490,7 +490,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
     }
 
     @Override
-    public void onCouponFailed(String invokeUrl, KfcConfig.NetState responseCode, String responseData) {
+    public void onError(String invokeUrl, KfcConfig.NetState responseCode, String responseData) {
         // Any failure hides the badge, whatever the URL.
         couponLayout.setVisibility(View.GONE);
     }

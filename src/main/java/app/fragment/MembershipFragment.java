@@ -93,7 +93,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
     }
 
     @Override
-    public boolean handleBack(){
+    public boolean onBackPressed(){
         moveMainFragment();
         return true;
     }
@@ -155,7 +155,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
 
             if (this == nextFrg) {
                 // 요청한 프래그먼트가 현재 프래그먼트인 경우
-                AppUtils.bringFragmentToTop(activity, this);
+                AppUtils.popBackStackToFragment(activity, this);
             } else {
                 pushFragmentWithOptions(nextFrg, bundle, hideNavigation);
             }
@@ -200,7 +200,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
     public final void openWebView() {
         Bundle bundle = G0_2.a("INTENT_WEBVIEW_HTTP_TYPE", "GET");
         bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(2131951932));
-        bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlWebView);
+        bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlStoreWeb);
         navigateTo(new PaymentWebFragment(), bundle);
     }
 
@@ -208,7 +208,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
         Bundle bundle = G0_2.a("INTENT_WEBVIEW_HTTP_TYPE", "GET");
         bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(2131951857));
         // The user web view URL is formatted with the stored id after AppUtils2.decryptAes.
-        bundle.putString("INTENT_WEBVIEW_URL", String.format(KfcConfig.urlUserWebView, AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.iv, getPreferences().getId())));
+        bundle.putString("INTENT_WEBVIEW_URL", String.format(KfcConfig.urlCustomerWeb, AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, getPreferences().getId())));
         navigateTo(new PaymentWebFragment(), bundle);
     }
 
@@ -302,7 +302,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
 
         OrderPolicy.loginFlag = false;
 
-        AppUtils.bringFragmentToTop(activity, topFragment);
+        AppUtils.popBackStackToFragment(activity, topFragment);
         getMainFragment().setCouponCnt();
         updateCartCount(orderType);
         // Re-applies the logged-out visibility and rebinds listeners.
@@ -317,7 +317,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
 
         // Must be set before updateCartCount below reads orderType.
         orderType = "AL";
-        topBar.setTitle(activity, getString(R.string.my_membership));
+        topBar.showTitleLayout(activity, getString(R.string.my_membership));
         // 설정화면
         topBar.setOnTopBarSettingClickEvent(() -> navigateWithLogin(
                 new CustomerSettingsFragment(),
@@ -434,7 +434,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                 break;
             case 2131361967:     //로그아웃
                 // logout runs only from the dialog's confirm callback.
-                showTwoButtonDialogRes(
+                showTwoButtonMessageRes(
                         R.string.mobile_logout_msg,
                         null,
                         this::logout
@@ -533,7 +533,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
      */
     public final void showLoginDialog(BaseFragment fragment, boolean hideNavigation, Bundle bundle) {
 
-        BrazeUtil.Companion.logLoginPopup(activity);
+        BrazeUtil.Companion.logViewLoginPage(activity);
 
         Dialog dialog = new LoginDialog(
                 activity,
@@ -597,12 +597,12 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
         binding.headingText.setText(
                 String.format(
                         activity.getString(R.string.red_customer_title),
-                        !TextUtils.isEmpty(selectedCode) ? selectedCode : AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.iv, getPreferences().getId())
+                        !TextUtils.isEmpty(selectedCode) ? selectedCode : AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, getPreferences().getId())
                 )
         );
 
         binding.bodyText.setText(dto.custGradeNm);//등급명
-        binding.bodyText.setTextColor(Y.d_2.getColor(activity, enumCustGrade.colorRes));
+        binding.bodyText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, enumCustGrade.colorRes));
 
         // Shows the raw point strings, so empty values appear as empty.
         binding.valueThreeText.setText(String.format(getStringIfAdded(R.string.member_recent_benefit_status_coupon_reserve), dto.point, dto.nextGradePoint));
@@ -657,7 +657,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
     }
 
     @Override
-    public void onResponseReceived(String url, String code, String msg, String json) {
+    public void onResponse(String url, String code, String msg, String json) {
         if (url.equals(KfcConfig.urlSearchGrade)){
             MembershipGradeResData dto = (MembershipGradeResData) JsonParser.fromJson(json, MembershipGradeResData.class);
             // The grade is applied only when dto is non-null and custGrade is not "".
@@ -730,7 +730,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
     }
 
     @Override
-    public void onRequestFailed(String url, KfcConfig.NetState kioskstate, String msg) {
+    public void onError(String url, KfcConfig.NetState kioskstate, String msg) {
 
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import membership.CustGrade;
 
 import app.api.ApiRequest;
-import api.ApiConfig;
+import app.api.KfcConfig;
 
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.req.MembershipGradeReqData;
@@ -21,10 +21,10 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.MembershipGradeResData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
 import app.api.ApiCallback;
-import json.JsonParser;
+import app.json.JsonParser;
 import app.util.AppLogger;
 
-public class MembershipGradeFragment extends BaseSessionFragment implements ApiCallback {
+public class MembershipGradeFragment extends BaseFragment implements ApiCallback {
     public TextView expiryDateText;
     public MembershipGradeResData gradeData;
     public TextView gradeLabelText;
@@ -74,7 +74,7 @@ public class MembershipGradeFragment extends BaseSessionFragment implements ApiC
 
     public void requestMembershipGrade(String apiName) {
         // Any other API name is ignored.
-        if (apiName.equals(ApiConfig.urlSearchGrade)) {
+        if (apiName.equals(KfcConfig.urlSearchGrade)) {
             try {
                 PreferencesData prefData = getPreferences();
                 ApiRequest apiRequest = new ApiRequest(this.activity, apiName, this, true);
@@ -92,12 +92,12 @@ public class MembershipGradeFragment extends BaseSessionFragment implements ApiC
     }
 
     @Override
-    public void onRequestError(String apiName, ApiConfig.NetState netState, String errorMessage) {
+    public void onError(String apiName, KfcConfig.NetState netState, String errorMessage) {
     }
 
     @Override
-    public void onResponseReceived(String apiName, String userData, String resultMessage, String resultString) {
-        if (apiName.equals(ApiConfig.urlSearchGrade)) {
+    public void onResponse(String apiName, String userData, String resultMessage, String resultString) {
+        if (apiName.equals(KfcConfig.urlSearchGrade)) {
             Object parsed = JsonParser.fromJson(resultString, MembershipGradeResData.class);
             this.gradeData = (MembershipGradeResData) parsed;
             MembershipGradeResData membershipGradeResData = this.gradeData;
@@ -106,7 +106,7 @@ public class MembershipGradeFragment extends BaseSessionFragment implements ApiC
             if (membershipGradeResData == null || "".equals( membershipGradeResData.custGrade)) {
                 return;
             }
-            AppLogger.instance.debug("dbg-member:", this.gradeData.validDay);
+            AppLogger.INSTANCE.log("dbg-member:", this.gradeData.validDay);
             updateGradeView(this.gradeData);
         }
     }
@@ -118,7 +118,7 @@ public class MembershipGradeFragment extends BaseSessionFragment implements ApiC
         setLayout();
         // The request is skipped when gradeData is already set on this instance.
         if (this.gradeData == null) {
-            requestMembershipGrade(ApiConfig.urlSearchGrade);
+            requestMembershipGrade(KfcConfig.urlSearchGrade);
         }
     }
 

@@ -56,7 +56,7 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
             final ApiRequest request = new ApiRequest(activity, KfcConfig.urlSearchGrade, new ApiCallback() {
 
                 @Override
-                public void onSuccess(String requestId, String resultCode, String resultMsg, String data) {
+                public void onResponse(String requestId, String resultCode, String resultMsg, String data) {
                     if (requestId.equals(KfcConfig.urlSearchGrade)) {
                         gradeData = (MembershipGradeResData) JsonParser.fromJson(data, MembershipGradeResData.class);
                         if (gradeData != null && !"".equals(gradeData.custGrade)) {
@@ -72,7 +72,7 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
                 }
 
                 @Override
-                public void onFailure(String requestId, KfcConfig.NetState result, String errMsg) {
+                public void onError(String requestId, KfcConfig.NetState result, String errMsg) {
                 }
             }, true);
 
@@ -240,12 +240,12 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
     }
 
     @Override
-    public void onFailure(String requestId, KfcConfig.NetState result, String errMsg) {
+    public void onError(String requestId, KfcConfig.NetState result, String errMsg) {
         loading = false;
     }
 
     @Override
-    public void onSuccess(String requestId, String resultCode, String resultMsg, String data) {
+    public void onResponse(String requestId, String resultCode, String resultMsg, String data) {
         loading = false;
         if (requestId.equals(KfcConfig.urlPointTrade)) {
             historyData = (MembershipHistoryResData) JsonParser.fromJson(data, MembershipHistoryResData.class);

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.model.OrderPolicy;
 
 import android.os.Bundle;
@@ -141,6 +141,6 @@ public class MembershipTierFragment extends NavigationFragment implements View.O
                 break;
         }
 
-        webView.loadUrl(ApiConstants.urlMembBenefit + "?brndCd=KFCS&membCd=" + category);
+        webView.loadUrl(KfcConfig.urlMembBenefit + "?brndCd=KFCS&membCd=" + category);
     }
 }

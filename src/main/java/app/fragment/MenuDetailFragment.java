@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.adapter.OptionAdapter;
+import app.adapter.MenuChangeAdapter;
 
 import app.model.AppConstants;
 
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.util.BrazeUtil;
 import app.util.DialogUtils;
-import app.util.JsonParser;
+import app.json.JsonParser;
 
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.req.CartReqData;
@@ -84,7 +84,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
     public ArrayList<MenuOptionResListData> sideOptions;
     public ArrayList<MenuOptionResListData> drinkOptions;
     public ArrayList<MenuOptionResListData> selectedOptions;
-    public OptionAdapter optionAdapter;
+    public MenuChangeAdapter optionAdapter;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -103,7 +103,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
         // Views are bound before the menu request is sent, because the response handler writes
         // straight into them.
         setLayout();
-        requestService(ApiConstants.urlSearchMenuInfo);
+        requestService(KfcConfig.urlSearchMenuInfo);
     }
 
     @Override
@@ -223,8 +223,8 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
         satFatText.setText(menuData.satFat);
         sodiumText.setText(menuData.sudium);
         caffeineText.setText(menuData.caffeine);
-        AppLogger.INSTANCE.verbose("testCaffeine", "bindData: " + menuData.toString());
-        AppLogger.INSTANCE.verbose("testCaffeine", "bindData: " + menuData.caffeine);
+        AppLogger.INSTANCE.log("testCaffeine", "bindData: " + menuData.toString());
+        AppLogger.INSTANCE.log("testCaffeine", "bindData: " + menuData.caffeine);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                 break;
 
             case R.id.menu_add_cart:
-                requestService(ApiConstants.urlAddCart);
+                requestService(KfcConfig.urlAddCart);
                 break;
 
             case R.id.detail_drink_change_arrow:
@@ -284,9 +284,9 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
      */
     public final void loadOptions() {
         try {
-            ApiRequest api = new ApiRequest(activity, ApiConstants.urlSearchOptionList, new ApiCallback() {
+            ApiRequest api = new ApiRequest(activity, KfcConfig.urlSearchOptionList, new ApiCallback() {
                 @Override
-                public void onServiceResponse(String url, String resultCd, String resultMsg, String jsonString) {
+                public void onResponse(String url, String resultCd, String resultMsg, String jsonString) {
                     optionResponse = JsonParser.fromJson(jsonString, MenuOptionResData.class);
                     if (optionResponse != null) {
                         if (optionResponse.list != null && optionResponse.list.size() > 0) {
@@ -295,7 +295,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                             MenuOptionResListData option;
                             for (int i = 0; i < optionResponse.list.size(); i++) {
                                 option = optionResponse.list.get(i);
-                                AppLogger.INSTANCE.debug("옵션구분코드 : " + option.optionGbnCd + ", 메뉴명 : " + option.optionMenuNm);
+                                AppLogger.INSTANCE.log("옵션구분코드 : " + option.optionGbnCd + ", 메뉴명 : " + option.optionMenuNm);
                                 if ("DRNK".equals(option.optionGbnCd)) {
                                     drinkOptions.add(option);
                                 } else if ("SIDE".equals(option.optionGbnCd)) {
@@ -330,7 +330,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                 }
 
                 @Override
-                public void onServiceError(String url, ApiConstants.ApiErrorType errorType, String msg) {
+                public void onError(String url, KfcConfig.NetState errorType, String msg) {
                 }
             }, false);
 
@@ -375,9 +375,9 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                     private void setupAdapter() {
                         if (optionAdapter == null) {
                             if (type == drinkOptionType) {
-                                optionAdapter = new OptionAdapter(activity, drinkOptions, orderType);
+                                optionAdapter = new MenuChangeAdapter(activity, drinkOptions);
                             } else if (type == sideOptionType) {
-                                optionAdapter = new OptionAdapter(activity, sideOptions, orderType);
+                                optionAdapter = new MenuChangeAdapter(activity, sideOptions);
                             }
                             recyclerView.setAdapter(optionAdapter);
                         }
@@ -408,7 +408,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
     public final void onOptionSelected(int type) {
         if (optionAdapter != null) {
             if (type == sideOptionType) {
-                selectedSide = optionAdapter.getSelectedOption();
+                selectedSide = optionAdapter.getSelectedOptions();
                 if (selectedSide != null) {
                     if ("NONE".equals(selectedSide.optionGbnCd)) {
                         sideNameText.setText("");
@@ -416,7 +416,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                     }
                 }
             } else if (type == drinkOptionType) {
-                selectedDrink = optionAdapter.getSelectedOption();
+                selectedDrink = optionAdapter.getSelectedOptions();
                 if (selectedDrink != null) {
                     if ("NONE".equals(selectedDrink.optionGbnCd)) {
                         drinkNameText.setText("");
@@ -532,7 +532,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
      * onServiceResponse on this fragment.
      */
     public void requestService(String serviceUrl) {
-        if (serviceUrl.equals(ApiConstants.urlSearchMenuInfo)) {
+        if (serviceUrl.equals(KfcConfig.urlSearchMenuInfo)) {
             try {
                 ApiRequest api = new ApiRequest(activity, serviceUrl, this, true);
                 MenuReqData reqData = new MenuReqData();
@@ -545,7 +545,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                 ex.printStackTrace();
             }
         }
-        if (serviceUrl.equals(ApiConstants.urlAddCart)) {
+        if (serviceUrl.equals(KfcConfig.urlAddCart)) {
             PreferencesData pref = getPreferences();
             try {
                 ApiRequest api = new ApiRequest(activity, serviceUrl, this, true);
@@ -598,8 +598,8 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
     }
 
     @Override
-    public void onServiceResponse(String serviceUrl, String resultCd, String resultMsg, String jsonString) {
-        if (serviceUrl.equals(ApiConstants.urlAddCart)) {
+    public void onResponse(String serviceUrl, String resultCd, String resultMsg, String jsonString) {
+        if (serviceUrl.equals(KfcConfig.urlAddCart)) {
             CartResData cartResponse = JsonParser.fromJson(jsonString, CartResData.class);
             if (cartResponse != null) {
                 updateCartCount(orderType);
@@ -615,7 +615,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
         }
         // Menu info must be bound before options are requested, because loadOptions and the click
         // handlers depend on menuData.
-        if (serviceUrl.equals(ApiConstants.urlSearchMenuInfo)) {
+        if (serviceUrl.equals(KfcConfig.urlSearchMenuInfo)) {
             menuData = JsonParser.fromJson(jsonString, MenuResListData.class);
             if (menuData != null) {
                 bindMenu();
@@ -625,7 +625,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
     }
 
     @Override
-    public void onServiceError(String serviceUrl, ApiConstants.ApiErrorType errorType, String errorMessage) {
+    public void onError(String serviceUrl, KfcConfig.NetState errorType, String errorMessage) {
     }
 
     /**
@@ -660,10 +660,10 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
 
             if (totalAmt < minAmt) {
                 String msg = String.format(activity.getResources().getString(R.string.confirm_min_order_msg), minAmt);
-                DialogUtils.showAlertDialog(activity, msg);
+                DialogUtils.showAlert(activity, msg);
             } else if (totalAmt > maxAmt) {
                 String msg = String.format(activity.getResources().getString(R.string.confirm_exceed_max_order_amt), maxAmt);
-                DialogUtils.showAlertDialog(activity, msg);
+                DialogUtils.showAlert(activity, msg);
             } else {
                 // Replaces OrderPolicy.cartItemsList with just this one item, so the order flow
                 // that follows works on this menu alone rather than on the cart contents.

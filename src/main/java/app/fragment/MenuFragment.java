@@ -62,7 +62,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
         Bundle bundle = new Bundle();
         // The cart gets the same orderType this screen was opened with.
         bundle.putString("orderType", this.orderType);
-        this.topBar.navigateTo(this.activity, new CartFragment(), bundle);
+        this.topBar.navigateWithLogin(this.activity, new CartFragment(), bundle);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onMenuSelected(MenuResListData menuResListData) {
+    public void onMenuItemClick(MenuResListData menuResListData) {
         // A tapped banner opens the recommended tab with the tapped item's menu code, plus this
         // screen's orderType.
         Bundle bundle = G0_2.a("menu_type", "RCMD");
@@ -92,7 +92,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
      * Failures are ignored: no retry and no message, so the pager stays empty.
      */
     @Override
-    public void onRequestError(String requestUrl, KfcConfig.NetState netState, String errorMsg) {
+    public void onError(String requestUrl, KfcConfig.NetState netState, String errorMsg) {
 
     }
 
@@ -117,7 +117,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        this.topBar.setLayout_Title(R.string.action_menu, this.orderType);
+        this.topBar.showLayoutNormal(R.string.action_menu, this.orderType);
         this.topBar.setOnCartClickEvent(() -> MenuFragment.this.openCart());
         // Must come after onCreateView has set rootView, because setLayout looks views up in it
         // and then fires the request.
@@ -227,7 +227,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
             try {
                 ApiRequest apiRequest = new ApiRequest(this.activity, requestUrl, this, true);
                 MenuReqData reqData = new MenuReqData();
-                // The "RCMD" code here matches the type onMenuSelected passes on.
+                // The "RCMD" code here matches the type onMenuItemClick passes on.
                 reqData.searchMenuList("KFCS", this.orderType, "RCMD", "1", "15", AppUtils.getCodeValue(this.orderType));
                 apiRequest.request(reqData);
             } catch (Exception e) {

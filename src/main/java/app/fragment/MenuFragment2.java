@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.adapter.BannerPagerAdapter;
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.json.JsonParser;
 import app.listener.ResponseListener;
@@ -167,7 +167,7 @@ public class MenuFragment2 extends BaseFragment implements ApiCallback, View.OnC
         bannerIndicator = rootView.findViewById(R.id.banner_indicator);
 
         //request
-        requestMenu(ApiConstants.urlSearchMenuList);
+        requestMenu(KfcConfig.urlSearchMenuList);
     }
 
     /**
@@ -186,7 +186,7 @@ public class MenuFragment2 extends BaseFragment implements ApiCallback, View.OnC
     public final void configureIndicator() {
         bannerIndicator.setItemMargin(15);
         bannerIndicator.setAnimDuration(300);
-        bannerIndicator.setup(menuData.list.size(), R.drawable.point_banner_on, R.drawable.point_banner_off);
+        bannerIndicator.setIndicators(menuData.list.size(), R.drawable.point_banner_on, R.drawable.point_banner_off);
     }
 
     public final void openMenuPage(View view) {
@@ -196,7 +196,7 @@ public class MenuFragment2 extends BaseFragment implements ApiCallback, View.OnC
     }
 
     public void requestMenu(String requestName) {
-        if (requestName.equals(ApiConstants.urlSearchMenuList)) {
+        if (requestName.equals(KfcConfig.urlSearchMenuList)) {
             try {
                 // api request and response
                 ApiRequest apiRequest = new ApiRequest(activity, requestName, this, true);
@@ -265,8 +265,8 @@ public class MenuFragment2 extends BaseFragment implements ApiCallback, View.OnC
     }
 
     @Override
-    public void onApiResponse(String requestName, String header, String body, String inputJSONString) {
-        if (requestName.equals(ApiConstants.urlSearchMenuList)) {
+    public void onResponse(String requestName, String header, String body, String inputJSONString) {
+        if (requestName.equals(KfcConfig.urlSearchMenuList)) {
             menuData = JsonParser.fromJson(inputJSONString, MenuResData.class);
 
             // A failed parse or an empty list leaves the pager without an adapter and the
@@ -278,7 +278,7 @@ public class MenuFragment2 extends BaseFragment implements ApiCallback, View.OnC
     }
 
     @Override
-    public void onApiError(String requestName, ApiConstants.ApiErrorType errorType, String data) {
+    public void onError(String requestName, KfcConfig.NetState errorType, String data) {
 
     }
 

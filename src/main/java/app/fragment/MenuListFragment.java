@@ -31,7 +31,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResListData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
-public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
+public class MenuListFragment extends NavigationFragment implements ApiCallback {
     public RecyclerView menuList;
     public MenuAdapter menuAdapter;
     public LinearLayoutManager layoutManager;
@@ -74,7 +74,7 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
         super.onActivityCreated(savedInstanceState);
         setLayout();
 
-        requestMenuData(KfcConfig.MENU_LIST, 0);
+        requestMenuData(KfcConfig.urlSearchMenuList, 0);
 
     }
 
@@ -89,7 +89,7 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
 
     public void requestMenuData(String url, int selIndex) {
         loading = true;
-        if (url.equals(KfcConfig.MENU_LIST)) {
+        if (url.equals(KfcConfig.urlSearchMenuList)) {
             try {
                 ApiRequest apiRequest = new ApiRequest(activity, url, this, true);
                 MenuReqData reqData = new MenuReqData();
@@ -99,7 +99,7 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
                 e.printStackTrace();
             }
         }
-        if (url.equals(KfcConfig.MENU_INFO)) {
+        if (url.equals(KfcConfig.urlSearchMenuInfo)) {
             selectedIndex = selIndex;
 
             try {
@@ -112,7 +112,7 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
                 e.printStackTrace();
             }
         }
-        if (url.equals(KfcConfig.ADD_CART)) {
+        if (url.equals(KfcConfig.urlAddCart)) {
             selectedIndex = selIndex;
             PreferencesData pref = getPreferences();
 
@@ -154,7 +154,7 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
                 public void onAddToCartClick(MenuResListData data) {
                     quantity = "1";
                     selectedMenu = data;
-                    requestMenuData(KfcConfig.ADD_CART, 0);
+                    requestMenuData(KfcConfig.urlAddCart, 0);
                 }
 
                 @Override
@@ -175,7 +175,7 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
                             logSb.append(i);
                             logSb.append(", menuType : ");
                             logSb.append(menuType);
-                            AppLogger.Companion.log(logSb.toString());
+                            AppLogger.INSTANCE.log(logSb.toString());
 
                             layoutManager.U1(i);
 
@@ -212,22 +212,22 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
                 int firstVisibleItem = layoutManager.D2();
                 if (visibleItemCount + firstVisibleItem >= totalItemCount) {
                     pageNo++;
-                    requestMenuData(KfcConfig.MENU_LIST, 0);
+                    requestMenuData(KfcConfig.urlSearchMenuList, 0);
                 }
             }
         }
     };
 
     @Override
-    public void onSuccess(String resId, String url, String result, String causeString) {
+    public void onResponse(String resId, String url, String result, String causeString) {
         loading = false;
 
-        if (resId.equals(KfcConfig.MENU_LIST)) {
+        if (resId.equals(KfcConfig.urlSearchMenuList)) {
             menuData = JsonParser.fromJson(causeString, MenuResData.class);
             showMenus();
         }
 
-        if (resId.equals(KfcConfig.ADD_CART)) {
+        if (resId.equals(KfcConfig.urlAddCart)) {
             CartResData cartData = JsonParser.fromJson(causeString, CartResData.class);
             if (cartData != null) {
                 updateCartCount(orderType);
@@ -252,7 +252,7 @@ public class MenuListFragment extends BaseMenuFragment implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String resId, KfcConfig.ApiErrorType apiErrorType, String errMsg) {
+    public void onError(String resId, KfcConfig.NetState apiErrorType, String errMsg) {
     }
 
 }

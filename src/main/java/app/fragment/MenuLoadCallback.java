@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.api.ApiCallback;
 import app.api.KfcConfig;
-import json.JsonParser;
+import app.json.JsonParser;
 
 import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResData;
 
@@ -18,11 +18,11 @@ public class MenuLoadCallback implements ApiCallback {
     }
 
     @Override
-    public void onRequestFailed(String reqCode, KfcConfig.NetState state, String message) {
+    public void onError(String reqCode, KfcConfig.NetState state, String message) {
     }
 
     @Override
-    public void onRequestSucceeded(String id, String api, String action, String response) {
+    public void onResponse(String id, String api, String action, String response) {
 
         loader.cartFragment.isMenuLoading = false;
         loader.menuData = JsonParser.fromJson(response, MenuResData.class);

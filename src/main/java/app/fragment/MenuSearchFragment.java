@@ -96,7 +96,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        topBar.setTitleLayout("메뉴 검색", orderType);
+        topBar.showLayoutNormalWithCart("메뉴 검색", orderType);
 
         setLayout();
     }
@@ -182,7 +182,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
                         , OrderPolicy.custPw
                         , OrderPolicy.orderNo
                         , OrderPolicy.custId
-                        , AppUtils2.decryptAes("YOUR_AES_KEY", AppUtils2.INITIAL_IV, OrderPolicy.isGoHistory)
+                        , AppUtils2.decryptAes("YOUR_AES_KEY", AppUtils2.zeroIv, OrderPolicy.isGoHistory)
                         , selectedMenu.menuCd     // menuCode
                         , selectedMenu.menuNm
                         , selectedMenu.price
@@ -230,7 +230,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     private void openCart(){
         Bundle args = new Bundle();
         args.putString("orderType", orderType);
-        topBar.openFragment(activity, new CartFragment(activeFragment), args);
+        topBar.navigateWithLogin(activity, new CartFragment(activeFragment), args);
     }
 
     //--> 레이아웃 재정의
@@ -307,7 +307,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
 
     //--> 메뉴 결과 데이터 구독
     @Override
-    public void onRequestSucceeded(String reqUrl, String envelope, String header, String body) {
+    public void onResponse(String reqUrl, String envelope, String header, String body) {
         // isRequesting is cleared only after the list is shown, so the scroll listener cannot
         // request another page mid-update.
         if( reqUrl.equals(KfcConfig.urlSearchMenuList)) {
@@ -331,7 +331,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
                 selectedOptionList = drinkOption.split("\\^");
             else
                 selectedOptionList = new String[1];
-            BrazeUtil.Companion.logAddToCartEvent(activity,  orderType , selectedMenu.price, selectedMenu.menuNm, selectedMenu.menuImgUrl, selectedMenu.menuCd, Arrays.toString(selectedOptionList));
+            BrazeUtil.Companion.logAddToCart(activity,  orderType , selectedMenu.price, selectedMenu.menuNm, selectedMenu.menuImgUrl, selectedMenu.menuCd, Arrays.toString(selectedOptionList));
             // The confirm button opens the cart.
             showTwoButtonDialogId(R.mipmap.icon_popup_check,  R.string.cart_add_complete,  null, view -> pushFragmentWithArgs(new CartFragment(parentFragment), null));
         }
@@ -339,14 +339,14 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
 
     //--> 메뉴 검색 실패 데이터 구독
     @Override
-    public void onRequestFailed(String url, KfcConfig.NetState errorCode, String errorMsg) {
+    public void onError(String url, KfcConfig.NetState errorCode, String errorMsg) {
         isRequesting = false;
     }
 
     //--> 쇼핑메뉴 리스트 클릭 이벤트 콜백
     public MenuClickListener menuListener = new MenuClickListener() {
         @Override
-        public void onAddCartClick(MenuResListData item) {
+        public void onAddToCartClick(MenuResListData item) {
                         // 1개만 담는다.
             searchKeyword = "1";
             selectedMenu = item;
@@ -354,7 +354,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
         }
 
         @Override
-        public void onDetailClick(MenuResListData item) {
+        public void onMenuDetailClick(MenuResListData item) {
 
             Bundle args = new Bundle();
             args.putString("menu_code", item.menuCd);

@@ -63,9 +63,9 @@ public class MenuTabFragment extends BaseFragment {
 
         // Only "BO" and "DL" set an order-type title. Any other value leaves the top bar as it is.
         if (orderType.equals("BO")) {
-            topBar.setOrderTypeTitle(R.string.label_order_type_go, orderType);
+            topBar.showLayoutNormal(R.string.label_order_type_go, orderType);
         } else if (orderType.equals("DL")) {
-            topBar.setOrderTypeTitle(R.string.label_order_type_deli, orderType);
+            topBar.showLayoutNormal(R.string.label_order_type_deli, orderType);
         }
 
         topBar.setOnCartClickEvent(this::openCart);
@@ -132,8 +132,8 @@ public class MenuTabFragment extends BaseFragment {
         tabPagerController =
                 new TabPagerBinder(menuPager, this.getChildFragmentManager(), fragments, tabTitles, tabLayout);
         // The top bar title follows the selected tab through the same index into tabTitles.
-        tabPagerController.tabSelectListener = (TabPagerBinder.TabSelectListener<Integer>) position -> {
-            AppLogger.logInstance.debug("pageSelcted", "selectMenu onPageSelected position = " + position);
+        tabPagerController.tabSelectListener = (TabPagerBinder.TabSelectListener) position -> {
+            AppLogger.INSTANCE.log("pageSelcted", "selectMenu onPageSelected position = " + position);
             topBar.setTitle((String) tabTitles.get(position));
         };
         // The tab strip stays invisible while the starting tab is set.
@@ -153,11 +153,11 @@ public class MenuTabFragment extends BaseFragment {
         CartFragment nextFrag = new CartFragment();
         Bundle b = new Bundle();
         b.putString("orderType", this.orderType);
-        topBar.openFragment(this.activity, nextFrag, b);
+        topBar.navigateWithLogin(this.activity, nextFrag, b);
     }
 
     @Override
-    public boolean handleBack() {
+    public boolean onBackPressed() {
         forwardResultToParent(null, this);
         // Passes null as the result to the parent before returning false.
         return false;

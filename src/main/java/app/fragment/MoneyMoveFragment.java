@@ -111,7 +111,7 @@ public class MoneyMoveFragment extends NavigationFragment implements View.OnClic
         switch (v.getId()) {
             case R.id.btn_money_move:
                 // The request is sent only after the user confirms this dialog.
-                showTwoButtonDialogRes(R.string.dlg_send_money_confirm, null, new View.OnClickListener() {
+                showTwoButtonMessageRes(R.string.dlg_send_money_confirm, null, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         network();
@@ -137,18 +137,18 @@ public class MoneyMoveFragment extends NavigationFragment implements View.OnClic
     }
 
     @Override
-    public void onRequestSuccess(String urlTr, String resultCode, String msg, String formLongData) {
+    public void onResponse(String urlTr, String resultCode, String msg, String formLongData) {
         if (urlTr.equals(KfcConfig.urlMoveAmount)) {
             String title = activity.getResources().getString(R.string.dlg_send_money);
             // The result screen opens only when the success dialog is tapped.
-            DialogUtils.showImageDialog(activity, R.drawable.ic_dialog_pay, title, (v) -> {
+            DialogUtils.showAlert(activity, R.drawable.ic_dialog_pay, title, (v) -> {
                 openMoneyMove(v);
             });
         }
     }
 
     @Override
-    public void onRequestFailed(String urlTr, KfcConfig.NetState state, String message) {
+    public void onError(String urlTr, KfcConfig.NetState state, String message) {
 
     }
 }

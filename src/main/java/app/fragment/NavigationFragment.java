@@ -79,45 +79,6 @@ public class NavigationFragment extends BaseFragment {
         showFragmentInContainer(tabIndex, baseFragment, bundle, true);
     }
 
-    public void showFragmentInContainer(int tabIndex, BaseFragment fragment, Bundle bundle, boolean openOnMainFragment) {
-        // The caller's bundle is changed in place; an existing non-empty orderType is kept, and a
-        // missing or empty one is replaced with this fragment's.
-        if (bundle == null) {
-            bundle = new Bundle();
-            bundle.putString("orderType", this.orderType);
-        } else if (TextUtils.isEmpty(bundle.getString("orderType"))) {
-            bundle.putString("orderType", this.orderType);
-        }
-
-        // true opens in the main fragment's tab at tabIndex; false adds to R.id.container, and
-        // tabIndex is then unused.
-        if (openOnMainFragment) {
-            getMainFragment().openFragmentInTab(tabIndex, fragment, bundle);
-        } else {
-            AppUtils.showFragmentOrAdd(this.activity, R.id.container, fragment, bundle, true);
-        }
-    }
-
-    public void showFragment(BaseFragment connector, boolean openOnMainFragment) {
-        showFragmentInContainer(getFragmentIndex(connector), connector, null, openOnMainFragment);
-    }
-
-    // Maps a fragment class to the tab it opens in, or -1 when it has none
-    public final int getFragmentIndex(BaseFragment baseFragment) {
-        String name = baseFragment.getClass().getName();
-        if (TextUtils.equals(name, HomeFragment.class.getName())) {
-            return 0;
-        } else if (TextUtils.equals(name, CouponTabFragment.class.getName())) {
-            return 1;
-        } else if (TextUtils.equals(name, PrepaidCardFragment2.class.getName()) || TextUtils.equals(name, CardRegisterFragment.class.getName()) || TextUtils.equals(name, PrepaidCardFragment4.class.getName()) || TextUtils.equals(name, PrepaidCardFragment.class.getName()) || TextUtils.equals(name, GiftTabFragment.class.getName()) || TextUtils.equals(name, PrepaidCardListFragment2.class.getName()) || TextUtils.equals(name, PrepaidCardListFragment3.class.getName()) || TextUtils.equals(name, PrepaidCardFragment3.class.getName())) {
-            return 2;
-        } else if (TextUtils.equals(name, MembershipFragment.class.getName()) || TextUtils.equals(name, MainTabFragment.class.getName()) || TextUtils.equals(name, EventBoardFragment2.class.getName()) || TextUtils.equals(name, OrderHistoryFragment2.class.getName()) || TextUtils.equals(name, NoMemberOrderHistoryFragment.class.getName()) || TextUtils.equals(name, FaqTabFragment.class.getName()) || TextUtils.equals(name, CustomerSettingsFragment.class.getName())) {
-            return 3;
-        } else {
-            return -1;
-        }
-    }
-
     /**
      * True only when the given fragment's name is on top of the activity's back stack; the bundle
      * is not read.
@@ -131,7 +92,7 @@ public class NavigationFragment extends BaseFragment {
 
     public void showFragmentInTab(int tabIndex, BaseFragment event) {
         // Pops the chosen tab's child back stack back to the given fragment.
-        AppUtils.popBackStackToFragment(getMainFragment().tabLayout.getFragmentAt(tabIndex).getChildFragmentManager(), event);
+        AppUtils.popBackStackToFragment(getMainFragment().getTabFragment(tabIndex).getChildFragmentManager(), event);
     }
 
     public void popToFragment(String name) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ShopAdapter;
 import app.api.ApiCallback;
-import app.api.ApiConfig;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.json.JsonParser;
 import app.kfc.card.LoadingDialog;
@@ -81,8 +81,8 @@ public class NearbyShopFragment extends BaseFragment implements View.OnClickList
             // Skips while a request is in flight and after an empty page. Also skips the dy 0
             // callbacks that RecyclerView sends after a layout pass.
             if(!loading && !noResult && dy != 0){
-                AppLogger.logInstance.log("testScroll", "mLayoutManager.getItemCount() = " + layoutManager.getItemCount());
-                AppLogger.logInstance.log("testScroll", "mShopResData.totCnt = " + Integer.parseInt(shopData.totCnt));
+                AppLogger.INSTANCE.log("testScroll", "mLayoutManager.getItemCount() = " + layoutManager.getItemCount());
+                AppLogger.INSTANCE.log("testScroll", "mShopResData.totCnt = " + Integer.parseInt(shopData.totCnt));
 
                 // Any scroll movement loads the next page while fewer rows are shown than the
                 // server's totCnt string. For example, 20 rows with totCnt "45" moves page from 1
@@ -231,15 +231,15 @@ public class NearbyShopFragment extends BaseFragment implements View.OnClickList
         noResult = false;
 
         try {
-            ApiRequest request = new ApiRequest(activity, ApiConfig.urlSearchShopList, new ApiCallback() {
+            ApiRequest request = new ApiRequest(activity, KfcConfig.urlSearchShopList, new ApiCallback() {
 
                 @Override
-                public void onRequestError(String svcName, ApiConfig.NetState state, String message) {
+                public void onError(String svcName, KfcConfig.NetState state, String message) {
                     loading = false;
                 }
 
                 @Override
-                public void onRequestSuccess(String svcName, String rscd, String rsmg, String data) {
+                public void onResponse(String svcName, String rscd, String rsmg, String data) {
 
                     shopData = (ShopResData) JsonParser.parse(data, ShopResData.class);
 
@@ -407,7 +407,7 @@ public class NearbyShopFragment extends BaseFragment implements View.OnClickList
         DialogUtils.dismissDialogs();
 
         if (failCount > 2) {
-            DialogUtils.showMessage(activity, activity.getString(R.string.NEARBYSHOP_MSG_FAIL_FINDLOCATION2), new View.OnClickListener() {
+            DialogUtils.showAlert(activity, activity.getString(R.string.NEARBYSHOP_MSG_FAIL_FINDLOCATION2), new View.OnClickListener() {
                 @Override
                 public void onClick(View active) {
                     DialogUtils.dismissDialogs();
@@ -418,7 +418,7 @@ public class NearbyShopFragment extends BaseFragment implements View.OnClickList
         }
 
         // The first listener goes back and the second retries with a forced reload.
-        DialogUtils.showConfirm(activity, activity.getString(R.string.NEARBYSHOP_MSG_FAIL_FINDLOCATION1), new View.OnClickListener() {
+        DialogUtils.showConfirmDialog(activity, activity.getString(R.string.NEARBYSHOP_MSG_FAIL_FINDLOCATION1), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.dismissDialogs();

@@ -16,9 +16,9 @@ import app.util.BrazeUtil;
 import app.util.DialogUtils;
 import app.util.InputValidator;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -312,7 +312,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                     BrazeUtil.Companion.logStoreSelection(activity, "delivery",
                             selectedShop.merchantNm, selectedShop.merchantId, selectedShop.latitude, selectedShop.longitude);
 
-                    // Stored for the later order steps; handleBack clears the same fields.
+                    // Stored for the later order steps; onBackPressed clears the same fields.
                     OrderPolicy.setCustInfo(shopId, shopName, shopGroupIdx, addr, addrDetail, deliveryType);
 
                     Bundle bundle = new Bundle();
@@ -332,7 +332,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                         // drop one more entry. Then open a fresh cart that carries the delivery
                         // order type.
                         case 3:// 쇼핑 카트로 (외부 => 장바구니 또는 찜리스트 => 주문하기 선택 시)
-                            CartTabFragment fragment = new CartTabFragment();
+                            OrderTabFragment fragment = new OrderTabFragment();
                             String sTagName = fragment.getClass().getName().trim();
                             AppUtils.popBackStackToTag(activity, sTagName);
 
@@ -397,13 +397,13 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
             try {
                 ApiRequest request = new ApiRequest(activity, sTr, new ApiCallback() {
                     @Override
-                    public void onRequestFailed(String urlTr, KfcConfig.NetState state, String message) {
+                    public void onError(String urlTr, KfcConfig.NetState state, String message) {
                         // On failure the default minimum from OrderPolicy is shown.
                         minOrderText.setText(String.format(getResources().getString(R.string.min_order_price), OrderPolicy.orderMinAmtDl));
                     }
 
                     @Override
-                    public void onRequestSuccess(String urlTr, String resultCode, String msg, String formLongData) {
+                    public void onResponse(String urlTr, String resultCode, String msg, String formLongData) {
                         ShopConditionResData res = (ShopConditionResData) JsonParser.fromJson(formLongData, ShopConditionResData.class);
                         // The shop's own minimum is used only when its condition flag is "Y";
                         // otherwise the OrderPolicy default.
@@ -421,7 +421,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
 
     @Override
-    public void onRequestFailed(String urlTr, KfcConfig.NetState state, String message) {
+    public void onError(String urlTr, KfcConfig.NetState state, String message) {
         if (urlTr.equals(KfcConfig.urlSearchDeliveryBranchList)) {
         }
     }
@@ -460,7 +460,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
 
     @Override
-    public void onRequestSuccess(String urlTr, String resultCode, String msg, String formLongData) {
+    public void onResponse(String urlTr, String resultCode, String msg, String formLongData) {
 
         // The list is replaced wholesale. A non-empty result auto-selects the first shop; an empty
         // one shows the server message or a default and clears the shop choice.
@@ -471,7 +471,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
                 shops.addAll(response.list);
             }
-            shopAdapter.setOrders(shops);
+            shopAdapter.setList(shops);
             shopAdapter.notifyDataSetChanged();
             if (shops.size() > 0) {
                 // A throwaway view tagged 0 reuses the click path, so the first shop is checked
@@ -486,7 +486,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                 shopName = "";
                 timeText.setText("");
                 minOrderText.setText("");
-                shopNameText.setTextColor(PermissionCompat.getColor(activity, R.color.colorTextDeselect));
+                shopNameText.setTextColor(ContextCompat.getColor(activity, R.color.colorTextDeselect));
                 shopNameText.setText(R.string.order_delivery_branch_hint);
                 // Dropped so a later tap does not try to unmark an index from the previous list.
                 if(shopAdapter.getSelectedPosition()>=0){
@@ -622,7 +622,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
     }//handleChildResult
 
     @Override
-    public boolean handleBack() {
+    public boolean onBackPressed() {
 
         // Leaving this step discards any stored customer info. Returning false lets the default
         // back handling run.
@@ -644,7 +644,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
         shopGroupIdx = "";
         addrText.setText(R.string.txt_no_new_address);
         addrDetailEdit.setText(null);
-        shopNameText.setTextColor(PermissionCompat.getColor(activity, R.color.colorTextDeselect));
+        shopNameText.setTextColor(ContextCompat.getColor(activity, R.color.colorTextDeselect));
         shopNameText.setText(R.string.order_delivery_branch_hint);
     }
 
@@ -715,7 +715,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
             shopName = data.merchantNm;
             shopGroupIdx = data.merchantGroupIdx;
 
-            shopNameText.setTextColor(PermissionCompat.getColor(activity, R.color.colorPrimary));
+            shopNameText.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary));
             shopNameText.setText(data.merchantNm);
 
             setButtonEnable();

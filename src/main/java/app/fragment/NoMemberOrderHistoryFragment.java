@@ -51,8 +51,8 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         orderType = "AL";
-        topBar.init(activity);
-        topBar.setTitle(R.string.no_mem_orderlist, orderType);
+        topBar.setActivity(activity);
+        topBar.showLayoutNormal(R.string.no_mem_orderlist, orderType);
 
         setLayout();
 
@@ -75,7 +75,7 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
 
     private boolean onSearchEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            requestOrderDetail(KfcConfig.NO_MEMBER_ORDER_DETAIL);
+            requestOrderDetail(KfcConfig.urlSearchOrderInfoTemp);
         }
         return true;
     }
@@ -86,7 +86,7 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
         switch (id) {
 
             case R.id.btn_search:
-                requestOrderDetail(KfcConfig.NO_MEMBER_ORDER_DETAIL);
+                requestOrderDetail(KfcConfig.urlSearchOrderInfoTemp);
                 break;
 
             default:
@@ -99,7 +99,7 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
         try {
             ApiRequest apiRequest = null;
             apiRequest = new ApiRequest(activity, reqId, this, true);
-            if (reqId.equals(KfcConfig.NO_MEMBER_ORDER_DETAIL)) {
+            if (reqId.equals(KfcConfig.urlSearchOrderInfoTemp)) {
                 OrderHistoryReqData reqData = new OrderHistoryReqData();
                 String key = "ORDER_SIGN_KEY_PLACEHOLDER";
                 String algorithm = "KFCS";
@@ -107,7 +107,7 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
                 String message = edt_order_number.getText().toString();
                 String sendKey = AppUtils2.hmacSha256(key, algorithm, message);
                 reqData.noMemberSearchOrderDetail("KFCS", edt_order_number.getText().toString(), sendKey);
-                apiRequest.requestWithRetry(reqData, false);
+                apiRequest.requestRetry(reqData, false);
             }
 
         } catch (Exception e) {
@@ -116,10 +116,10 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
     }
 
     @Override
-    public void onFailure(String resId, KfcConfig.ApiErrorType apiErrorType, String errMsg) {
+    public void onError(String resId, KfcConfig.NetState apiErrorType, String errMsg) {
         // the error code is the text inside the last pair of brackets
         String responeUrl = errMsg.substring(errMsg.lastIndexOf('[') + 1, errMsg.lastIndexOf(']'));
-        if (resId.equals(KfcConfig.NO_MEMBER_ORDER_DETAIL) && TextUtils.equals(responeUrl, "O001")) {
+        if (resId.equals(KfcConfig.urlSearchOrderInfoTemp) && TextUtils.equals(responeUrl, "O001")) {
             rl_title_layout.setVisibility(View.GONE);
             orderList.setVisibility(View.GONE);
             layout_order_empty.setVisibility(View.VISIBLE);
@@ -127,8 +127,8 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
     }
 
     @Override
-    public void onSuccess(String resId, String url, String result, String causeString) {
-        if (resId.equals(KfcConfig.NO_MEMBER_ORDER_DETAIL)) {
+    public void onResponse(String resId, String url, String result, String causeString) {
+        if (resId.equals(KfcConfig.urlSearchOrderInfoTemp)) {
             orderHitory = JsonParser.fromJson(causeString, NoMemberOrderHistoryResData.class);
             if (orderHitory != null && orderHitory.orderMenuList != null) {
                 if (orderHitory.orderMenuList.size() > 0) {

@@ -41,7 +41,7 @@ public class OrderHistoryFragment2 extends NavigationFragment {
     }
 
     private void onPageSelected(int position) {
-        AppLogger.logInstance.debug("pageSelcted", "orderHistory onPageSelected position = " + position);
+        AppLogger.INSTANCE.log("pageSelcted", "orderHistory onPageSelected position = " + position);
 
         // Positions follow the tab order built in setLayout. Any other position keeps the previous
         // orderType.
@@ -84,7 +84,7 @@ public class OrderHistoryFragment2 extends NavigationFragment {
         viewPager = rootView.findViewById(R.id.view_pager);
 
         tabAdapter = new TabPagerBinder(viewPager, getChildFragmentManager(), tabFragments, tabTitles, tabLayout);
-        tabAdapter.pageSelectedListener = position -> {
+        tabAdapter.tabSelectListener = position -> {
             int newIndex = position;
 
             onPageSelected(newIndex);
@@ -109,8 +109,8 @@ public class OrderHistoryFragment2 extends NavigationFragment {
         // Starts on delivery, matching tab 0, before the top bar reads orderType.
         orderType = "DL";
 
-        topBar.init(activity);
-        topBar.setLayoutWithOrderType(R.string.MyShop_Title, orderType);
+        topBar.setActivity(activity);
+        topBar.showLayoutNormal(R.string.MyShop_Title, orderType);
 
         setLayout();
     }

@@ -84,8 +84,8 @@ public class OrderTabFragment extends BaseFragment {
 		TabLayout tabBar = (TabLayout) rootView.findViewById(R.id.tab_bar);
 		viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
 		pagerAdapter = new TabPagerBinder(viewPager, getChildFragmentManager(), fragments, tabTitles, tabBar);
-		pagerAdapter.pageSelectedListener = position -> {
-			AppLogger.logInstance.log("pageSelcted", "cart onPageSelected position = " + position);
+		pagerAdapter.tabSelectListener = position -> {
+			AppLogger.INSTANCE.log("pageSelcted", "cart onPageSelected position = " + position);
 			// Position 0 gets the delivery cart title. Every other position gets the pickup title.
 			if (position == 0) {
 				topBar.setLayout_Normal(R.string.title_cart);

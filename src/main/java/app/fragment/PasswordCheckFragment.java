@@ -62,11 +62,11 @@ public class PasswordCheckFragment extends NavigationFragment implements View.On
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_confirm:
-                PreferencesData pref = getPreferencesData();
+                PreferencesData pref = getPreferences();
                 String encrypted = pref.getPw();
                 EditText passwordInput = rootView.findViewById(R.id.edit_password);
                 String inputPassword = passwordInput.getText().toString();
-                String realPassword = AppUtils2.decryptAes("YOUR_16_CHAR_KEY", AppUtils2.encryptIv, encrypted);
+                String realPassword = AppUtils2.decryptAes("YOUR_16_CHAR_KEY", AppUtils2.zeroIv, encrypted);
 
                 if (realPassword.equals(inputPassword)) {
                     doBackButtonClickAction();
@@ -78,7 +78,7 @@ public class PasswordCheckFragment extends NavigationFragment implements View.On
                         pushFragmentWithArgs(l, null);
                     }
                 } else {
-                    showError(R.string.error_reg_auth_mismatch);
+                    showMessageRes(R.string.error_reg_auth_mismatch);
                     return;
                 }
                 break;

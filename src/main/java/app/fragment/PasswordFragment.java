@@ -20,7 +20,7 @@ import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
  * 비밀번호 확인
  * 
  */
-public class PasswordFragment extends BaseContentFragment implements View.OnClickListener {
+public class PasswordFragment extends NavigationFragment implements View.OnClickListener {
     
     public EditText pinField;
     public Button confirmButton;

@@ -131,11 +131,11 @@ public class PaymentResultFragment extends NavigationFragment implements View.On
                         tempSendDate    = args.getString("INTENT_SEND_DATE");
                     }
 
-                    AppLogger.Companion.debug(" money = " + money);
-                    AppLogger.Companion.debug(" number = " + cardNo);
-                    AppLogger.Companion.debug(" sendName = " + tempSendName);
-                    AppLogger.Companion.debug(" sendDate = " + tempSendDate);
-                    AppLogger.Companion.debug(" msg = " + message);
+                    AppLogger.INSTANCE.log(" money = " + money);
+                    AppLogger.INSTANCE.log(" number = " + cardNo);
+                    AppLogger.INSTANCE.log(" sendName = " + tempSendName);
+                    AppLogger.INSTANCE.log(" sendDate = " + tempSendDate);
+                    AppLogger.INSTANCE.log(" msg = " + message);
 
                     if ( paymentType.equals("INTENT_PAYMENT_CARD_BUY") == true ) {
 
@@ -341,7 +341,7 @@ public class PaymentResultFragment extends NavigationFragment implements View.On
         switch ( v.getId() ) {
 
             case R.id.prepaidCardMainBack :
-                AppLogger.Companion.logEvent(screenClassName, "detail_term_top_back_btn");
+                AppLogger.INSTANCE.log(screenClassName, "detail_term_top_back_btn");
                 AppUtils.popBackStackIfPossible(activity);
                 break;
 
@@ -380,7 +380,7 @@ public class PaymentResultFragment extends NavigationFragment implements View.On
 
             case R.id.payment_register_button :
 
-                AppLogger.Companion.logEvent(screenClassName, "prepaid_card_reg_btn");
+                AppLogger.INSTANCE.log(screenClassName, "prepaid_card_reg_btn");
 
                 popToFragment(PaymentWebFragment.class.getName());
 
@@ -399,7 +399,7 @@ public class PaymentResultFragment extends NavigationFragment implements View.On
             // Only logs the event; no navigation.
             case R.id.payment_register_finish_button :
 
-                AppLogger.Companion.logEvent(screenClassName, "prepaid_card_reg_finish_btn");
+                AppLogger.INSTANCE.log(screenClassName, "prepaid_card_reg_finish_btn");
 
                 break;
         }

@@ -31,16 +31,16 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageButton;
 
-import Y.d_2;
+import androidx.core.content.ContextCompat;
 
 import d.h_2;
 import d.n_2;
 
 import e.b_2;
 
-import i7.c_2;
-import i7.e_2;
-import i7.f_2;
+import app.permission.PermissionRequest;
+import app.permission.PermissionConfig;
+import app.permission.PermissionListener;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URISyntaxException;
@@ -147,12 +147,12 @@ public class PaymentWebFragment extends NavigationFragment {
             String data = argument.getString("INTENT_WEBVIEW_DATA");
             paymentRedirect = data != null && data.contains("kfcremaster://payment") ? true : false;
 
-            AppLogger.Companion.e(" url = " + url);
-            AppLogger.Companion.e(" data = " + data);
+            AppLogger.INSTANCE.error(" url = " + url);
+            AppLogger.INSTANCE.error(" data = " + data);
 
-            AppLogger.Companion.logWithTag("testPayReq", "httpType = " + httpType);
-            AppLogger.Companion.logWithTag("testPayReq", "url = " + url);
-            AppLogger.Companion.logWithTag("testPayReq", "data = " + data);
+            AppLogger.INSTANCE.log("testPayReq", "httpType = " + httpType);
+            AppLogger.INSTANCE.log("testPayReq", "url = " + url);
+            AppLogger.INSTANCE.log("testPayReq", "data = " + data);
 
             if (TextUtils.isEmpty(httpType) == false) {
                 if (httpType.equals("GET")) {
@@ -172,7 +172,7 @@ public class PaymentWebFragment extends NavigationFragment {
                             webView.postUrl(url, postData.getBytes());
                         } else {
                             webView.postUrl(url, data.getBytes("UTF-8"));
-                            AppLogger.Companion.logWithTag("testPayReq", "payOrder--------");
+                            AppLogger.INSTANCE.log("testPayReq", "payOrder--------");
                         }
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
@@ -194,7 +194,7 @@ public class PaymentWebFragment extends NavigationFragment {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             dismissProgressDialog();
-            AppLogger.Companion.e(" url = " + url);
+            AppLogger.INSTANCE.error(" url = " + url);
 
             // Hand the page body to the JS bridge so order errors can be detected
             view.loadUrl("javascript:window.Android.getHtml(document.getElementsByTagName('body')[0].innerHTML);");
@@ -205,14 +205,14 @@ public class PaymentWebFragment extends NavigationFragment {
             super.onPageStarted(view, url, favicon);
 
             showProgressDialog();
-            AppLogger.Companion.e(" url = " + url);
+            AppLogger.INSTANCE.error(" url = " + url);
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
             dismissProgressDialog();
-            AppLogger.Companion.e(" errorCode = " + errorCode + " description = " + description + " failingUrl = " + failingUrl);
+            AppLogger.INSTANCE.error(" errorCode = " + errorCode + " description = " + description + " failingUrl = " + failingUrl);
 
             if (TextUtils.isEmpty(failingUrl) == false && (failingUrl.startsWith("http://") || failingUrl.startsWith("https://"))) {
                 DialogUtils.showAlert(activity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", v -> {
@@ -226,10 +226,10 @@ public class PaymentWebFragment extends NavigationFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             try {
-                AppLogger.Companion.e("overrideUrl url = " + url);
+                AppLogger.INSTANCE.error("overrideUrl url = " + url);
                 JSONObject jsonObject = AppUtils2.parseQueryToJson(url);
-                AppLogger.Companion.e("overrideUrl jsonObject = " + jsonObject);
-                AppLogger.Companion.e("overrideUrl callbacktag = " + url.indexOf("kfcremaster://payment"));
+                AppLogger.INSTANCE.error("overrideUrl jsonObject = " + jsonObject);
+                AppLogger.INSTANCE.error("overrideUrl callbacktag = " + url.indexOf("kfcremaster://payment"));
                 if (jsonObject != null && jsonObject.has("resultCd") && "0000".equals(jsonObject.getString("resultCd"))) {
                     if (url.indexOf("kfcremaster://charge") == 0) {
                         Bundle bundle = new Bundle();
@@ -290,8 +290,8 @@ public class PaymentWebFragment extends NavigationFragment {
 
 
                     if (url.indexOf("kfcremaster://payment") == 0 || url.indexOf("kfcremaster://payment") == 0) {
-                        AppUtils2.processPaymentUrl(url);
-                        AppLogger.Companion.logWithTag("testPayCoin", "kfcremaster://payment");
+                        AppUtils2.parseQueryToJson(url);
+                        AppLogger.INSTANCE.log("testPayCoin", "kfcremaster://payment");
                         PreferencesData data = getPreferences();
                         data.mAddress = OrderPolicy.orderNo;
                         data.mAddressType = OrderPolicy.custPw;
@@ -451,7 +451,7 @@ public class PaymentWebFragment extends NavigationFragment {
                     }
                     return true;
                 } else if (jsonObject != null && jsonObject.has("resultCd") && "C999".equals(jsonObject.getString("resultCd"))) {
-                    AppUtils2.processPaymentUrl(url);
+                    AppUtils2.parseQueryToJson(url);
                     PreferencesData data = getPreferences();
                     data.mAddress = OrderPolicy.orderNo;
                     data.mAddressType = OrderPolicy.custPw;
@@ -508,10 +508,10 @@ public class PaymentWebFragment extends NavigationFragment {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                AppLogger.Companion.logWithTag("testPayCoin", "JSOENException e = " + e);
+                AppLogger.INSTANCE.log("testPayCoin", "JSOENException e = " + e);
                 AppUtils2.sendExceptionReport(activity, e);
             } catch (Exception e) {
-                AppLogger.Companion.logWithTag("testPayCoin","Exception e = " + e);
+                AppLogger.INSTANCE.log("testPayCoin","Exception e = " + e);
                 e.printStackTrace();
             }
 
@@ -520,20 +520,20 @@ public class PaymentWebFragment extends NavigationFragment {
     }
 
     public void loadPage(String url) {
-        AppLogger.Companion.log("url 콜 : " + url);
+        AppLogger.INSTANCE.log("url 콜 : " + url);
         webView.loadUrl(url);
     }
 
     public class PaymentChromeClient extends WebChromeClient {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            AppLogger.Companion.logWithTag("locationTest", origin);
+            AppLogger.INSTANCE.log("locationTest", origin);
             callback.invoke(origin, true, false);
         }
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-            AppLogger.Companion.e("onJsAlert url = " + url);
+            AppLogger.INSTANCE.error("onJsAlert url = " + url);
 
             if (activity != null && activity.isFinishing() == false) {
 
@@ -569,7 +569,7 @@ public class PaymentWebFragment extends NavigationFragment {
 
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
-            AppLogger.Companion.e("onJsConfirm url = " + url);
+            AppLogger.INSTANCE.error("onJsConfirm url = " + url);
 
             if (activity != null && activity.isFinishing() == false) {
                 new AlertDialog.Builder(activity)
@@ -594,35 +594,35 @@ public class PaymentWebFragment extends NavigationFragment {
                 fileChooserEnabled = true;
                 openFileChooser(filePathCallback);
             } else {
-                c_2 permissionRequest = new c_2(activity);
-                e_2 requestConfig = permissionRequest.a;
-                requestConfig.b = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                requestConfig.a = new f_2() {
+                PermissionRequest permissionRequest = new PermissionRequest(activity);
+                PermissionConfig requestConfig = permissionRequest.config;
+                requestConfig.permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                requestConfig.listener = new PermissionListener() {
                     @Override
-                    public void b() {
+                    public void onPermissionGranted() {
                         openFileChooser(filePathCallback);
                     }
 
                     @Override
-                    public void a(ArrayList<String> arrayList) {
+                    public void onPermissionDenied(ArrayList<String> arrayList) {
 
                     }
 
                 };
-                permissionRequest.n(R.string.permission_request_title);
-                permissionRequest.l(R.string.info_permission_memory);
-                permissionRequest.d(R.string.action_setting);
-                permissionRequest.a();
+                permissionRequest.setTitleRes(R.string.permission_request_title);
+                permissionRequest.setMessageRes(R.string.info_permission_memory);
+                permissionRequest.setPositiveButtonRes(R.string.action_setting);
+                permissionRequest.start();
 
-                fileChooserEnabled = d_2.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                        || d_2.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ? false : true;
+                fileChooserEnabled = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                        || ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ? false : true;
             }
 
             return fileChooserEnabled;
         }
 
         public final void openFileChooser(ValueCallback<Uri[]> callback) {
-            AppLogger.Companion.e("fileUpload");
+            AppLogger.INSTANCE.error("fileUpload");
             if (fileChooserEnabled == false) {
                 return;
             }
@@ -638,7 +638,7 @@ public class PaymentWebFragment extends NavigationFragment {
     public class HtmlJsBridge {
         @JavascriptInterface
         public void getHtml(String html) {
-            AppLogger.Companion.e(" source = " + html);
+            AppLogger.INSTANCE.error(" source = " + html);
 
             if (paymentRedirect && html.contains("주문 오류") && html.contains("[오류코드 :")
             && html.contains("0001") && html.contains("orderAmt 와 결제 금액 불일치")) {

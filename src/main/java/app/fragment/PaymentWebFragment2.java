@@ -57,7 +57,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
 
 
     @Override
-    public void onPayResult(String url, KfcConfig.NetState netState, String responseJson) {
+    public void onError(String url, KfcConfig.NetState netState, String responseJson) {
 
     }
 
@@ -71,7 +71,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
 
             dismissProgressDialog();
 
-            AppLogger.logInstance.e(" url = " + url);
+            AppLogger.INSTANCE.error(" url = " + url);
         }
 
 
@@ -80,14 +80,14 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
 
-            AppLogger.logInstance.e(" url = " + url);
+            AppLogger.INSTANCE.error(" url = " + url);
         }
 
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             try {
-                AppLogger.logInstance.e(" url = " + url);
+                AppLogger.INSTANCE.error(" url = " + url);
 
                 JSONObject resultJson = AppUtils2.parseQueryToJson(url);
 
@@ -181,11 +181,11 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
             super.onReceivedError(view, errorCode, description, failingUrl);
             dismissProgressDialog();
 
-            AppLogger.logInstance.e(" errorCode = " + errorCode + " description = " + description + " failingUrl = " + failingUrl);
+            AppLogger.INSTANCE.error(" errorCode = " + errorCode + " description = " + description + " failingUrl = " + failingUrl);
 
             if (!TextUtils.isEmpty(failingUrl))
                 if (failingUrl.startsWith("http://") || failingUrl.startsWith("https://")) {
-                    DialogUtils.showMessage(activity,  "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.",
+                    DialogUtils.showAlert(activity,  "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.",
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -207,7 +207,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
         @Override
         public boolean onJsAlert(WebView view, String url, String message,
                                  final android.webkit.JsResult result) {
-            AppLogger.logInstance.e("onJsAlert url = " + url);
+            AppLogger.INSTANCE.error("onJsAlert url = " + url);
             if (activity != null && !activity.isFinishing())
                 new AlertDialog.Builder(activity).setTitle("알림").setMessage(message)
                         .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
@@ -223,7 +223,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
         // 웹뷰에서 confirm 발생시 호출된다.
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, final android.webkit.JsResult result) {
-            AppLogger.logInstance.e("onJsConfirm url = " + url);
+            AppLogger.INSTANCE.error("onJsConfirm url = " + url);
             if (activity != null && !activity.isFinishing())
                 new AlertDialog.Builder(activity).setTitle("알림")
                         .setMessage(message).setPositiveButton(android.R.string.ok,
@@ -263,7 +263,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
     }
 
     @Override
-    public void onMemberResult(String httpUrl, String url, String netState,
+    public void onResponse(String httpUrl, String url, String netState,
                                String responseJson) {
 
         MemResData resData = (MemResData) JsonParser.parse(responseJson, MemResData.class);
@@ -304,8 +304,8 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
     public final void loadWebRequest(String type, String url, String data) {
         if (getArguments() != null) {
 
-            AppLogger.logInstance.e(" url = " + url);
-            AppLogger.logInstance.e(" data = " + data);
+            AppLogger.INSTANCE.error(" url = " + url);
+            AppLogger.INSTANCE.error(" data = " + data);
 
             if (!TextUtils.isEmpty(type))
                 if (type.equals("GET")) {

@@ -75,8 +75,8 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FormBinding.inflateInto(inflater, container, false)
-        TAG = PhoneAuthFragment2::class.java.name.trim()
+        binding = FormBinding.inflate(inflater, container, false)
+        screenClassName = PhoneAuthFragment2::class.java.name.trim()
         rootView = binding.rootLayout
         return rootView
     }
@@ -89,14 +89,14 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.first_button -> {
-                AppLogger.logEvent(TAG, "phone_req_auth_btn")
+            R.id.btnClose -> {
+                AppLogger.log(screenClassName, "phone_req_auth_btn")
                 if (!AppUtils.isValidMobileNumber(binding.input4.text.toString())) {
                     showMessageRes(R.string.msg_cell_phone_number_invalid)
                 } else {
-                    val url = KfcConfig.lgn_send_smsotp
+                    val url = KfcConfig.urlSendSmsOtp
                     requestAuth(url)
-                    Toast.makeText(fragmentActivity, R.string.auth_start_msg, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, R.string.auth_start_msg, Toast.LENGTH_SHORT).show()
                     authTimeDown()
                     if (authTimer != null) {
                         authTimer!!.start()
@@ -104,7 +104,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                 }
             }
 
-            R.id.submit_button -> {
+            R.id.btnSubmit -> {
                 if (isUserIdEmpty()) {
                     showMessageRes(R.string.msg_require_user_id)
                 } else {
@@ -127,7 +127,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                             else -> showMessageRes(R.string.hint_auth_gender)
                         }
 
-                        AppLogger.logEvent(TAG, "join_auth_ok_btn")
+                        AppLogger.log(screenClassName, "join_auth_ok_btn")
                         if (!smsRequested) {
                             showMessageRes(R.string.msg_input_auth_number)
                             return
@@ -162,7 +162,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                         return
                     }
                     this.password = binding.input5.text.toString()
-                    requestAuth(KfcConfig.lgn_auth_smsotp)
+                    requestAuth(KfcConfig.urlAuthSmsOtp)
                     if (authTimer != null) {
                         authTimer!!.cancel()
                     }
@@ -172,10 +172,10 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
     }
 
     private fun setLayout() {
-        binding.confirmButton.setOnClickListener(this)
+        binding.secondButton.setOnClickListener(this)
         binding.submitButton.setOnClickListener(this)
 
-        val inputValidator = InputValidator(fragmentActivity)
+        val inputValidator = InputValidator(activity)
         val maxLength = InputFilter.LengthFilter(16)
         binding.input6.filters = arrayOf(inputValidator.specialCharFilter, maxLength)
         binding.input5.filters = arrayOf(inputValidator.specialCharFilter, maxLength)
@@ -231,7 +231,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
             }
         }
         val agencyMatchValue = resources.getString(R.string.direct_agency)
-        val layoutManager = GridLayoutManager(fragmentActivity, 2)
+        val layoutManager = GridLayoutManager(activity, 2)
         binding.listView.layoutManager = layoutManager
 
         val agencies = resources.getStringArray(R.array.registAgencyList)
@@ -239,7 +239,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
         for (agency in agencies) {
             items.add(CombineListData(agency, false))
         }
-            val adapter = CombineListAdapter(fragmentActivity, items)
+            val adapter = CombineListAdapter(activity, items)
             adapter.itemClickListener = View.OnClickListener { v ->
                 if (v != null) {
                     val tag = v.tag
@@ -275,15 +275,15 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
         binding.listView.adapter = adapter
     }
 
-    override fun onAuthResponse(url: String?, method: String?, payload: String?, response: String?) {
-        if (url == KfcConfig.lgn_send_smsotp) {
+    override fun onResponse(url: String?, method: String?, payload: String?, response: String?) {
+        if (url == KfcConfig.urlSendSmsOtp) {
             binding.firstRow.visibility = View.VISIBLE
             val loginResData = Gson().fromJson(response, LoginResData::class.java)
             if (loginResData != null) {
                 authKey = loginResData.authKey
             }
-        } else if (url == KfcConfig.lgn_auth_smsotp) {
-            val userInfo = AppUtils2.loadPreferencesData(fragmentActivity)
+        } else if (url == KfcConfig.urlAuthSmsOtp) {
+            val userInfo = AppUtils2.loadPreferencesData(activity)
             val password = AppUtils2.getTrimmedText(binding.input6)
             if (userInfo != null) {
                 userInfo.pw = AppUtils2.encryptAes("YOUR_AES_KEY_16B", AppUtils2.zeroIv, password)
@@ -296,8 +296,8 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
         }
     }
 
-    override fun onAuthFormReset(url: String?, type: KfcConfig.NetState?, message: String?) {
-        if (url == KfcConfig.lgn_auth_smsotp) {
+    override fun onError(url: String?, type: KfcConfig.NetState?, message: String?) {
+        if (url == KfcConfig.urlAuthSmsOtp) {
             binding.label1.visibility = View.GONE
             binding.firstRow.visibility = View.GONE
             binding.input4.setText("")
@@ -310,7 +310,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
     }
 
     override fun handleChildResult(result: Bundle?, fragment: BaseFragment?): Boolean {
-        if (!isTopFragmentNamed(fragment!!.TAG)) {
+        if (!isTopFragmentNamed(fragment!!.screenClassName)) {
             return false
         }
         if (result == null) {
@@ -330,8 +330,8 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
         if (combineData != null) {
             val failMessage = combineData.msg
             userName = ""
-            val message = if (TextUtils.isEmpty(failMessage)) fragmentActivity.resources.getString(R.string.msg_agency_join_fail) else failMessage
-            DialogUtils.showDialog(fragmentActivity, message, View.OnClickListener { })
+            val message = if (TextUtils.isEmpty(failMessage)) activity.resources.getString(R.string.msg_agency_join_fail) else failMessage
+            DialogUtils.showAlert(activity, message, View.OnClickListener { })
         }
         setAuthButtonsEnabled(true)
         return true
@@ -345,9 +345,9 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
 
     fun requestAuth(reqUrl: String) {
         try {
-            val api = ApiRequest(fragmentActivity, reqUrl, this, true)
+            val api = ApiRequest(activity, reqUrl, this, true)
             val req = LoginReqData()
-            if (reqUrl == KfcConfig.lgn_send_smsotp) {
+            if (reqUrl == KfcConfig.urlSendSmsOtp) {
                 smsRequested = true
                 userId = binding.input7.text.toString().replace(" ", "")
                 if (TextUtils.isEmpty(userId)) {
@@ -355,7 +355,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                     return
                 }
                 req.sendSms("KFCS", binding.input4.text.toString())
-            } else if (reqUrl == KfcConfig.lgn_auth_smsotp) {
+            } else if (reqUrl == KfcConfig.urlAuthSmsOtp) {
                 if (agencyMatched) {
                     userPhone = binding.input4.text.toString()
                     val rawBirth = binding.input1.text.toString()

@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.api.Base64Codec;
 
@@ -90,24 +90,24 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 
 		setLayout();
 
-		requestCardData(ApiConstants.urlSearchMyCard);
+		requestCardData(KfcConfig.urlSearchMyCard);
 	}
 
 	/* 물리백버튼 처리 */
 	@Override
-	public boolean handleBackPressed() {
+	public boolean onBackPressed() {
 		forwardResultToParent(null, this);
 		return false;
 	}
 
     @Override
-	public boolean onChildResult(Bundle intentData, ResultSource source) {
+	public boolean handleChildResult(Bundle intentData, BaseFragment source) {
 		// Results from sources this fragment does not accept are left for others. Accepted ones
 		// reload the card list, which rebuilds the pager.
-		if (!acceptsResultFrom(source)) {
+		if (!isCurrentFragment(source)) {
 			return false;
 		}
-		requestCardData(ApiConstants.urlSearchMyCard);
+		requestCardData(KfcConfig.urlSearchMyCard);
 		return true;
 	}
 
@@ -191,7 +191,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 	// Api 요청
 	public void requestCardData(String apiCode) {
 		PrepaidCardReqData reqData = new PrepaidCardReqData();
-		if (apiCode.equals(ApiConstants.urlSearchMyCard)) {
+		if (apiCode.equals(KfcConfig.urlSearchMyCard)) {
 			try {
 				ApiRequest req = new ApiRequest(activity, apiCode, this, true);
 				reqData.getMyCard(getPreferences().getCustNo(), "KFCS");
@@ -199,7 +199,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-		} else if (apiCode.equals(ApiConstants.urlChargeCard)) {
+		} else if (apiCode.equals(KfcConfig.urlChargeCard)) {
 			try {
 				int index = cardPager.getCurrentItem();
 				PrepaidCardResListData selCard = cardData.list.get(index);
@@ -218,14 +218,14 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 				bundle.putString("INTENT_TRXAMTE", selCard.cardAmt);
 				bundle.putString("INTENT_CARDNO", selCard.cardNo);
 				bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", "POST");
-				bundle.putString("INTENT_WEBVIEW_URL", ApiConstants.urlChargeCard);
+				bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlChargeCard);
 				bundle.putString("INTENT_WEBVIEW_DATA", notiJson);
 
 				pushFragmentWithArgs(new WebViewFragment(), bundle);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
-		} else if (apiCode.equals(ApiConstants.urlWpayStatus)) {
+		} else if (apiCode.equals(KfcConfig.urlWpayStatus)) {
 			try {
 				MemReqData reqData2 = new MemReqData();
 				// wpayStatus takes the channel code before the customer number, the reverse of the
@@ -241,10 +241,10 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 
 	// Api 응답 처리
 	@Override
-	public void onRequestSuccess(String apiCode, String resCode, String resMsg, String message) {
+	public void onResponse(String apiCode, String resCode, String resMsg, String message) {
 		// Only cards with cardState "10" are kept, and null entries are skipped. A null response
 		// leaves cardData untouched, and a null list leaves the pager as it was.
-		if (apiCode.equals(ApiConstants.urlSearchMyCard)) {
+		if (apiCode.equals(KfcConfig.urlSearchMyCard)) {
 			PrepaidCardResData resData = (PrepaidCardResData) JsonParser.parse(message, PrepaidCardResData.class);
 
 			if (resData != null) {
@@ -269,7 +269,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 			}
 		}
 
-		if (apiCode.equals(ApiConstants.urlWpayStatus)) {
+		if (apiCode.equals(KfcConfig.urlWpayStatus)) {
 			MemResData resData = (MemResData) JsonParser.parse(message, MemResData.class);
 			if (resData != null) {
 				String isJoin = resData.memberYn;
@@ -291,7 +291,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 					Bundle bundle = new Bundle();
 					bundle.putString("INTENT_WEBVIEW_DATA", data);
 					bundle.putString("INTENT_WEBVIEW_TITLE", "결제하기");
-					bundle.putString("INTENT_WEBVIEW_URL", ApiConstants.urlWpayJoinPage);
+					bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlWpayJoinPage);
 					// The join page is loaded with GET, while the payment pages use POST.
 					bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", "GET");
 					pushFragmentWithArgs(new WebViewFragment(), bundle);
@@ -303,7 +303,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 	}
 
 	@Override
-	public void onRequestError(String apiCode, ApiConstants.ApiErrorType errtype, String res) {
+	public void onError(String apiCode, KfcConfig.NetState errtype, String res) {
 
 	}
 
@@ -342,7 +342,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 			// The KP type first checks membership, and payment continues from onRequestSuccess.
 			// Other types pay at once.
 			if (this.payType != null && this.payType == "KP") {
-				requestCardData(ApiConstants.urlWpayStatus);
+				requestCardData(KfcConfig.urlWpayStatus);
 			} else {
 				payCard();
 			}
@@ -351,7 +351,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 	}
 
 	private void showAmountSheet() {
-		DialogUtils.showSheetDialog(activity, R.layout.sheet_dialog_item_list, (View contentView, PopupDialog dialog) -> {
+		DialogUtils.showCustomDialog(activity, R.layout.sheet_dialog_item_list, (View contentView, PopupDialog dialog) -> {
 			setupAmountList(contentView, dialog);
 		}, "확인", "", v -> confirmAmount(v), null, null);
 	}
@@ -367,7 +367,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 		amountAdapter = new SelectableItemAdapter(activity, amountList);
 		view.setAdapter(amountAdapter);
 
-		layout.U1(amountAdapter.positionOf(this.amount));
+		layout.U1(amountAdapter.selectByCode(this.amount));
 	}
 
 	private void confirmAmount(View v) {
@@ -383,7 +383,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 	}
 
 	private void showTypeSheet() {
-		DialogUtils.showSheetDialog(activity, R.layout.sheet_dialog_item_list, (View contentView, PopupDialog dialog) -> {
+		DialogUtils.showCustomDialog(activity, R.layout.sheet_dialog_item_list, (View contentView, PopupDialog dialog) -> {
 			setupTypeList(contentView, dialog);
 		}, "확인", "", v -> confirmType(v), null, null);
 	}
@@ -399,7 +399,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 		typeAdapter = new SelectableItemAdapter(activity, typeList);
 		view.setAdapter(typeAdapter);
 
-		layout.U1(typeAdapter.positionOf(this.payType));
+		layout.U1(typeAdapter.selectByCode(this.payType));
 	}
 
 	private void confirmType(View v) {
@@ -464,7 +464,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 			bundle.putString("INTENT_TRXAMTE", cardData.list.get(index).cardAmt);
 			bundle.putString("INTENT_CARDNO", cardData.list.get(index).cardNo);
 			bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", "POST");
-			bundle.putString("INTENT_WEBVIEW_URL", ApiConstants.urlChargeCard);
+			bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlChargeCard);
 			bundle.putString("INTENT_WEBVIEW_DATA", notiJson);
 
 			pushFragmentWithArgs(new WebViewFragment(), bundle);

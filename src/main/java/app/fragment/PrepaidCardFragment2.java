@@ -31,7 +31,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.PrepaidCardReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResListData;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 /**
  * Shows the user's prepaid cards in a pager, with balance, barcode and page counter for the
@@ -158,7 +158,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
 
         // True only when an adapter exists and its e() is positive. Otherwise the response goes
         // through setView.
-        hasExistingPager = (pagerAdapter != null) && (pagerAdapter.e() > 0);
+        hasExistingPager = (pagerAdapter != null) && (pagerAdapter.getCount() > 0);
         requestCardList(KfcConfig.urlSearchMyCard);
 
         screenLightOn();
@@ -181,7 +181,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
     }
 
     @Override
-    public void onApiResponse(String reqUrl, String resultCd,
+    public void onResponse(String reqUrl, String resultCd,
                               String resultMsg, String resultData) {
 
         // Only the card-list URL is handled. Other responses and all errors leave the views as
@@ -235,7 +235,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
     }
 
     @Override
-    public void onApiError(String reqUrl, KfcConfig.NetState state, String errMsg) { }
+    public void onError(String reqUrl, KfcConfig.NetState state, String errMsg) { }
 
     // ViewPager 설정
     public void setView() {
@@ -249,13 +249,13 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
         pagerAdapter = new PrepaidCardPagerAdapter(getChildFragmentManager(), cardListData, false, false);
         // Tapping a card opens a dialog with its number, PIN and amount, an empty title and a "닫기"
         // button.
-        pagerAdapter.listener = (PrepaidCardPagerAdapter.CardEventListener) prepaidCardInfo
+        pagerAdapter.listener = (PrepaidCardPagerAdapter.CardSelectListener) prepaidCardInfo
                 -> DialogUtils.showCardDialog(activity,
                         "", "닫기", null,
                         prepaidCardInfo.cardNo, prepaidCardInfo.pin, prepaidCardInfo.cardAmt
                 );
 
-        pagerAdapter.setPageListener((PrepaidCardPagerAdapter.PageLister) position -> {
+        pagerAdapter.setPageListener((app.kfc.listener.CardFragmentListener) position -> {
             // Posted, so getWidth() is read later rather than inside the adapter callback.
             cardPager.post(() -> applyPagerPadding((int) position));
         });
@@ -264,7 +264,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
         cardPager.c(new CardPageChangeListener());
 
         // A remembered position past the last page falls back to the first card.
-        if (pagerAdapter.e() <= currentPosition) {
+        if (pagerAdapter.getCount() <= currentPosition) {
             currentPosition = 0;
         }
         cardPager.setCurrentItem(currentPosition);
@@ -362,7 +362,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
     }
 
     @Override
-    public boolean handleBack() {
+    public boolean onBackPressed() {
         // Back always returns to the main screen and consumes the event.
         moveMainFragment();
         this.screenLightOff();
@@ -431,13 +431,13 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
         // first card. Unchanged data keeps the current position.
         if (pagerAdapter.isDataChanged(cardListData.list)) {
             pagerAdapter.setCardData(cardListData);
-            pagerAdapter.l();
+            pagerAdapter.notifyDataSetChanged();
             cardPager.setAdapter(pagerAdapter);
 
             currentPosition = 0;
         }
 
-        if (pagerAdapter.e() <= currentPosition) {
+        if (pagerAdapter.getCount() <= currentPosition) {
             currentPosition = 0;
         }
         cardPager.setCurrentItem(currentPosition);
@@ -491,8 +491,8 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
             currentPageText.setText(nowPage);
             currentPageNumText.setText(nowPage);
 
-            AppLogger.logInstance.debug("kjs-pos", i + "");
-            AppLogger.logInstance.debug("kjs-date", cardListData.list.get(i).validEnDay);
+            AppLogger.INSTANCE.log("kjs-pos", i + "");
+            AppLogger.INSTANCE.log("kjs-date", cardListData.list.get(i).validEnDay);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CardAdapter;
+import app.adapter.PrepaidCardAdapter2;
 import app.api.ApiCallback;
 import app.api.ApiRequest;
 import app.api.KfcConfig;
@@ -30,7 +30,7 @@ import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 public class PrepaidCardFragment3 extends NavigationFragment implements View.OnClickListener, ApiCallback {
 
     public RecyclerView recyclerView;
-    public CardAdapter cardAdapter;
+    public PrepaidCardAdapter2 cardAdapter;
     public LinearLayoutManager layoutManager;
     public PrepaidCardResData filteredData;
     public Button loseButton;
@@ -106,13 +106,13 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case 2131361996:
-                this.selectedCard = this.cardAdapter.getSelectedItem();
+                this.selectedCard = this.cardAdapter.getSelectedCard();
                 if (this.selectedCard == null) {
                     showMessageRes(2131952082);
                 } else if (Integer.parseInt(this.selectedCard.cardAmt) > 0) {
                     showMessageRes(2131952078);
                 } else {
-                    showTwoButtonDialogRes(2131952076, null, new View.OnClickListener() {
+                    showTwoButtonMessageRes(2131952076, null, new View.OnClickListener() {
                         public void onClick(View v) {
                             PrepaidCardFragment3.this.onDeleteButtonClick(v);
                         }
@@ -120,11 +120,11 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
                 }
                 break;
             case 2131361997:
-                this.selectedCard = this.cardAdapter.getSelectedItem();
+                this.selectedCard = this.cardAdapter.getSelectedCard();
                 if (this.selectedCard == null) {
                     showMessageRes(2131952082);
                 } else {
-                    showTwoButtonDialogRes(2131952080, null, new View.OnClickListener() {
+                    showTwoButtonMessageRes(2131952080, null, new View.OnClickListener() {
                         public void onClick(View v) {
                             PrepaidCardFragment3.this.requestCardAction(KfcConfig.urlSaveLost);
                         }
@@ -135,7 +135,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
     }
 
     @Override
-    public void onSuccess(String url, String resultCode, String resultMsg, String data) {
+    public void onResponse(String url, String resultCode, String resultMsg, String data) {
         if (url.equals(KfcConfig.urlSearchMyCard)) {
             PrepaidCardResData resData = (PrepaidCardResData) JsonParser.fromJson(data, PrepaidCardResData.class);
             if (resData != null) {
@@ -155,7 +155,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
                     if (this.filteredData.list != null && this.filteredData.list.size() > 0) {
                         this.recyclerView.setVisibility(View.VISIBLE);
                         this.emptyText.setVisibility(View.GONE);
-                        this.cardAdapter = new CardAdapter(this.activity, this.filteredData.list);
+                        this.cardAdapter = new PrepaidCardAdapter2(this.activity, this.filteredData.list);
                         this.recyclerView.setAdapter(this.cardAdapter);
                     } else {
                         this.emptyText.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
 
         if (url.equals(KfcConfig.urlDelCard)) {
             OrderPolicy.loginFlag = false;
-            showImageDialogRes(2131231225, 2131952077, v -> onDeleteConfirmClick(v));
+            showDialogByResId(2131231225, 2131952077, v -> onDeleteConfirmClick(v));
         }
 
         if (url.equals(KfcConfig.urlSaveLost)) {
@@ -191,6 +191,6 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
     }
 
     @Override
-    public void onFailure(String url, KfcConfig.NetState result, String errMsg) {
+    public void onError(String url, KfcConfig.NetState result, String errMsg) {
     }
 }

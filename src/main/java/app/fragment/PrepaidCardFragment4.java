@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.api.Base64Codec;
 import app.json.JsonParser;
@@ -43,7 +43,7 @@ import org.json.JSONException;
  * Prepaid card purchase screen. It loads the card designs, lets the user pick an amount and a
  * payment method, then opens a payment web page.
  */
-public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnClickListener, ApiCallback {
+public class PrepaidCardFragment4 extends NavigationFragment implements View.OnClickListener, ApiCallback {
 	public LinearLayout priceLayout;
 	public Button buyButton;
 	public TextView priceText;
@@ -70,7 +70,7 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 		selectedAmount = "";
 		paymentType = "";
 		setLayout();
-		requestCardData(ApiConstants.urlSearchBuyCard);
+		requestCardData(KfcConfig.urlSearchBuyCard);
 	}
 
 	@Override
@@ -97,9 +97,9 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 			// Wallet pay ("KP") first checks the wallet membership status. Other types go straight
 			// to the purchase page.
 			if (paymentType != null && paymentType == "KP") {
-				requestCardData(ApiConstants.urlWpayStatus);
+				requestCardData(KfcConfig.urlWpayStatus);
 			} else {
-				requestCardData(ApiConstants.urlBuyCard);
+				requestCardData(KfcConfig.urlBuyCard);
 			}
 			break;
 		case R.id.card_buy_layout_pay_card:
@@ -125,13 +125,13 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 	}
 
 	@Override
-	public void onRequestFailed(String requestId, ApiConstants.ApiErrorType errorType, String message) {
+	public void onError(String requestId, KfcConfig.NetState errorType, String message) {
 	}
 
 	@Override
-	public void onRequestSucceeded(String requestId, String returnCd, String message, String bodyData) {
+	public void onResponse(String requestId, String returnCd, String message, String bodyData) {
 		// The pager is set up only when the card list is non-empty.
-		if (requestId.equals(ApiConstants.urlSearchBuyCard)) {
+		if (requestId.equals(KfcConfig.urlSearchBuyCard)) {
 			cardData = (PrepaidCardResData) JsonParser.fromJson(bodyData, PrepaidCardResData.class);
 
 			if (cardData != null && cardData.list != null && cardData.list.size() > 0) {
@@ -140,7 +140,7 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 		}
 
 		// A memberYn other than "Y" opens the wallet join page. "Y" continues to the purchase.
-		if (requestId.equals(ApiConstants.urlWpayStatus)) {
+		if (requestId.equals(KfcConfig.urlWpayStatus)) {
 			MemResData resData = (MemResData) JsonParser.fromJson(bodyData, MemResData.class);
 			if (resData != null) {
 				if (!resData.memberYn.equals("Y")) {
@@ -160,13 +160,13 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 					Bundle bundle = new Bundle();
 					bundle.putString("INTENT_WEBVIEW_DATA", reqData64);
 					bundle.putString("INTENT_WEBVIEW_TITLE", "결제하기");
-					bundle.putString("INTENT_WEBVIEW_URL", ApiConstants.urlWpayJoinPage);
+					bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlWpayJoinPage);
 					bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", "GET");
 
 					PaymentWebFragment fragment = new PaymentWebFragment();
 					pushFragmentWithArgs(fragment, bundle);
 				} else {
-					requestCardData(ApiConstants.urlBuyCard);
+					requestCardData(KfcConfig.urlBuyCard);
 				}
 			}
 		}
@@ -182,7 +182,7 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 
 		@Override
 		public void b(int position) {
-			AppLogger.logInstance.log(screenClassName, "page selected " + position);
+			AppLogger.INSTANCE.log(screenClassName, "page selected " + position);
 		}
 	}
 
@@ -257,10 +257,10 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 		try {
 			ApiRequest request = new ApiRequest(activity, requestId, this, true);
 			PrepaidCardReqData reqData = new PrepaidCardReqData();
-			if (requestId.equals(ApiConstants.urlSearchBuyCard)) {
+			if (requestId.equals(KfcConfig.urlSearchBuyCard)) {
 				reqData.getBuyCard("KFCS", "MO");
 				request.request(reqData);
-			} else if (requestId.equals(ApiConstants.urlBuyCard)) {
+			} else if (requestId.equals(KfcConfig.urlBuyCard)) {
 				// Buys the card at the pager's current position. This request is not sent through
 				// ApiRequest. Its JSON is Base64-encoded and handed to PaymentWebFragment, which
 				// posts it to urlBuyCard.
@@ -280,7 +280,7 @@ public class PrepaidCardFragment4 extends MemberBaseFragment implements View.OnC
 
 				PaymentWebFragment fragment = new PaymentWebFragment();
 				pushFragmentWithArgs(fragment, bundle);
-			} else if (requestId.equals(ApiConstants.urlWpayStatus)) {
+			} else if (requestId.equals(KfcConfig.urlWpayStatus)) {
 				MemReqData reqData2 = new MemReqData();
 				PreferencesData prefData = getPreferences();
 				reqData2.wpayStatus("KFCS", prefData.getCustNo());

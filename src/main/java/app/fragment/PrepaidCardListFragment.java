@@ -18,8 +18,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.api.ApiCallback;
-import app.api.ApiConfig;
-import app.api.ApiConfig.NetState;
+import app.api.KfcConfig;
+import app.api.KfcConfig.NetState;
 import app.api.ApiRequest;
 import app.kfc.card.Flip3DAnimation;
 import app.json.JsonParser;
@@ -69,7 +69,7 @@ public class PrepaidCardListFragment extends BaseFragment implements View.OnClic
         setLayout();
 
         // The pager is built in onResponse once the list arrives.
-        loadCardList(ApiConfig.urlSearchMyCard);
+        loadCardList(KfcConfig.urlSearchMyCard);
     }
 
     private void setLayout() {
@@ -135,7 +135,7 @@ public class PrepaidCardListFragment extends BaseFragment implements View.OnClic
             // Only member logins request the coupon count; other logins show none.
             if (getLoginState() == LoginType.MEMBERLOGIN) {
 
-                ApiRequest apiRequest = new ApiRequest(activity, ApiConfig.urlSearchGrade, new ApiCallback() {
+                ApiRequest apiRequest = new ApiRequest(activity, KfcConfig.urlSearchGrade, new ApiCallback() {
 
                     @Override
                     public void onResponse(final String url, final String trId, final String resultCode, final String body) {
@@ -144,14 +144,14 @@ public class PrepaidCardListFragment extends BaseFragment implements View.OnClic
                         // A non-empty custGrade marks a usable response. The raw couponCnt text is
                         // shown only when it parses to more than 0.
                         if (responData != null && !TextUtils.isEmpty(responData.custGrade)) {
-                            AppLogger.Companion.e("testCouponCount success : " + responData.couponCnt);
+                            AppLogger.INSTANCE.error("testCouponCount success : " + responData.couponCnt);
                             int couponCount = AppUtils.parseIntSafe(responData.couponCnt);
                             if (couponCount > 0) {
                                 couponCountText.setText(responData.couponCnt);
                                 couponCountText.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            AppLogger.Companion.e("testCouponCount success:  coupon count is null");
+                            AppLogger.INSTANCE.error("testCouponCount success:  coupon count is null");
                         }
                     }
 
@@ -243,7 +243,7 @@ public class PrepaidCardListFragment extends BaseFragment implements View.OnClic
     @Override
     public void onResponse(final String url, final String trId, final String resultCode, final String body) {
         // 카드리스트
-        if (url.equals(ApiConfig.urlSearchMyCard)) {
+        if (url.equals(KfcConfig.urlSearchMyCard)) {
 
             PrepaidCardResData data = (PrepaidCardResData) JsonParser.parse(body, PrepaidCardResData.class);
 
@@ -282,7 +282,7 @@ public class PrepaidCardListFragment extends BaseFragment implements View.OnClic
         if(!isCurrentFragment(sender)){
             return false;
         }
-        loadCardList(ApiConfig.urlSearchMyCard);
+        loadCardList(KfcConfig.urlSearchMyCard);
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.adapter.PrepaidCardAdapter3;
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.json.JsonParser;
 import app.util.AppUtils;
@@ -50,7 +50,7 @@ public class PrepaidCardListFragment2 extends NavigationFragment implements ApiC
         topBar.setLayout_Normal(R.string.string_338);
         setLayout();
 
-        requestPrepaidCards(ApiConstants.urlSearchMyCard);
+        requestPrepaidCards(KfcConfig.urlSearchMyCard);
 
         // Removes any UsageStatementFragment still registered under its class-name tag, so coming
         // back to this list does not leave a detail screen behind.
@@ -75,9 +75,9 @@ public class PrepaidCardListFragment2 extends NavigationFragment implements ApiC
 
             // Only urlSearchMyCard builds and sends a request. Any other name creates the
             // ApiRequest but sends nothing.
-            if (requestName.equals(ApiConstants.urlSearchMyCard)) {
+            if (requestName.equals(KfcConfig.urlSearchMyCard)) {
                 PrepaidCardReqData reqData = new PrepaidCardReqData();
-                reqData.getMyCard(getLoginInfo().getCustNo(), "KFCS");
+                reqData.getMyCard(getPreferences().getCustNo(), "KFCS");
                 apiRequest.request(reqData);
             }
         } catch (Exception e) {
@@ -87,8 +87,8 @@ public class PrepaidCardListFragment2 extends NavigationFragment implements ApiC
     }
 
     @Override
-    public void onApiResponse(String requestName, String header, String body, String inputJSONString) {
-        if (requestName.equals(ApiConstants.urlSearchMyCard)) {
+    public void onResponse(String requestName, String header, String body, String inputJSONString) {
+        if (requestName.equals(KfcConfig.urlSearchMyCard)) {
             // The list is rebuilt on every response, so a reload from handleChildResult replaces
             // the cards instead of adding to them.
             cardsData = new PrepaidCardResData();
@@ -124,13 +124,13 @@ public class PrepaidCardListFragment2 extends NavigationFragment implements ApiC
     }
 
     @Override
-    public void onApiError(String requestName, ApiConstants.ApiErrorType errorType, String data) {
+    public void onError(String requestName, KfcConfig.NetState errorType, String data) {
 
     }
 
     @Override
-    public boolean handleBack() {
-        backToFragment(2, new PrepaidCardFragment2());
+    public boolean onBackPressed() {
+        showFragmentInTab(2, new PrepaidCardFragment2());
         return true;
     }
 
@@ -140,7 +140,7 @@ public class PrepaidCardListFragment2 extends NavigationFragment implements ApiC
         if (!isCurrentFragment(fragment))
             return false;
 
-        requestPrepaidCards(ApiConstants.urlSearchMyCard);
+        requestPrepaidCards(KfcConfig.urlSearchMyCard);
 
         return true;
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.PrepaidCardAdapter;
 import app.adapter.SelectableItemAdapter;
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.json.JsonParser;
 import app.model.SelectItem;
@@ -59,7 +59,7 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
         super.onActivityCreated(savedInstanceState);
         topBar.setLayout_Normal(R.string.label_title_send_money);
         this.setLayout();
-        requestCardList(ApiConstants.urlSearchMyCard);
+        requestCardList(KfcConfig.urlSearchMyCard);
     }
 
     private void setLayout() {
@@ -100,17 +100,17 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
     public boolean handleChildResult(Bundle result, BaseFragment fromFragment) {
         if (!isCurrentFragment(fromFragment)) return false;
 
-        requestCardList(ApiConstants.urlSearchMyCard);
+        requestCardList(KfcConfig.urlSearchMyCard);
         return true;
     }
 
     public final void showCardSelectDialog(final PrepaidCardResListData selectedCard) {
         if (cardListAdapter.getItems().size() == 1) {
-            showError(R.string.error_send_money_1);
+            showMessageRes(R.string.error_send_money_1);
             return;
         }
         if (AppUtils.parseIntSafe(selectedCard.cardAmt) == 0) {
-            showError(R.string.error_send_money_0);
+            showMessageRes(R.string.error_send_money_0);
             return;
         }
 
@@ -153,8 +153,8 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
     }
 
     @Override
-    public void onApiResult(String apiId, String resultCode, String status, String body) {
-        if (apiId.equals(ApiConstants.urlSearchMyCard)) {
+    public void onResponse(String apiId, String resultCode, String status, String body) {
+        if (apiId.equals(KfcConfig.urlSearchMyCard)) {
             PrepaidCardResData rd = JsonParser.fromJson(body, PrepaidCardResData.class);
             cards = new ArrayList<>();
             if (rd != null && rd.list != null) {
@@ -180,7 +180,7 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
     }
 
     @Override
-    public void onApiError(String apiId, ApiConstants.ApiErrorType type, String error) {
+    public void onError(String apiId, KfcConfig.NetState type, String error) {
     }
 
     @Override
@@ -192,9 +192,9 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
     public void requestCardList(String api) {
         try {
             ApiRequest req = new ApiRequest(activity, api, this, true);
-            if (api.equals(ApiConstants.urlSearchMyCard)) {
+            if (api.equals(KfcConfig.urlSearchMyCard)) {
                 PrepaidCardReqData reqData = new PrepaidCardReqData();
-                reqData.getMyCard(getPreferencesData().getCustNo(), "KFCS");
+                reqData.getMyCard(getPreferences().getCustNo(), "KFCS");
                 req.request(reqData);
             }
         } catch (Exception e) {

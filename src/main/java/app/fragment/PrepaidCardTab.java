@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PrepaidCardAdapter2;
-import network.ApiCallback;
+import app.api.ApiCallback;
 import app.api.ApiRequest;
-import network.NetworkConfig;
+import app.api.KfcConfig;
 import app.model.PopupDialog;
 import app.util.AppLogger;
 import app.util.AppUtils;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class PrepaidCardTab implements PopupDialog.ViewCallback {
         this.adapter.itemClickListener = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                AppLogger.logInstance.debug("xyz-getSelectedItem", PrepaidCardTab.this.adapter.getSelectedCard().cardAmt);
+                AppLogger.INSTANCE.log("xyz-getSelectedItem", PrepaidCardTab.this.adapter.getSelectedCard().cardAmt);
                 // Stores the card clicked last on the fragment.
                 fragment.prepaidCard = adapter.getSelectedCard();
             }
@@ -95,15 +95,15 @@ public class PrepaidCardTab implements PopupDialog.ViewCallback {
             this.request = new PrepaidCardReqData();
             // Asks for the cards of the stored customer number under brand "KFCS".
             this.request.getMyCard(this.fragment.getPreferences().getCustNo(), "KFCS");
-            new ApiRequest(this.fragment.activity, NetworkConfig.urlSearchMyCard, new ApiCallback() {
+            new ApiRequest(this.fragment.activity, KfcConfig.urlSearchMyCard, new ApiCallback() {
                 @Override
-                public void onRequestSuccess(String tag, String encyptFlag, String receiveCert, String receivePlainData) {
+                public void onResponse(String tag, String encyptFlag, String receiveCert, String receivePlainData) {
                     response = (PrepaidCardResData) JsonParser.fromJson(receivePlainData, PrepaidCardResData.class);
                     bindCards();
                 }
 
                 @Override
-                public void onRequestError(String tag, NetworkConfig.NetState state, String message) {
+                public void onError(String tag, KfcConfig.NetState state, String message) {
                 }
             }, true).request(this.request);
         } catch (Exception ex) {

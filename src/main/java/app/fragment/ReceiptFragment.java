@@ -107,7 +107,7 @@ public class ReceiptFragment extends BaseFragment {
         try {
             ApiRequest request = new ApiRequest(this.activity, KfcConfig.urlSearchReceipt, new ApiCallback() {
                 @Override
-                public void onRequestError(String requestUrl, KfcConfig.NetState netState, String errorMsg) {
+                public void onError(String requestUrl, KfcConfig.NetState netState, String errorMsg) {
                 }
 
                 @Override

@@ -25,7 +25,7 @@ import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.BrazeUtil
 import app.util.DialogUtils
-import app.util.JsonParser
+import app.json.JsonParser
 import zaltavia.kore.kfc_korea.R
 import zaltavia.kore.kg.kfc_korea.network.data.req.CartReqData
 import zaltavia.kore.kg.kfc_korea.network.data.req.MenuReqData
@@ -60,7 +60,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
     private lateinit var optionData: MenuOptionResListData
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = TopBarListBinding.inflateWithParent(inflater, container, false)
+        binding = TopBarListBinding.inflate(inflater, container, false)
         rootView = binding.rootLayout
         screenClassName = RenewalCartFragment::class.java.name.trim()
         return this.rootView
@@ -97,7 +97,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
         requestCartApi(url)
 
         var recyclerManager: RecyclerView.LayoutManager? = null
-        recyclerManager = LinearLayoutManager(fragmentActivity)
+        recyclerManager = LinearLayoutManager(activity)
         binding.recyclerView.layoutManager = recyclerManager
 
         binding.button.setOnClickListener { onBrowseClick(it) }
@@ -109,7 +109,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
     /**
      * Of these events, only urlModifyCart has an effect: it recomputes the total.
      */
-    override fun onCartEvent(tag: String?, state: KfcConfig.NetState?, error: String?) {
+    override fun onError(tag: String?, state: KfcConfig.NetState?, error: String?) {
         if (tag.equals(KfcConfig.urlSearchCart)) {
 
         } else if (tag.equals(KfcConfig.urlSearchOptionList)) {
@@ -121,7 +121,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
     }
 
     @SuppressLint("SuspiciousIndentation")
-    override fun onApiResponse(url: String?, tag: String?, from: String?, jsonData: String?) {
+    override fun onResponse(url: String?, tag: String?, from: String?, jsonData: String?) {
         if (url == KfcConfig.urlSearchCart) {
             val qttList = ArrayList<String>()
 
@@ -142,14 +142,14 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
 
                 cartAdapter = CartAdapter(context, list)
                 binding.recyclerView.adapter = cartAdapter
-                cartAdapter!!.deleteClickListener = View.OnClickListener { view: View ->
+                cartAdapter!!.setDeleteClickListener(View.OnClickListener { view: View ->
                     onCartItemTagClick(
                         view,
                     )
-                }
+                })
 
-                AppLogger.e("orderType = $orderType")
-                AppLogger.e("updateCheck = $updateCheck")
+                AppLogger.error("orderType = $orderType")
+                AppLogger.error("updateCheck = $updateCheck")
 
                 // After an option change the list reloads, but the selection is restored by
                 // matching cartNo against checkList instead of being reset. On any other load
@@ -167,7 +167,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
 
                     updateTotalPrice()
                 } else {
-                    AppLogger.e("cart_allCheck.isChecked = " + binding.checkBox.isChecked)
+                    AppLogger.error("cart_allCheck.isChecked = " + binding.checkBox.isChecked)
                     // Clearing the box first means performClick always toggles it to checked and
                     // runs onAllCheckToggle(true), whatever its state was. This relies on
                     // recyclerView having been made visible at 128, because onAllCheckToggle does
@@ -182,14 +182,14 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
 
                 updateSelectionState()
 
-                cartAdapter!!.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
+                cartAdapter!!.setOnItemClickListener(AdapterView.OnItemClickListener { parent, view, position, id ->
                     onCartOptionClick(
                         parent,
                         view,
                         position,
                         id,
                     )
-                }
+                })
             } else {
                 binding.recyclerView.visibility = View.GONE
                 binding.overlayLayout.visibility = View.VISIBLE
@@ -203,7 +203,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
 
             //BRAZE_장바구니 진입
             BrazeUtil.logViewCartPage(
-                fragmentActivity,
+                activity,
                 orderType,
                 priceList,
                 menuName,
@@ -264,7 +264,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
             if (!cartLogged) {
                 // 장바구니 상품 삭제
                 BrazeUtil.logDeleteFromCart(
-                    fragmentActivity,
+                    activity,
                     orderType,
                     priceList,
                     menuName,
@@ -429,8 +429,8 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
     }
 
     fun onBrowseClick(view: View) {
-        AppUtils.popBackStackToTag(fragmentActivity, RenewalCartFragment()::class.java.name.trim())
-        AppUtils.popBackStackToTag(fragmentActivity, CartSubFragment()::class.java.name.trim())
+        AppUtils.popBackStackToTag(activity, RenewalCartFragment()::class.java.name.trim())
+        AppUtils.popBackStackToTag(activity, CartSubFragment()::class.java.name.trim())
         pushFragmentWithArgs(CartSubFragment(), null)
     }
 
@@ -599,7 +599,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
     fun showOptionDialog(list: ArrayList<MenuOptionResListData>) {
         // Options already on the cart item are preselected by matching optionMenuNm. When any
         // match is found, the placeholder at index 0 is deselected.
-        for (selectData in cartAdapter!!.requireMenuOptions()) {
+        for (selectData in cartAdapter!!.menuOptions) {
             val matchingData: ArrayList<MenuOptionResListData> = ArrayList<MenuOptionResListData>()
             for (data in list) {
                 if (data.optionMenuNm == selectData.optionMenuNm) {
@@ -670,7 +670,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
         val optionMenuCd = java.util.ArrayList<String>()
         val optionAddPrice = java.util.ArrayList<String>()
 
-        for (d in cartAdapter!!.requireMenuOptions()) {
+        for (d in cartAdapter!!.menuOptions) {
             if (d.optionGbnCd == this.optionGbnCd) {
                 optionGbnCd.add(d.optionGbnCd)
                 optionMenuNm.add(d.optionMenuNm)
@@ -723,7 +723,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
             cartLogged = false
         }
 
-        DialogUtils.showConfirm(
+        DialogUtils.showConfirmDialog(
             context, getStringIfAdded(R.string.delete_cart_confirm),
             null
         ) { view: View -> this.handleCartItemSelect(data, view) }
@@ -741,7 +741,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
                 //장바구니 수정(데이터 삭제 + 새로고침)
                 AppLogger.log("kjs-index", data.toString())
                 requestCartApi(url)
-                countListener?.onCountChanged(cartAdapter!!.itemList.size.toString())
+                countListener?.onCountChanged(cartAdapter!!.getCartItems().size.toString())
             } else {
                 val selectedItems = cartAdapter!!.getItems(true)
                 if (selectedItems.size > 0) {
@@ -755,7 +755,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
                         val url = KfcConfig.urlModifyCart
                         requestCartApi(url)
                     }
-                    countListener?.onCountChanged(cartAdapter!!.itemList.size.toString())
+                    countListener?.onCountChanged(cartAdapter!!.getCartItems().size.toString())
                 }else{
                     DialogUtils.showAlert(context, null, "주문할 상품이 없습니다.\n상품을 선택해 주십시오.", getStringIfAdded(R.string.confirm), { _: View -> })
                 }
@@ -765,12 +765,12 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
 
     fun requestCartApi(url: String) {
         //용도 결정하고 바로 전달
-        val data = AppUtils2.loadPreferencesData(fragmentActivity)
+        val data = AppUtils2.loadPreferencesData(activity)
 
         if (url == KfcConfig.urlSearchCart) {
             // Cart search and option changes are not requested when logged out, so the screen
             // keeps whatever it last showed.
-            if (AppUtils.getLoginType(fragmentActivity) != LoginType.LOGOUT) {
+            if (AppUtils.getLoginType(activity) != LoginType.LOGOUT) {
                 val cartReqData = CartReqData()
                 //계열사코드, 경로, 로그인uuid, 비로그인uuid, 코드값
                 cartReqData.searchCart(
@@ -782,7 +782,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
                 )
 
                 val apiRequestCommon =
-                    ApiRequest(fragmentActivity, url, this, dialogRequired = true)
+                    ApiRequest(activity, url, this, true)
                 apiRequestCommon.request(cartReqData)
             }
         } else if (url == KfcConfig.urlSearchOptionList) {
@@ -790,11 +790,11 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
             menuReqData.searchMenuInfo("KFCS", screenName, AppUtils.getCodeValue(orderType))
 
             val apiRequestCommon =
-                ApiRequest(fragmentActivity, url, this, dialogRequired = true)
+                ApiRequest(activity, url, this, true)
 
             apiRequestCommon.request(menuReqData)
         } else if (url == KfcConfig.urlModifyCartOption) {
-            if (AppUtils.getLoginType(fragmentActivity) != LoginType.LOGOUT) {
+            if (AppUtils.getLoginType(activity) != LoginType.LOGOUT) {
                 val optionMenuNmCount = optionData!!.optionMenuNm.split("^").size
 
                 val cartReqData = CartReqData()
@@ -813,12 +813,12 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
                 )
 
                 val apiRequestCommon =
-                    ApiRequest(fragmentActivity, url, this, dialogRequired = true)
+                    ApiRequest(activity, url, this, true)
                 apiRequestCommon.request(cartReqData)
             }
         } else if (url == KfcConfig.urlModifyCart) {
             val apiRequestCommon =
-                ApiRequest(fragmentActivity, url, this, dialogRequired = true)
+                ApiRequest(activity, url, this, true)
             val cartReqData = CartReqData()
             cartReqData.modifyCart(
                 "KFCS",

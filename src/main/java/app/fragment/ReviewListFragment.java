@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ReviewAdapter;
 import app.api.ApiCallback;
-import app.api.ApiConstants;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.json.JsonParser;
 
@@ -47,7 +47,7 @@ public class ReviewListFragment extends BaseFragment implements View.OnClickList
 		// Only "BO" selects the pickup title. Any other orderType, null included, gets the
 		// delivery title.
 		int layoutId = "BO".equals(orderType) ? R.string.menu_title_pickup : R.string.menu_title_delivery;
-		topBar.setLayout_Cart(layoutId, orderType);
+		topBar.showLayoutNormal(layoutId, orderType);
 		topBar.setOnCartClickEvent(() -> {
 			openOrderList();
 		});
@@ -92,7 +92,7 @@ public class ReviewListFragment extends BaseFragment implements View.OnClickList
 		Bundle bundle = new Bundle();
 		bundle.putString("orderType", orderType);
 
-		topBar.showFragment(activity,  fragment, bundle);
+		topBar.navigateWithLogin(activity,  fragment, bundle);
 	}
 
 	private void showReviews() {
@@ -131,13 +131,13 @@ public class ReviewListFragment extends BaseFragment implements View.OnClickList
 
 			ApiRequest request = new ApiRequest(activity, data.requestUrl_list, new ApiCallback() {
 				@Override
-				public void onRequestSucceeded(String requestId, String returnCd, String message, String bodyData) {
+				public void onResponse(String requestId, String returnCd, String message, String bodyData) {
 					reviewData = (ReviewResData) JsonParser.fromJson(bodyData, ReviewResData.class);
 					showReviews();
 				}
 
 				@Override
-				public void onRequestFailed(String requestId, ApiConstants.ApiErrorType errorType, String message) {
+				public void onError(String requestId, KfcConfig.NetState errorType, String message) {
 				}
 			}, true);
 			request.request(data);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.api.ApiRequest;
 import app.api.ApiCallback;
-import app.api.ApiConfig;
+import app.api.KfcConfig;
 
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.req.ReviewRequestData;
@@ -90,7 +90,7 @@ public class ReviewWriteFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.cancel_button:
-                showTwoButtonDialogRes(R.string.Review_Message1, null, view1 -> onCancelClick(view1));
+                showTwoButtonMessageRes(R.string.Review_Message1, null, view1 -> onCancelClick(view1));
                 break;
             case R.id.submit_button:
                 // Rating is checked before text, and each failure shows its own message. Only when
@@ -100,7 +100,7 @@ public class ReviewWriteFragment extends BaseFragment implements View.OnClickLis
                 } else if (TextUtils.isEmpty(reviewText.getText().toString())) {
                     showMessageRes(R.string.Review_Message2);
                 } else {
-                    showTwoButtonDialogRes(R.string.Review_Message, null,
+                    showTwoButtonMessageRes(R.string.Review_Message, null,
                             view1 -> onSubmitClick(view1));
                 }
                 break;
@@ -123,7 +123,7 @@ public class ReviewWriteFragment extends BaseFragment implements View.OnClickLis
             // does nothing.
             new ApiRequest(activity, request.requestUrl_Write, new ApiCallback() {
                 @Override
-                public void onRequestError(String request, ApiConfig.NetState errorStatus, String extra) {
+                public void onError(String request, KfcConfig.NetState errorStatus, String extra) {
                 }
 
                 @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ShopAdapter;
 import app.api.ApiCallback;
-import app.api.ApiConfig;
+import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.json.JsonParser;
 import app.kfc.card.LoadingDialog;
@@ -139,15 +139,15 @@ public class ShopSearchFragment extends BaseFragment implements View.OnClickList
         noResult = false;
 
         try {
-            ApiRequest request = new ApiRequest(activity, ApiConfig.urlSearchShopList, new ApiCallback() {
+            ApiRequest request = new ApiRequest(activity, KfcConfig.urlSearchShopList, new ApiCallback() {
 
                 @Override
-                public void onRequestError(String svcName, ApiConfig.NetState state, String message) {
+                public void onError(String svcName, KfcConfig.NetState state, String message) {
                     loading = false;
                 }
 
                 @Override
-                public void onRequestSuccess(String svcName, String rscd, String rsmg, String data) {
+                public void onResponse(String svcName, String rscd, String rsmg, String data) {
 
                     shopData = (ShopResData) JsonParser.parse(data, ShopResData.class);
                     showResult();

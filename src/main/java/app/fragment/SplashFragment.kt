@@ -20,8 +20,8 @@ import com.google.android.gms.common.GoogleApiAvailability
 
 import app.api.ApiCallback
 import app.api.ApiRequest
-import app.api.ApiConfig
-import app.api.ApiConfig.NetState
+import app.api.KfcConfig
+import app.api.KfcConfig.NetState
 import app.model.OrderPolicy
 import app.util.AppLogger
 import app.util.AppUtils2
@@ -36,9 +36,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.CommonResData
 
 import status.StatusHelper
 
-import json.JsonParser
-
-import playservices.PlayServicesChecker
+import app.json.JsonParser
 
 /**
  * Drives the startup flow: a status listener fires onProviderInstalled, then an optional
@@ -104,7 +102,7 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
 
         // Cancelling a recoverable error dialog finishes the activity; an unrecoverable error
         // finishes it at once.
-        if (PlayServicesChecker.isRecoverable(status)) {
+        if (googleapi.isUserResolvableError(status)) {
             googleapi.showErrorDialogFragment(
                 activity,
                 status,
@@ -141,16 +139,16 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
     private fun sendRequest(reqUrl: String?) {
         try {
             AppLogger.log("testPush", "reqUrl = " + reqUrl)
-            if (reqUrl == ApiConfig.cmm_check_version) {
-                val request: ApiRequest = ApiRequest(activity, ApiConfig.cmm_check_version, this, true)
+            if (reqUrl == KfcConfig.urlCheckVersion) {
+                val request: ApiRequest = ApiRequest(activity, KfcConfig.urlCheckVersion, this, true)
 
                 val reqData: CommonReqData = CommonReqData()
                 reqData.checkVersion("A", "KFCS", AppUtils2.getAppVersionName(activity))
                 request.request(reqData)
                 return
-            } else if (reqUrl == ApiConfig.cmm_intro_splash) {
+            } else if (reqUrl == KfcConfig.urlSearchSplash) {
                 // Unlike the version check, the splash request passes an extra 5000 argument.
-                val request: ApiRequest = ApiRequest(activity, ApiConfig.cmm_intro_splash, this, true, 5000)
+                val request: ApiRequest = ApiRequest(activity, KfcConfig.urlSearchSplash, this, true, 5000)
 
                 val reqData: CommonReqData = CommonReqData()
                 reqData.searchSplashImage("KFCS")
@@ -245,7 +243,7 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
         // Back navigation is re-enabled on IntroActivity once a request fails.
         if (activity is IntroActivity) {
             val intro = activity as IntroActivity
-            intro.backEnabled = true
+            intro.setBackEnabled(true)
         }
     }
 
@@ -270,7 +268,7 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
         // For code "0000": an empty or "LV" appStat goes on to the splash request, "OU" offers an
         // optional update, "MU" forces one, and "BL" closes the app. Code "CMM1" also goes on to
         // the splash request.
-        if (reqUrl == ApiConfig.cmm_check_version) {
+        if (reqUrl == KfcConfig.urlCheckVersion) {
             if (code == "0000") {
                 val data: CommonResData? = JsonParser.fromJson(result, CommonResData::class.java)
                 if (data != null) {
@@ -278,26 +276,26 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
                     val appStat = data.appStat ?: ""
                     if (TextUtils.isEmpty(appStat) || appStat.equals("LV", ignoreCase = true)) {
                         // 최신버전
-                        sendRequest(ApiConfig.cmm_intro_splash)
+                        sendRequest(KfcConfig.urlSearchSplash)
                         return
                     } else if (appStat.equals("OU", ignoreCase = true)) {
                         // 오래된 버전
                         DialogUtils.showConfirmDialog(
                             activity,
                             "최신버전이 아닙니다.\n최신버전으로 업데이트 하시겠습니까?",
-                            { v: View? -> sendRequest(ApiConfig.cmm_intro_splash) },
+                            { v: View? -> sendRequest(KfcConfig.urlSearchSplash) },
                             { v: View? -> openMarketUrl(data.marketUrl) })
                         return
                     } else if (appStat.equals("MU", ignoreCase = true)) {
                         // 오래된 버전. 업데이트 강제
-                        DialogUtils.showAlertDialog(
+                        DialogUtils.showAlert(
                             activity,
                             "최신버전이 아닙니다.\n최신버전으로 업데이트 하셔야 앱이 정상적으로 작동됩니다.",
                             { v: View? -> openMarketUrl(data.marketUrl) })
                         return
                     } else if (appStat.equals("BL", ignoreCase = true)) {
                         // 비가동
-                        DialogUtils.showAlertDialog(
+                        DialogUtils.showAlert(
                             activity,
                             "죄송합니다. 현재 서버 점검중입니다.",
                             { v: View? -> activity.finish() })
@@ -306,10 +304,10 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
                 }
             } else if (code == "CMM1") {
                 // 스플래시 이미지 요청
-                sendRequest(ApiConfig.cmm_intro_splash)
+                sendRequest(KfcConfig.urlSearchSplash)
                 return
             }
-        } else if (reqUrl == ApiConfig.cmm_intro_splash) {
+        } else if (reqUrl == KfcConfig.urlSearchSplash) {
             val res = JsonParser.fromJson(result, CommonResData::class.java)
             val imgUrl = res.imgUrl
             val splashTime = res.splashTime
@@ -366,7 +364,7 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
                     fragment.handler.removeCallbacks(fragment.delayedTask!!)
                 }
 
-                fragment.sendRequest(ApiConfig.cmm_check_version)
+                fragment.sendRequest(KfcConfig.urlCheckVersion)
             }
         }
     }

@@ -93,7 +93,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
         // If OrderPolicy already holds a store search result, it is shown and Next is enabled
         // without checking the agreement box.
         if (!OrderPolicy.isFindInfoEmpty()) {
-            storeNameText.setTextColor(Y.d_2.getColor(activity,
+            storeNameText.setTextColor(androidx.core.content.ContextCompat.getColor(activity,
                     R.color.text_dark_gray));
             storeNameText.setText(OrderPolicy.findType);
             storeNameSubText.setText(OrderPolicy.findType);
@@ -225,7 +225,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
             // 현재 가게 정보 최신화
             storeResData = selectedStore;
 
-            storeNameText.setTextColor(Y.d_2.getColor(activity,
+            storeNameText.setTextColor(androidx.core.content.ContextCompat.getColor(activity,
                     R.color.text_dark));
             storeNameText.setText(selectedStore.merchantNm);
             storeNameSubText.setText(selectedStore.merchantNm);
@@ -235,7 +235,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
             OrderPolicy.findType  = oldStoreName;
             OrderPolicy.isAllMenu  = oldStoreAdd;
 
-            storeNameText.setTextColor(Y.d_2.getColor(activity,
+            storeNameText.setTextColor(androidx.core.content.ContextCompat.getColor(activity,
                     R.color.red));
             storeNameText.setText( R.string.order_set_hint);
         }
@@ -320,7 +320,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
                 }
             };
 
-            showTwoButtonDialogRes(R.string.popup_native_marketing_agree, cancelListener,
+            showTwoButtonMessageRes(R.string.popup_native_marketing_agree, cancelListener,
                     listener);
             return false;
         }
@@ -345,7 +345,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
                         pushFragmentWithArgs(new CustomerSettingsFragment(), null);
                     }
                 };
-                showTwoButtonDialogRes(R.string.popup_native_marketing_agree, cancelListener, listener);
+                showTwoButtonMessageRes(R.string.popup_native_marketing_agree, cancelListener, listener);
             }
         }
     }

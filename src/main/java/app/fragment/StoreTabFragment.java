@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import app.api.ApiCallback;
-import app.api.ApiConfig;
-import app.api.ApiConfig.NetState;
+import app.api.KfcConfig;
+import app.api.KfcConfig.NetState;
 import app.api.ApiRequest;
 import app.kfc.card.TabPagerBinder;
 import app.json.JsonParser;
@@ -77,7 +77,7 @@ public class StoreTabFragment extends BaseFragment {
         }
         try {
 
-            ApiRequest apiRequest = new ApiRequest(activity, ApiConfig.urlSearchShopInfo, new ApiCallback() {
+            ApiRequest apiRequest = new ApiRequest(activity, KfcConfig.urlSearchShopInfo, new ApiCallback() {
                 @Override
                 public void onResponse(final String url, final String trId, final String resultCode, final String body) {
                     OrderResData orderResData = (OrderResData) JsonParser.parse(body, OrderResData.class);
@@ -110,9 +110,9 @@ public class StoreTabFragment extends BaseFragment {
                             // next screen is pushed.
                             AppUtils.popBackStackIfPossible(getActivity());
                             OrderPolicy.setFindInfo(orderResData.merchantId, orderResData.merchantNm, orderResData.merchantGroupIdx);
-                            AppLogger.Companion.e("dev-morder", orderResData.merchantNm);
+                            AppLogger.INSTANCE.error("dev-morder", orderResData.merchantNm);
 
-                            showNotice(getString(R.string.msg_select_store_01));
+                            showMessage(getString(R.string.msg_select_store_01));
                             String orderType = "zinger";
                             {
                                 Bundle storeSelect = new Bundle();
@@ -137,14 +137,14 @@ public class StoreTabFragment extends BaseFragment {
                             }
 
 
-                            BrazeUtil.Companion.logStoreSelect(activity, orderType, orderResData.merchantNm
+                            BrazeUtil.Companion.logStoreSelection(activity, orderType, orderResData.merchantNm
                                     , orderResData.merchantId,l,lo);
                             // Coming from checkout, the back stack is unwound by class-name tags
                             // (matching screenClassName) to the cart tab, then the order list,
                             // then one more pop. A fresh order list is then pushed with orderType
                             // "BO"; from anywhere else the cart screen is pushed.
                             if(parentFragment instanceof OrderCheckoutFragment){
-                                AppUtils.popBackStackToTag(activity, new CartTabFragment().getClass().getName().trim());
+                                AppUtils.popBackStackToTag(activity, new OrderTabFragment().getClass().getName().trim());
                                 AppUtils.popBackStackToTag(activity, new OrderListFragment().getClass().getName().trim());
                                 AppUtils.popBackStackIfPossible(activity);
                                 Bundle b = new Bundle();

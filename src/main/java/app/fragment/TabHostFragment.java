@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
+import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.application.kfcApplication;
 
 import app.util.AppUtils;
@@ -27,13 +28,13 @@ import collection.ListUtils;
  * Hosts one tab. The root screen is chosen by the "index" argument, and deeper screens go on the
  * child fragment back stack.
  */
-public class TabHostFragment extends CoreFragment {
+public class TabHostFragment extends BaseFragment {
 
-    public CoreFragment currentFragment;
+    public BaseFragment currentFragment;
     public FrameLayout contentFrame;
 
     @Override
-    public boolean isCurrentFragment(CoreFragment fragment) {
+    public boolean isCurrentFragment(BaseFragment fragment) {
         return isTopFragmentNamed(fragment.screenClassName);
     }
 
@@ -56,7 +57,7 @@ public class TabHostFragment extends CoreFragment {
     public boolean onBackPressed() {
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         // The back press is handled entirely by this child, and its result is returned unchanged.
-        CoreFragment topFragment = (CoreFragment) ListUtils.getFromEnd(fragments, 1);
+        BaseFragment topFragment = (BaseFragment) ListUtils.getFromEnd(fragments, 1);
         return topFragment.onBackPressed();
 
     }
@@ -86,7 +87,7 @@ public class TabHostFragment extends CoreFragment {
                     currentFragment = new CouponTabFragment();
                     break;
                 case 2:
-                    currentFragment = new PrepaymentFragment();
+                    currentFragment = new PrepaidCardFragment2();
                     break;
                 case 3:
                     currentFragment = new MembershipFragment();
@@ -133,7 +134,7 @@ public class TabHostFragment extends CoreFragment {
         return (BaseFragment) currentFragment;
     }
 
-    public void setCurrentFragment(CoreFragment currentFragment) {
+    public void setCurrentFragment(BaseFragment currentFragment) {
         this.currentFragment = currentFragment;
     }
 

@@ -23,7 +23,7 @@ public class TermsDetailFragment extends BaseFragment implements View.OnClickLis
         // This needs arguments to be set. A missing key leaves termType null, and it is only
         // logged.
         this.termType = getArguments().getString("detail_term_type");
-        AppLogger.instance.debug(this.screenClassName, "type = " + this.termType);
+        AppLogger.INSTANCE.log(this.screenClassName, "type = " + this.termType);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class TermsDetailFragment extends BaseFragment implements View.OnClickLis
         if (view.getId() != R.id.detail_term_top_back_btn) {
             return;
         }
-        AppLogger.instance.debug(this.screenClassName, "detail_term_top_back_btn");
+        AppLogger.INSTANCE.log(this.screenClassName, "detail_term_top_back_btn");
         AppUtils.popBackStackIfPossible(this.activity);
     }
 

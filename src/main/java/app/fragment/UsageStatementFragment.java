@@ -239,7 +239,7 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         UsageStatmentResListData usage = (UsageStatmentResListData) view.getTag();
-        showTwoButtonDialogRes(!TextUtils.isEmpty(usage.trxCd) && "101".equals(usage.trxCd) ? 2131951889 : 2131951888, null, new UsageItemClickListener(this, usage));
+        showTwoButtonMessageRes(!TextUtils.isEmpty(usage.trxCd) && "101".equals(usage.trxCd) ? 2131951889 : 2131951888, null, new UsageItemClickListener(this, usage));
     }
 
     public final void onCancelClick(UsageStatmentResListData param, View v) {
@@ -251,13 +251,13 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
     // ---------------------------------------------------------------------
 
     @Override
-    public void onFailure(String requestId, KfcConfig.NetState result, String errMsg) {
+    public void onError(String requestId, KfcConfig.NetState result, String errMsg) {
         loading = false;
     }
 
     @SuppressWarnings("Duplicates")
     @Override
-    public void onSuccess(String requestId, String resultCode, String resultMsg, String data) {
+    public void onResponse(String requestId, String resultCode, String resultMsg, String data) {
         loading = false;
         if (requestId.equals(KfcConfig.urlSearchTrade)) {
             usageData = (UsageStatmentResData) JsonParser.fromJson(data, UsageStatmentResData.class);

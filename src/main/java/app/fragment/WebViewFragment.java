@@ -110,7 +110,7 @@ public class WebViewFragment extends BaseFragment {
          */
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
-            AppLogger.logInstance.log("onJsAlert url = " + url);
+            AppLogger.INSTANCE.log("onJsAlert url = " + url);
 
             if (WebViewFragment.this.activity == null || WebViewFragment.this.activity.isFinishing()) {
                 return true;
@@ -135,7 +135,7 @@ public class WebViewFragment extends BaseFragment {
          */
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
-            AppLogger.logInstance.log("onJsConfirm url = " + url);
+            AppLogger.INSTANCE.log("onJsConfirm url = " + url);
             if (WebViewFragment.this.activity == null || WebViewFragment.this.activity.isFinishing()) {
                 return true;
             }
@@ -163,7 +163,7 @@ public class WebViewFragment extends BaseFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             try {
-                AppLogger.logInstance.log(" url = " + url);
+                AppLogger.INSTANCE.log(" url = " + url);
                 // May return null, which the branches below treat separately.
                 JSONObject urlObj = AppUtils2.parseQueryToJson(url);
                 // Payment, security app, market and phone links are handed to external apps
@@ -256,24 +256,24 @@ public class WebViewFragment extends BaseFragment {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            AppLogger.logInstance.log(" url = " + url);
+            AppLogger.INSTANCE.log(" url = " + url);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             WebViewFragment.this.dismissProgressDialog();
-            AppLogger.logInstance.log(" url = " + url);
+            AppLogger.INSTANCE.log(" url = " + url);
         }
 
         @Override
         public void onReceivedError(WebView view, int errCode, String description, String failingUrl) {
             super.onReceivedError(view, errCode, description, failingUrl);
             WebViewFragment.this.dismissProgressDialog();
-            AppLogger.logInstance.log(" errorCode = " + errCode + " description = " + description + " failingUrl = " + failingUrl);
+            AppLogger.INSTANCE.log(" errorCode = " + errCode + " description = " + description + " failingUrl = " + failingUrl);
             if (!TextUtils.isEmpty(failingUrl)) {
                 if (failingUrl.startsWith("http://") || failingUrl.startsWith("https://")) {
-                    DialogUtils.showMessageDialog(WebViewFragment.this.activity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", new View.OnClickListener() {
+                    DialogUtils.showAlert(WebViewFragment.this.activity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             WebViewFragment.this.activity.getSupportFragmentManager().m1();

@@ -1,8 +1,7 @@
 package app.model;
 
-import target.BitmapTarget;
-
-import transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -18,7 +17,7 @@ import androidx.annotation.Nullable;
  * Glide target for the banner popup. It sizes the image view to the bitmap's proportions, reveals
  * a hidden view on success, and closes the dialog on failure.
  */
-public class BannerTarget extends BitmapTarget<Bitmap> {
+public class BannerTarget extends CustomTarget<Bitmap> {
     private final ImageView imageView;
     private final PopupDialog dialog;
 
@@ -28,7 +27,7 @@ public class BannerTarget extends BitmapTarget<Bitmap> {
     }
 
     @Override
-    public void onBitmapReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         // Height over width: a 600x300 bitmap gives 0.5 and the ratio "w,1:0.5", keeping its
         // proportions. A zero-width bitmap gives infinity.
         float aspectRatio = (float) resource.getHeight() / resource.getWidth();

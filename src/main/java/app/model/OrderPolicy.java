@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import app.api.ApiCallback;
 import app.api.ApiRequest;
-import app.api.ServerConfig;
+import app.api.KfcConfig;
 import app.util.AppLogger;
 
 import java.util.List;
@@ -53,6 +53,25 @@ public class OrderPolicy {
     public static String couponNo = "";             // 쿠폰번호
     public static String couponPassword = "";       // 쿠폰PIN
     public static String cardNo = "";               //카드번호
+    public static String pinNo = "";                // 카드 핀번호 (카드 등록 링크)
+
+    /** 비회원 주문자 정보 (배달 / 포장) */
+    public static String dlGuestCustNo = "";
+    public static String dlGuestBirthDt = "";
+    public static String dlGuestCustNm = "";
+    public static String boGuestCustNo = "";
+    public static String boGuestBirthDt = "";
+    public static String boGuestCustNm = "";
+    public static String guestPassword = "";
+    public static String guestOrderNo = "";
+    public static String guestAuthNo = "";
+
+    /** 현금영수증 휴대전화번호 (암호화) */
+    public static String MP_KEY = "";
+
+    /** 마지막으로 얻은 현재 위치 */
+    public static String currentLatitude = "";
+    public static String currentLongitude = "";
 
     /** 메인매장 - 포장 주소 맨 위에 값 들어옴 */
     public static String storeCode = "";
@@ -185,7 +204,7 @@ public class OrderPolicy {
 
     /** 주문제한 금액 초기화 및 배달/포장 정책 조회 */
     public static void initOrderPolicy(Context context) {
-        AppLogger.instance.debug("testInitPolicy", "test");
+        AppLogger.INSTANCE.log("testInitPolicy", "test");
         // Defaults are set first, so they stay in force if either request fails or returns an
         // invalid range.
         initAmountLimits();
@@ -200,12 +219,12 @@ public class OrderPolicy {
         try {
             ApiRequest mApiRequest;
 
-            mApiRequest = new ApiRequest(context, ServerConfig.urlSearchOrderPolicy, new ApiCallback() {
+            mApiRequest = new ApiRequest(context, KfcConfig.urlSearchOrderPolicy, new ApiCallback() {
                 @Override
                 public void onResponse(String apiName, String iRetCode, String strXml, String strMsg) {
                     /*통신 성공시 -- 주문제한 금액 할당*/
                     if ("0000".equals(iRetCode)) {
-                        AppLogger.instance.debug("testInitPolicy", "json = " + strMsg);
+                        AppLogger.INSTANCE.log("testInitPolicy", "json = " + strMsg);
 
                         Gson gson = new Gson();
                         OrderAmtPolicyResData orderAmtPolicyResData = gson.fromJson(strMsg, OrderAmtPolicyResData.class);
@@ -228,7 +247,7 @@ public class OrderPolicy {
                 }
 
                 @Override
-                public void onNetState(String apiName, ServerConfig.NetState netState, String state) {
+                public void onError(String apiName, KfcConfig.NetState netState, String state) {
                 }
 
 

@@ -1,11 +1,5 @@
 package app.model;
 
-import cache.ImageCacheStrategy;
-
-import compat.PermissionCompat;
-
-import request.GlideRequestOptions;
-
 import app.adapter.ShopConditionAdapter;
 
 import android.app.Dialog;
@@ -37,7 +31,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,8 +52,6 @@ import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.res.ShopConditionListData;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
 import zaltavia.kore.kg.kfc_korea.ui.photoview.PhotoView;
-
-import app.helper.ZoomHelper;
 
 /**
  * One dialog class for every popup kind. Each constructor fixes the PopupType, onCreate picks that
@@ -103,7 +99,6 @@ public class PopupDialog extends Dialog {
      */
     public boolean fullScreen, cancelable = true;
     public boolean active = true;
-    public ZoomHelper zoomHelper;
 
     public RecyclerView conditionList;
     public ArrayList<ShopConditionListData> conditionItems = new ArrayList<>();
@@ -435,7 +430,7 @@ public class PopupDialog extends Dialog {
      * keyboard it needs. ViewGroups get the listener too, so touching empty areas hides it.
      */
     public final void attachTouchListeners(View view) {
-        AppLogger.Companion logger = AppLogger.Companion;
+        AppLogger logger = AppLogger.INSTANCE;
         logger.log("view = " + view);
         if (!(view instanceof EditText)) {
             logger.log("view setOnTouchListener = " + view);
@@ -461,7 +456,7 @@ public class PopupDialog extends Dialog {
 
         if (iconResId != null) {
             iconView.setVisibility(View.VISIBLE);
-            iconView.setImageDrawable(PermissionCompat.getDrawable(context, iconResId));
+            iconView.setImageDrawable(ContextCompat.getDrawable(context, iconResId));
         }
 
         if (titleView != null) {
@@ -816,17 +811,16 @@ public class PopupDialog extends Dialog {
                 leftButton.setText(leftText);
                 rightButton.setText(rightText);
 
-                // Each entry writes badgeLeft by its own value, so with several entries the last
-                // recognized one is shown. Unknown values change nothing, and a null list throws
-                // here.
+                // Two known badges in the list fill both badge views; a single one fills badgeLeft.
+                // Unknown values change nothing, and a null list throws here.
                 for (String badge : badges) {
-                    if (badge.equals("best") && badge.equals("new")) {
+                    if (badges.contains("best") && badges.contains("new")) {
                         badgeLeft.setImageResource(2131231320);
                         badgeRight.setImageResource(2131231321);
-                    } else if (badge.equals("best") && badge.equals("rcmd")) {
+                    } else if (badges.contains("best") && badges.contains("rcmd")) {
                         badgeRight.setImageResource(2131231320);
                         badgeLeft.setImageResource(2131231322);
-                    } else if (badge.equals("new") && badge.equals("rcmd")) {
+                    } else if (badges.contains("new") && badges.contains("rcmd")) {
                         badgeLeft.setImageResource(2131231321);
                         badgeRight.setImageResource(2131231322);
                     } else {
@@ -899,7 +893,7 @@ public class PopupDialog extends Dialog {
                     viewCallback.onViewReady(view, this);
                 }
 
-                AppUtils.setupDialogView(this, customView.getRootView());
+                AppUtils.setupDialogHideKeyboard(this, customView.getRootView());
 
                 // A button is set up only when its text is non-empty. Otherwise it keeps its state
                 // from the layout.
@@ -1288,8 +1282,8 @@ public class PopupDialog extends Dialog {
         Glide.with(context)
                 .asBitmap()
                 .load(bannerUrl)
-                .apply(new GlideRequestOptions(0)
-                        .diskCacheStrategy(ImageCacheStrategy.ALL))
+                .apply(new RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(new BannerTarget(this, imageView));
     }
 

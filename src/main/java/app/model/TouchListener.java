@@ -12,7 +12,7 @@ public final class TouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        PopupDialog.handleTouch(owner, view, motionEvent);
+        owner.hideKeyboardOnTouch(view, motionEvent);
         // Returning false leaves the event unconsumed, so the view's own touch handling still
         // runs.
         return false;

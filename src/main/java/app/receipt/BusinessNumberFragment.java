@@ -36,7 +36,7 @@ public class BusinessNumberFragment extends BaseFragment implements ReceiptConfi
         public void afterTextChanged(Editable editable) {
             boolean valid = receipt.validate("3", editable.toString());
             if (!valid) {
-                DialogUtils.showMessage(activity, getString(R.string.wrong_request));
+                DialogUtils.showAlert(activity, getString(R.string.wrong_request));
                 numberInput.setText(editable.delete(editable.length() - 1, editable.length()));
             }
         }

@@ -56,7 +56,7 @@ public class CashReceiptFragment extends BaseFragment implements ApiCallback {
                 confirmListener.onConfirmActivated();
                 boolean valid = receipt.isValid();
                 if (!valid) {
-                    DialogUtils.showMessage(activity, getString(R.string.wrong_request));
+                    DialogUtils.showAlert(activity, getString(R.string.wrong_request));
                     return;
                 }
                 network();
@@ -86,7 +86,7 @@ public class CashReceiptFragment extends BaseFragment implements ApiCallback {
     }
 
     @Override
-    public void onNetworkState(String apiAddr, KfcConfig.NetState netState, String response) {
+    public void onError(String apiAddr, KfcConfig.NetState netState, String response) {
 
     }
 
@@ -97,7 +97,7 @@ public class CashReceiptFragment extends BaseFragment implements ApiCallback {
     @Override
     public void onResponse(String apiAddr, String respData, String respCd, String respMsg) {
         ReceiptStore receipt = ReceiptStore.Holder.instance;
-        DialogUtils.showMessageWithAction(activity, R.drawable.money, "변경이 완료되었습니다.", (view -> onBackButtonClicked(view)));
+        DialogUtils.showAlert(activity, R.drawable.money, "변경이 완료되었습니다.", (view -> onBackButtonClicked(view)));
     }
 
     public void network() {

@@ -120,7 +120,7 @@ public class PrivateNumberFragment extends BaseFragment implements ReceiptConfir
                         "1" : "2";
                 boolean valid = receipt.validate(type, editable.toString());
                 if (!valid) {
-                    DialogUtils.showMessage(activity, getString(R.string.wrong_request));
+                    DialogUtils.showAlert(activity, getString(R.string.wrong_request));
                     numberInput.setText(editable.delete(editable.length() - 1, editable.length()));
                 }
             }

@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import v9.B_2;
-import v9.F_2;
-import v9.s_2;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.LiteralKind;
 
-@F_2(value = {CharacterTypeMarker.class, NumericTypeKinds.class})
-@B_2(value = {s_2.INT, s_2.LONG, s_2.CHAR})
+@SubtypeOf(value = {CharacterTypeMarker.class, NumericTypeKinds.class})
+@QualifierForLiterals(value = {LiteralKind.INT, LiteralKind.LONG, LiteralKind.CHAR})
 @Documented
 @Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)

@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import v9.F_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
-@F_2(value = {IntegralTypeKinds.class})
+@SubtypeOf(value = {IntegralTypeKinds.class})
 @Documented
 @Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)

@@ -39,6 +39,7 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,13 +49,26 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.Priority;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.text.DecimalFormat;
@@ -103,12 +117,12 @@ public class AppUtils {
      */
     public static void removeFragment(FragmentManager fm, String tag) {
         if (fm != null) {
-            androidx.fragment.app.E_2 fTransaction = fm.u();
-            Fragment fRemove = fm.s0(tag);
-            AppLogger.Companion.info("utility", "/remove fragment : " + fRemove);
+            FragmentTransaction fTransaction = fm.beginTransaction();
+            Fragment fRemove = fm.findFragmentByTag(tag);
+            AppLogger.INSTANCE.info("utility", "/remove fragment : " + fRemove);
             if (fRemove != null) {
-                fTransaction.B(fRemove);
-                ((androidx.fragment.app.a_2) fTransaction).W(true);
+                fTransaction.remove(fRemove);
+                fTransaction.commitAllowingStateLoss();
             }
         }
     }
@@ -136,26 +150,26 @@ public class AppUtils {
     }
 
     /**
-     * The count is read once before the loop, so fm.m1() is called at most once per entry counted
-     * at the start. Passes where fm.d1() is true are skipped, not retried.
+     * The count is read once before the loop, so fm.popBackStack() is called at most once per entry counted
+     * at the start. Passes where fm.isStateSaved() is true are skipped, not retried.
      */
     public static void popAllBackStackEntries(FragmentManager fm) {
-        int count = fm.B0();
+        int count = fm.getBackStackEntryCount();
         for (int i = 0; i < count; i++) {
-            if (!fm.d1()) {
-                fm.m1();
+            if (!fm.isStateSaved()) {
+                fm.popBackStack();
             }
         }
     }
 
     /**
      * Matches by class name only, so any instance of top's class counts. When no match is found in
-     * fm.I0(), nothing is popped and onBackToTop is not called. top must be non-null.
+     * fm.getFragments(), nothing is popped and onBackToTop is not called. top must be non-null.
      */
     public static void popBackStackToFragment(FragmentManager fm, Fragment top) {
         String topNm = top.getClass().getName().trim();
         Fragment end = null;
-        List<Fragment> backs = fm.I0();
+        List<Fragment> backs = fm.getFragments();
         // Scanning from the end picks the last matching fragment in the list when several share
         // the class.
         for (int i = backs.size() - 1; i >= 0; i--) {
@@ -195,7 +209,7 @@ public class AppUtils {
                 AppUtils.popAllBackStackEntries(fm);
             }
 
-            androidx.fragment.app.E_2 fTransaction = fm.u();
+            FragmentTransaction fTransaction = fm.beginTransaction();
 
             if (bundle != null) {
                 // A null bundle leaves any arguments f already has in place.
@@ -208,22 +222,22 @@ public class AppUtils {
             try {
                 // Any exception here is only logged to Crashlytics, and the transaction still goes
                 // ahead.
-                fm.s1(fragmentTag, 1);
+                fm.popBackStack(fragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().log(e.getMessage());
             }
 
-            fTransaction.D(containerId, f, fragmentTag);
+            fTransaction.replace(containerId, f, fragmentTag);
             if (addToBackstack) {
-                fTransaction.o(fragmentTag);
+                fTransaction.addToBackStack(fragmentTag);
             } else {
-                // Without addToBackstack, this guarded fm.m1() call runs before fTransaction is
+                // Without addToBackstack, this guarded fm.popBackStack() call runs before fTransaction is
                 // finished. It uses the same guard as popAllBackStackEntries.
-                if (!fm.d1()) {
-                    fm.m1();
+                if (!fm.isStateSaved()) {
+                    fm.popBackStack();
                 }
             }
-            ((androidx.fragment.app.a_2) fTransaction).W(true);
+            fTransaction.commitAllowingStateLoss();
         }
     }
 
@@ -245,7 +259,7 @@ public class AppUtils {
                 AppUtils.popAllBackStackEntries(fm);
             }
 
-            androidx.fragment.app.E_2 fTransaction = fm.u();
+            FragmentTransaction fTransaction = fm.beginTransaction();
 
             if (f != null) {
                 String tag = f.getClass().getName().trim();
@@ -258,27 +272,27 @@ public class AppUtils {
                     f.setArguments(bundle);
                 }
 
-                fTransaction.x(containerId, f, tag, 1);
+                fTransaction.add(containerId, f, tag);
 
                 if (addToBackstack) {
-                    AppLogger.Companion.info("utility", "/addtoBackStack, tag : " + tag);
-                    fTransaction.o(tag);
+                    AppLogger.INSTANCE.info("utility", "/addtoBackStack, tag : " + tag);
+                    fTransaction.addToBackStack(tag);
                 }
 
-                ((androidx.fragment.app.a_2) fTransaction).W(true);
+                fTransaction.commitAllowingStateLoss();
             }
         }
     }
 
     /**
-     * Always registers newF under its class name, always calls fTransaction.o, and runs
+     * Always registers newF under its class name, always adds a back-stack entry, and runs
      * removeFragment for that tag first. Unlike the other add helpers, it sets animation resources
-     * and ends with W(false). newF must be non-null whenever fAct is.
+     * and ends with commit(). newF must be non-null whenever fAct is.
      */
     public static void replaceFragment(FragmentActivity fAct, int fTarget, Fragment newF,
                                        Bundle bundle) {
         if (fAct != null) {
-            androidx.fragment.app.E_2 fTransaction = fAct.getSupportFragmentManager().u();
+            FragmentTransaction fTransaction = fAct.getSupportFragmentManager().beginTransaction();
 
             if (bundle != null) {
                 newF.setArguments(bundle);
@@ -290,18 +304,18 @@ public class AppUtils {
 
             // The same four animation resource ids appear in replaceFragmentWithTags; change them
             // together.
-            fTransaction.N(2130771997, 2130771998, 2130771996, 2130771999);
+            fTransaction.setCustomAnimations(2130771997, 2130771998, 2130771996, 2130771999);
 
-            fTransaction.x(fTarget, newF, fragmentTag, 1);
-            fTransaction.o(fragmentTag);
-            ((androidx.fragment.app.a_2) fTransaction).W(false);
+            fTransaction.add(fTarget, newF, fragmentTag);
+            fTransaction.addToBackStack(fragmentTag);
+            fTransaction.commit();
         }
     }
 
     public static void replaceFragmentWithTarget(FragmentActivity fAct, Fragment oldf, int fTarget,
                                                  Fragment newF, Bundle bundle, Object target) {
         // Despite its name, oldF holds newF's class name, so the new fragment is registered under
-        // its own class name. A null target skips fTransaction.o.
+        // its own class name. A null target skips addToBackStack.
         String oldF = newF.getClass().getName();
         String backstackTag = (target != null) ? target.getClass().getName() : null;
         swapFragments(fAct, oldf, fTarget, newF, bundle, oldF, backstackTag);
@@ -318,55 +332,55 @@ public class AppUtils {
     public static void swapFragments(FragmentActivity fAct, Fragment oldF, int fTarget, Fragment newF,
                                      Bundle bundle, String oldF_tag, String backstackTag) {
         if (fAct != null) {
-            androidx.fragment.app.E_2 fTransaction = fAct.getSupportFragmentManager().u();
+            FragmentTransaction fTransaction = fAct.getSupportFragmentManager().beginTransaction();
 
             if (bundle != null) {
                 newF.setArguments(bundle);
             }
 
-            // oldF is handed to fTransaction.y before newF is registered under oldF_tag. No
+            // oldF is hidden before newF is registered under oldF_tag. No
             // animations are set here.
-            fTransaction.y(oldF);
-            fTransaction.x(fTarget, newF, oldF_tag, 1);
+            fTransaction.hide(oldF);
+            fTransaction.add(fTarget, newF, oldF_tag);
 
             if (backstackTag != null) {
-                fTransaction.o(backstackTag);
+                fTransaction.addToBackStack(backstackTag);
             }
 
-            ((androidx.fragment.app.a_2) fTransaction).W(false);
+            fTransaction.commit();
         }
     }
 
     /**
-     * Unlike replaceFragment, nothing under oldF_tag is removed first, and fTransaction.o is
+     * Unlike replaceFragment, nothing under oldF_tag is removed first, and addToBackStack is
      * called only for a non-null backstackTag.
      */
     public static void replaceFragmentWithTags(FragmentActivity fAct, int fTarget, Fragment newF,
                                                Bundle bundle, String oldF_tag, String backstackTag) {
         if (fAct != null) {
-            androidx.fragment.app.E_2 fTransaction = fAct.getSupportFragmentManager().u();
+            FragmentTransaction fTransaction = fAct.getSupportFragmentManager().beginTransaction();
 
             if (bundle != null) {
                 newF.setArguments(bundle);
             }
 
-            fTransaction.N(2130771997, 2130771998, 2130771996, 2130771999);
+            fTransaction.setCustomAnimations(2130771997, 2130771998, 2130771996, 2130771999);
 
-            fTransaction.x(fTarget, newF, oldF_tag, 1);
+            fTransaction.add(fTarget, newF, oldF_tag);
 
             if (backstackTag != null) {
-                fTransaction.o(backstackTag);
+                fTransaction.addToBackStack(backstackTag);
             }
 
-            ((androidx.fragment.app.a_2) fTransaction).W(false);
+            fTransaction.commit();
         }
     }
 
     public static void showLoginDialog(final FragmentActivity fAct, final LoginCallback callback, boolean needHideKeyboard) {
 
-        // prepareForLogin runs before the dialog is created. This dialog is cancelable, unlike the
+        // logViewLoginPage runs before the dialog is created. This dialog is cancelable, unlike the
         // one in showBlockingLoginDialog.
-        BrazeUtil.Companion.prepareForLogin(fAct);
+        BrazeUtil.Companion.logViewLoginPage(fAct);
 
         Dialog dialog = new LoginDialog(fAct, callback, needHideKeyboard);
         dialog.setCancelable(true);
@@ -393,38 +407,38 @@ public class AppUtils {
         int startTimeInt = parseIntSafe(startTime);
         int endTimeInt = parseIntSafe(endTime);
 
-        AppLogger.Companion.info("Time", "currentTimeInt : " + currentTimeInt);
-        AppLogger.Companion.info("Time", "startTimeInt : " + startTimeInt);
-        AppLogger.Companion.info("Time", "endTimeInt : " + endTimeInt);
+        AppLogger.INSTANCE.info("Time", "currentTimeInt : " + currentTimeInt);
+        AppLogger.INSTANCE.info("Time", "startTimeInt : " + startTimeInt);
+        AppLogger.INSTANCE.info("Time", "endTimeInt : " + endTimeInt);
 
         //시작시간, 정지시간이 서버에서 내려오지 않은 경우
         if (TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime)) {
-            AppLogger.Companion.info("Time", "관리자가 운영시간을 입력하지 않았을 경우 ");
+            AppLogger.INSTANCE.info("Time", "관리자가 운영시간을 입력하지 않았을 경우 ");
             // Only the case where both bounds are empty counts as unset, and it reports closed.
             return false;
         } else if (startTimeInt >= endTimeInt) {
             //다음날 새벽까지 하거나 24시간 하는 케이스
-            AppLogger.Companion.info("Time", "다음날 새벽까지 하거나 24시간 하는 케이스 ");
+            AppLogger.INSTANCE.info("Time", "다음날 새벽까지 하거나 24시간 하는 케이스 ");
             // Overnight or all-day hours. With start "180000" and end "020000", the store is
             // closed only strictly between 020000 and 180000, so both boundary instants count as
             // open. Equal bounds such as "000000" and "000000" mean open around the clock.
             if (currentTimeInt > endTimeInt && currentTimeInt < startTimeInt) {
-                AppLogger.Companion.info("Time", "현재시각이 마감시간보다 크고 오픈시간보다 작을 경우, 영업시간이 아닙니다 ");
+                AppLogger.INSTANCE.info("Time", "현재시각이 마감시간보다 크고 오픈시간보다 작을 경우, 영업시간이 아닙니다 ");
                 return false;
             } else {
-                AppLogger.Companion.info("Time", "영업시간입니다 ");
+                AppLogger.INSTANCE.info("Time", "영업시간입니다 ");
                 return true;
             }
 
         } else {
-            AppLogger.Companion.info("Time", "노말하게 오전에 시작해서 오후에 끝나는 케이스");
+            AppLogger.INSTANCE.info("Time", "노말하게 오전에 시작해서 오후에 끝나는 케이스");
             // Both comparisons are strict. With start "100000" and end "220000", exactly 10:00:00
             // and 22:00:00 count as closed.
             if (currentTimeInt > startTimeInt && currentTimeInt < endTimeInt) {
-                AppLogger.Companion.info("Time", "영업시간입니다 ");
+                AppLogger.INSTANCE.info("Time", "영업시간입니다 ");
                 return true;
             } else {
-                AppLogger.Companion.info("Time", " 영업시간이 아닙니다  ");
+                AppLogger.INSTANCE.info("Time", " 영업시간이 아닙니다  ");
                 return false;
             }
         }
@@ -569,10 +583,10 @@ public class AppUtils {
             }
         } else {
             // Not cancelable, so the user must pick a button. The positive button goes to
-            // GpsSettingsClickListener with requestCode. The negative button shows HomeFragment
+            // ActivityChoiceListener with requestCode. The negative button shows HomeFragment
             // only when promptHome is true.
             new AlertDialog.Builder(activity).setCancelable(false).setMessage(activity.getString(2131952210))
-                    .setPositiveButton(activity.getString(2131951647), new GpsSettingsClickListener(activity, requestCode))
+                    .setPositiveButton(activity.getString(2131951647), new ActivityChoiceListener(activity, requestCode))
                     .setNegativeButton(activity.getString(2131951648), (dialog, id) -> onLocationPromptClick(promptHome, activity, dialog, id))
                     .show();
             return false;
@@ -599,7 +613,7 @@ public class AppUtils {
             }
             return false;
         } else {
-            AppLogger.Companion.debug("test pr", "isLocEnable X show builder");
+            AppLogger.INSTANCE.log("test pr", "isLocEnable X show builder");
 
             new AlertDialog.Builder(activity).setCancelable(false).setMessage(activity.getString(2131952210))
                     .setPositiveButton(activity.getString(2131951647), new ActivityChoiceListener(activity, requestCode))
@@ -645,13 +659,13 @@ public class AppUtils {
     }
 
     public static void showGpsSettingsDialog(Context context) {
-        String title = null;
+        Integer icon = null;
         String message = context.getResources().getString(2131951954);
 
         // The first listener clears askGpsOn, which getCurrentLocation checks before showing its
         // GPS dialog again. getCurrentLocation sets the flag back to true once it finds GPS
         // enabled.
-        DialogUtils.showConfirmDialog(context, title, message, "취소", "설정", view -> {
+        DialogUtils.showConfirmDialog(context, icon, message, "취소", "설정", view -> {
             PreferencesData prefData = AppUtils2.loadPreferencesData(context);
             prefData.askGpsOn = false;
             AppUtils2.savePreferencesData(context, prefData);
@@ -756,7 +770,7 @@ public class AppUtils {
     }
 
     /**
-     * Goes through commitFragment without a back-stack entry, so the guarded fm.m1() call there
+     * Goes through commitFragment without a back-stack entry, so the guarded fm.popBackStack() call there
      * runs first.
      */
     public static void showFragment(FragmentActivity activity, int containerId, Fragment f) {
@@ -776,17 +790,17 @@ public class AppUtils {
     }
 
     /**
-     * Diagnostic only. Writes each fm.A0(i) entry, then each fragment class name from fm.I0(), at
+     * Diagnostic only. Writes each fm.getBackStackEntryAt(i) entry, then each fragment class name from fm.getFragments(), at
      * error level.
      */
     public static void logBackStack(FragmentActivity ac) {
         FragmentManager fm = (ac).getSupportFragmentManager();
-        for (int i = 0; i < fm.B0(); i++) {
-            AppLogger.Companion.error("print backStack[" + i + "] = " + fm.A0(i));
+        for (int i = 0; i < fm.getBackStackEntryCount(); i++) {
+            AppLogger.INSTANCE.error("print backStack[" + i + "] = " + fm.getBackStackEntryAt(i));
         }
-        if (fm.I0().size() > 0) {
-            for (Fragment _f : fm.I0()) {
-                AppLogger.Companion.error("print fragment : " + _f.getClass().getName());
+        if (fm.getFragments().size() > 0) {
+            for (Fragment _f : fm.getFragments()) {
+                AppLogger.INSTANCE.error("print fragment : " + _f.getClass().getName());
             }
         }
 
@@ -818,50 +832,50 @@ public class AppUtils {
     /**
      * url is appended straight to the base URL with no separator, so it must already carry the
      * expected leading path form. This applies to all loaders below, which differ only in the base
-     * URL and in the options chain passed to a.
+     * URL and in the options chain passed to apply.
      */
     public static void loadImage(Context base, String url, ImageView as) {
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.THUMB_BASE_URL + url).a(new Y2.i_2(0).r(H2.j_2.b)).E1(as);
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(as);
 
         return;
     }
 
     public static void loadImageFromActivity(FragmentActivity base, String url, ImageView as) {
-        com.bumptech.glide.b_2.H(base).v(ApiConfig.THUMB_BASE_URL + url).a(((Y2.i_2) new Y2.i_2(0).r(H2.j_2.b)).z()).E1(as);
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).fitCenter()).into(as);
 
         return;
     }
 
     public static void loadCircleImage(Context base, String url, ImageView as) {
 
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.THUMB_BASE_URL + url).a(((Y2.i_2) new Y2.i_2(0).r(H2.j_2.b)).z()).E1(as);
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).fitCenter()).into(as);
 
         return;
     }
 
-    public static void loadCircleImageWithListener(Context base, String url, ImageView as, Y2.h_2 requestListener) {
+    public static void loadCircleImageWithListener(Context base, String url, ImageView as, RequestListener requestListener) {
 
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.THUMB_BASE_URL + url).a(((Y2.i_2) new Y2.i_2(0).r(H2.j_2.d)).Y0(10000)).I1(requestListener).E1(as);
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).timeout(10000)).listener(requestListener).into(as);
 
         return;
     }
 
-    public static void loadImageWithListener(Context base, String url, ImageView as, Y2.h_2 requestListener) {
+    public static void loadImageWithListener(Context base, String url, ImageView as, RequestListener requestListener) {
 
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.IMAGE_BASE_URL + url).a(((Y2.i_2) new Y2.i_2(0).r(H2.j_2.d)).Y0(10000)).I1(requestListener).E1(as);
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).timeout(10000)).listener(requestListener).into(as);
 
         return;
     }
 
     public static void loadImageSized(Context base, String url, ImageView as) {
 
-        ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.E(base).v(ApiConfig.THUMB_BASE_URL + url).a(((Y2.i_2) new Y2.i_2(0).r(H2.j_2.b)).z()).L0(Integer.MIN_VALUE, Integer.MIN_VALUE)).E1(as);
+        (Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).fitCenter()).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)).into(as);
 
         return;
     }
 
     public static void loadDetailImage(Context base, String url, ImageView as) {
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.IMAGE_BASE_URL + url).a(((Y2.i_2) new Y2.i_2(0).r(H2.j_2.b)).z()).E1(as);
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).fitCenter()).into(as);
         return;
     }
 
@@ -869,15 +883,15 @@ public class AppUtils {
      * Same chain as loadImage, but against IMAGE_BASE_URL.
      */
     public static void loadImageNoPlaceholder(Context base, String url, ImageView as) {
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.IMAGE_BASE_URL + url).a(new Y2.i_2(0).r(H2.j_2.b)).E1(as);
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(as);
         return;
     }
 
     /**
-     * Like loadImage, but the caller's strategy is passed to r instead of the fixed one.
+     * Like loadImage, but the caller's strategy is used instead of the fixed one.
      */
-    public static void loadImageWithTransform(Context base, String url, ImageView as, H2.j_2 strategy) {
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.THUMB_BASE_URL + url).a(new Y2.i_2(0).r(strategy)).E1(as);
+    public static void loadImageWithTransform(Context base, String url, ImageView as, DiskCacheStrategy strategy) {
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).apply(new RequestOptions().diskCacheStrategy(strategy)).into(as);
         return;
     }
 
@@ -1132,13 +1146,17 @@ public class AppUtils {
         // "010-1234-5678" and "0101234567" match. Surrounding whitespace is allowed.
         String expression = "^\\s*(010|011|012|013|014|015|016|017|018|019)(-|\\)|\\s)*(\\d{3,4})(-|\\s)*(\\d{4})\\s*$";
         CharSequence inputStr = phone;
-        AppLogger.Companion.debug("cell", inputStr.toString());
+        AppLogger.INSTANCE.log("cell", inputStr.toString());
         Pattern pattern = Pattern.compile(expression);
         Matcher matcher = pattern.matcher(inputStr);
         if (matcher.matches()) {
             isValid = true;
         }
         return isValid;
+    }
+
+    public static float spToPx(Context context, int sp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics());
     }
 
     public static int dpToPixels(Context context, int dp) {
@@ -1494,12 +1512,12 @@ public class AppUtils {
     public static boolean popBackStackToTagAll(FragmentManager fm, String tag) {
 
         if (fm != null) {
-            int backStackCount = fm.B0() - 1;
+            int backStackCount = fm.getBackStackEntryCount() - 1;
 
             for (int i = 0; i < backStackCount; i++) {
-                if (fm.A0(i).getName().equals(tag)) {
+                if (fm.getBackStackEntryAt(i).getName().equals(tag)) {
 
-                    fm.p1(tag, 1);
+                    fm.popBackStack(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                 }
             }
@@ -1513,15 +1531,15 @@ public class AppUtils {
         // Walks from the newest entry down and compares entry names with class names, which
         // matches the tag strings the add helpers here pass. HomeFragment acts as a floor: an end
         // entry below it is never reached.
-        for (int i = fm.B0() - 1; i >= 0; i--) {
-            if (!fm.d1()) {
-                final String tag = fm.A0(i).getName();
+        for (int i = fm.getBackStackEntryCount() - 1; i >= 0; i--) {
+            if (!fm.isStateSaved()) {
+                final String tag = fm.getBackStackEntryAt(i).getName();
 
                 // 대상 프래그먼트나 홈에 도달하면 중단
                 if (!TextUtils.equals(end.getClass().getName(), tag) &&
                         !TextUtils.equals(HomeFragment.class.getName(), tag)) {
-                    AppLogger.Companion.error("popBackStack : " + tag);
-                    fm.m1();
+                    AppLogger.INSTANCE.error("popBackStack : " + tag);
+                    fm.popBackStack();
                 } else {
                     break;
                 }
@@ -1637,46 +1655,46 @@ public class AppUtils {
 
     public static void popBackStackKeepFirst(FragmentManager _fm) {
         // Stops at index 1, so the entry at index 0 is kept. Each entry's name is logged before
-        // its fm.m1() call.
-        for (int i = _fm.B0() - 1; i > 0; i--) {
-            if (!_fm.d1()) {
-                AppLogger.Companion.error("popBackStack : " + _fm.A0(i).getName());
-                _fm.m1();
+        // its fm.popBackStack() call.
+        for (int i = _fm.getBackStackEntryCount() - 1; i > 0; i--) {
+            if (!_fm.isStateSaved()) {
+                AppLogger.INSTANCE.error("popBackStack : " + _fm.getBackStackEntryAt(i).getName());
+                _fm.popBackStack();
             }
         }
     }
 
     /**
-     * Returns false for a null manager, when fm.d1() is true, or when fm.B0() is 0 or less.
-     * Otherwise calls fm.m1() once and returns true.
+     * Returns false for a null manager, when fm.isStateSaved() is true, or when fm.getBackStackEntryCount() is 0 or less.
+     * Otherwise calls fm.popBackStack() once and returns true.
      */
     public static boolean popBackStackIfAny(FragmentManager _fm) {
 
         if (_fm == null) return false;
 
-        _fm.u();
+        _fm.beginTransaction();
 
-        if (_fm.d1() || _fm.B0() <= 0) return false;
+        if (_fm.isStateSaved() || _fm.getBackStackEntryCount() <= 0) return false;
 
-        _fm.m1();
+        _fm.popBackStack();
 
         return true;
     }
 
     /**
-     * Same checks as popBackStackIfAny, but ends with q1() instead of m1().
+     * Same checks as popBackStackIfAny, but ends with popBackStackImmediate() instead of popBackStack().
      */
     public static boolean popBackStackIfHasEntries(FragmentActivity activity) {
 
         if (activity == null) return false;
 
-        activity.getSupportFragmentManager().u();
+        activity.getSupportFragmentManager().beginTransaction();
 
         FragmentManager _fm = activity.getSupportFragmentManager();
 
-        if (_fm == null || _fm.d1() || _fm.B0() <= 0) return false;
+        if (_fm == null || _fm.isStateSaved() || _fm.getBackStackEntryCount() <= 0) return false;
 
-        _fm.q1();
+        _fm.popBackStackImmediate();
 
         return true;
     }
@@ -1688,11 +1706,11 @@ public class AppUtils {
 
         if (_fm == null) return false;
 
-        _fm.u();
+        _fm.beginTransaction();
 
-        if (_fm.d1() || _fm.B0() <= 0) return false;
+        if (_fm.isStateSaved() || _fm.getBackStackEntryCount() <= 0) return false;
 
-        _fm.q1();
+        _fm.popBackStackImmediate();
 
         return true;
     }
@@ -1757,11 +1775,10 @@ public class AppUtils {
             return null;
         }
 
-        // The tracker runs only when permissionChecker.isGranted returns false for
-        // ACCESS_FINE_LOCATION and consent is "Y". Every other case returns null without touching
-        // preferences.
-        if (!permissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) && "Y".equals(prefData.custLocInfoYn)) {
-            AppLogger.Companion.info("Utility", "gps 가져오기!");
+        // The tracker runs only when ACCESS_FINE_LOCATION is granted and consent is "Y". Every
+        // other case returns null without touching preferences.
+        if (permissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) && "Y".equals(prefData.custLocInfoYn)) {
+            AppLogger.INSTANCE.info("Utility", "gps 가져오기!");
 
             GpsLocationTracker tracker = new GpsLocationTracker(context, 0);
             LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -1829,9 +1846,9 @@ public class AppUtils {
 
         boolean isLocEnable = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
-        AppLogger.Companion.debug("test pr", "NETWORK_PROVIDER = " + locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
-        AppLogger.Companion.debug("test pr", "GPS_PROVIDER = " + locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER));
-        AppLogger.Companion.debug("test pr", "isLocEnable = " + isLocEnable);
+        AppLogger.INSTANCE.log("test pr", "NETWORK_PROVIDER = " + locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+        AppLogger.INSTANCE.log("test pr", "GPS_PROVIDER = " + locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER));
+        AppLogger.INSTANCE.log("test pr", "isLocEnable = " + isLocEnable);
 
         return isLocEnable;
     }
@@ -1845,33 +1862,32 @@ public class AppUtils {
     }
 
     public static void requestLocationSettings(Context context, int requestCode) {
-        AppLogger.Companion.debug("test pr", "set Gps On");
-        AppLogger.Companion.debug("test pr", "=========================");
+        AppLogger.INSTANCE.log("test pr", "set Gps On");
+        AppLogger.INSTANCE.log("test pr", "=========================");
 
         // The cast to Activity happens only when status 6 is reported, so a non-Activity context
         // fails only in that branch. A SendIntentException there is ignored.
-        LocationRequest mLocationRequest = LocationRequest.U1();
-        l4.I_2.a(100);
-        mLocationRequest.b = 100; // 100: 높은 정확도 우선순위
-        mLocationRequest.s2(10000L);
-        mLocationRequest.r2(1000L);
+        LocationRequest mLocationRequest = LocationRequest.create();
+        mLocationRequest.setPriority(Priority.PRIORITY_HIGH_ACCURACY); // 100: 높은 정확도 우선순위
+        mLocationRequest.setInterval(10000L);
+        mLocationRequest.setFastestInterval(1000L);
 
-        LocationSettingsRequest.a_2 builder = new LocationSettingsRequest.a_2();
-        builder.b(mLocationRequest);
-        builder.b = true;
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+        builder.addLocationRequest(mLocationRequest);
+        builder.setAlwaysShow(true);
 
-        LocationServices.h(context).checkLocationSettings(builder.c()).addOnCompleteListener(task -> {
+        LocationServices.getSettingsClient(context).checkLocationSettings(builder.build()).addOnCompleteListener(task -> {
             try {
                 // On success the response is only logged.
-                l4.p_2 response = task.getResult(com.google.android.gms.common.api.b_2.class);
-                AppLogger.Companion.debug("testCallback", "onComplete: response = " + response);
-            } catch (com.google.android.gms.common.api.b_2 exception) {
-                AppLogger.Companion.debug("testCallback", "exception = " + exception);
+                LocationSettingsResponse response = task.getResult(ApiException.class);
+                AppLogger.INSTANCE.log("testCallback", "onComplete: response = " + response);
+            } catch (ApiException exception) {
+                AppLogger.INSTANCE.log("testCallback", "exception = " + exception);
 
                 // 6: 사용자 확인으로 해결 가능한 설정 오류 (RESOLUTION_REQUIRED)
                 if (exception.getStatusCode() == 6) {
                     try {
-                        ((com.google.android.gms.common.api.s_2) exception).b((Activity) context, requestCode);
+                        ((ResolvableApiException) exception).startResolutionForResult((Activity) context, requestCode);
                     } catch (IntentSender.SendIntentException e) {
                     }
                 }
@@ -1887,7 +1903,7 @@ public class AppUtils {
         PreferencesData prefData = AppUtils2.loadPreferencesData(context);
         LocationPermissionChecker permissionChecker = new LocationPermissionChecker(context);
 
-        if (!permissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) && "Y".equals(prefData.custLocInfoYn)) {
+        if (permissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) && "Y".equals(prefData.custLocInfoYn)) {
             GpsLocationTracker tracker = new GpsLocationTracker(context, 0);
             LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             boolean isUseGps = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -1957,7 +1973,7 @@ public class AppUtils {
         // When the check equals PERMISSION_GRANTED, onConfirm runs synchronously. Otherwise
         // LocationPermissionCallback handles the outcome, using customMessage as the denial text
         // when it is non-empty.
-        if (Y.d_2.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             PermissionRequest request = new PermissionRequest(activity);
 
@@ -2018,7 +2034,7 @@ public class AppUtils {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            AppLogger.Companion.info("getAppVersion", e.toString());
+            AppLogger.INSTANCE.info("getAppVersion", e.toString());
             return "";
         }
     }
@@ -2130,29 +2146,29 @@ public class AppUtils {
         // and return false. base must be able to host a dialog.
         LoadingDialog loadingDialog = new LoadingDialog(base);
         loadingDialog.show();
-        com.bumptech.glide.b_2.E(base).v(ApiConfig.THUMB_BASE_URL + url).I1(new Y2.h_2() {
-            public boolean handleReady(Drawable drawable, Object model, Z2.p_2<Drawable> target, F2.a_2 dataSource, boolean isFirstResource) {
+        Glide.with(base).load(ApiConfig.imageBaseUrl + url).listener(new RequestListener<Drawable>() {
+            public boolean handleReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 loadingDialog.dismiss();
                 return false;
             }
 
             @Override
-            public boolean e(Object resource, Object model, Z2.p_2 target, F2.a_2 dataSource, boolean isFirstResource) {
-                handleReady((Drawable) resource, model, target, dataSource, isFirstResource);
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                handleReady(resource, model, target, dataSource, isFirstResource);
                 return false;
             }
 
             @Override
-            public boolean f(@androidx.annotation.Nullable H2.q_2 exception, Object model, Z2.p_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(@androidx.annotation.Nullable GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                 loadingDialog.dismiss();
                 return false;
             }
-        }).a(((Y2.i_2) new Y2.i_2(0).r(H2.j_2.d)).Y0(3000)).E1(as);
+        }).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).timeout(3000)).into(as);
     }
 
     /**
      * Instance method, unlike the rest of the class. The dialog cannot be cancelled, false is
-     * passed where showLoginDialog takes needHideKeyboard, and prepareForLogin is not called.
+     * passed where showLoginDialog takes needHideKeyboard, and logViewLoginPage is not called.
      */
     public final void showBlockingLoginDialog(FragmentActivity activity, LoginCallback callback) {
         Dialog dialog = new LoginDialog(activity, callback, false);

@@ -27,7 +27,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -51,7 +50,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
@@ -257,9 +256,9 @@ public class AppUtils2 {
         String result = "";
         try {
             result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            AppLogger.logInstance.debug("version : " + result);
+            AppLogger.INSTANCE.log("version : " + result);
         } catch (PackageManager.NameNotFoundException e) {
-            AppLogger.logInstance.printException(e);
+            AppLogger.INSTANCE.error(e);
         }
         return result;
     }
@@ -318,18 +317,17 @@ public class AppUtils2 {
                 nextFragment.setArguments(bundle);
             }
 
-            transaction.y(currentFragment);
+            transaction.hide(currentFragment);
 
             // Add Next Fragment
-            transaction.doAddOp(viewId, nextFragment, tag,
-                    1);
+            transaction.add(viewId, nextFragment, tag);
 
             // Push to Backstack
             if (backStackTag != null) {
                 transaction.addToBackStack(backStackTag);
             }
 
-            ((BackStackRecord) transaction).commitInternal(false);
+            transaction.commit();
         }
     }
 
@@ -575,7 +573,7 @@ public class AppUtils2 {
     }
 
     public static void logSendSuccess() {
-        AppLogger.logInstance.debugWithTag("DEBUG", " Send Success ");
+        AppLogger.INSTANCE.log("DEBUG", " Send Success ");
     }
 
     public static synchronized void savePreferencesDataByKey(Context ctx, String key,
@@ -593,7 +591,7 @@ public class AppUtils2 {
             editor.putString(key, preferencesData);
             editor.commit();
 
-            AppLogger.logInstance.debug("savePreferencesData  value : " + preferencesData);
+            AppLogger.INSTANCE.log("savePreferencesData  value : " + preferencesData);
         }
     }
 
@@ -616,7 +614,7 @@ public class AppUtils2 {
         editor.putString(AppUtils2.preferencesDataKey, preferencesData);
         editor.commit();
 
-        AppLogger.logInstance.debug("savePreferencesData  value : " + preferencesData);
+        AppLogger.INSTANCE.log("savePreferencesData  value : " + preferencesData);
     }
 
     public static String hmacSha1(String value, String... keys) throws SignatureException {
@@ -745,7 +743,7 @@ public class AppUtils2 {
 
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logInstance.debugWithTag("DEBUG", "sendMail handler Error ");
+            AppLogger.INSTANCE.log("DEBUG", "sendMail handler Error ");
         }
     }
 
@@ -813,7 +811,7 @@ public class AppUtils2 {
 
                     String activityName = resInfo.activityInfo.name;
 
-                    AppLogger.logInstance.infoWithTag("activityName", activityName);
+                    AppLogger.INSTANCE.info("activityName", activityName);
 
                     if (activityName.contains("Browser") || activityName.contains("browser")) {
 
@@ -870,7 +868,7 @@ public class AppUtils2 {
 
             byte[] decrypted = c.doFinal(decode);
             strPlain = new String(decrypted, "UTF-8");
-            AppLogger.logInstance.verbose("decryptAES result length = " + strPlain.length());
+            AppLogger.INSTANCE.log("decryptAES result length = " + strPlain.length());
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -930,7 +928,7 @@ public class AppUtils2 {
 
             base64 = Base64.encodeToString(encrypted, 0);
 
-            AppLogger.logInstance.verbose("encryptAES result = " + base64);
+            AppLogger.INSTANCE.log("encryptAES result = " + base64);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -986,7 +984,7 @@ public class AppUtils2 {
                 className =
                         launchablelist.get(i).activityInfo.name;
 
-                AppLogger.logInstance.debug(" className = " + className);
+                AppLogger.INSTANCE.log(" className = " + className);
                 break;
             }
         }
@@ -1337,7 +1335,7 @@ public class AppUtils2 {
         String registrationId = prefs.registerPushId;
 
         if (TextUtils.isEmpty(registrationId)) {
-            AppLogger.logInstance.debug("registrationId Empty");
+            AppLogger.INSTANCE.log("registrationId Empty");
             return "";
         }
 
@@ -1347,7 +1345,7 @@ public class AppUtils2 {
         int registeredVersion = prefs.appVersion;
         int currentVersion = AppUtils2.getVersionCode(ctx);
         if (registeredVersion != currentVersion) {
-            AppLogger.logInstance.debug("App version changed.");
+            AppLogger.INSTANCE.log("App version changed.");
             return "";
         }
 

@@ -104,7 +104,7 @@ class BrazeUtil {
         }
 
         fun setRegisteredPushToken2(context: Context,registeredPushToken: String?) {
-            Braze.getInstance(context).setRegisteredPushToken(registeredPushToken)
+            Braze.getInstance(context).registeredPushToken = registeredPushToken
         }
 
 
@@ -590,6 +590,18 @@ class BrazeUtil {
 
         fun logViewMain(context: Context) {
             Braze.getInstance(context).logCustomEvent("view_main")
+        }
+
+        fun logShortcutClick(context: Context) {
+            Braze.getInstance(context).logCustomEvent("click_shortcut")
+        }
+
+        fun logLinkClick(context: Context) {
+            Braze.getInstance(context).logCustomEvent("click_external_link")
+        }
+
+        fun sync(context: Context) {
+            Braze.getInstance(context).requestImmediateDataFlush()
         }
 
         fun setLoginId(context: Context, loginId: String?) {

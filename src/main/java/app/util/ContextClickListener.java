@@ -17,6 +17,6 @@ public final class ContextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppUtils.showGpsSettings(context);
+        AppUtils.requestDefaultLocationSettings(context);
     }
 }

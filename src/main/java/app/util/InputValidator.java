@@ -32,7 +32,7 @@ public class InputValidator {
 
     public String alphanumericPattern = "^[a-zA-Z0-9]+$";
     public String koreanAlphanumericPattern = "^[a-zA-Z0-9가-힣ㄱ-ㅎㅏ-ㅣ\\u318D\\u119E\\u11A2\\u2022\\u2025\\u00B7\\uFE55]+$";
-    public String emailPattern = "^[_A-Za-z0-9-]+(\\\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\\\.[A-Za-z0-9]+)*(\\\\.[A-Za-z]{2,})$";
+    public String emailPattern = "^[_A-Za-z0-9@.\\-]+$";
     public String koreanTextPattern = "^[ㄱ-ㅎㅏ-ㅣ가-힣a-zA-Z0-9 !~()@#$\\^\\* %_={}\\-\\[\\];:\\.\\,\\u318D\\u119E\\u11A2\\u2022\\u2025\\u00B7\\uFE55]*";
     public String specialCharPattern = "^[a-zA-Z0-9~!@#$%^&*()\\\\\\-=_+|{};':\\\",./<>?]+$";
 
@@ -133,15 +133,15 @@ public class InputValidator {
                 success = false;
 
                 if(type == TYPE_ALPHANUMERIC){
-                    AlertDialogHelper.showAlert(context, context.getString(R.string.toast_validate_alphanumeric));
+                    DialogUtils.showAlert(context, context.getString(R.string.toast_validate_alphanumeric));
                 }else if(type == TYPE_KOREAN_ALPHANUMERIC){
                     showToast(context.getString(R.string.toast_validate_korean_alphanumeric));
                 }else if(type == TYPE_EMAIL){
                     showToast(context.getString(R.string.toast_validate_email));
                 }else if(type == TYPE_KOREAN_TEXT){
-                    AlertDialogHelper.showAlert(context, context.getString(R.string.toast_validate_korean_text));
+                    DialogUtils.showAlert(context, context.getString(R.string.toast_validate_korean_text));
                 }else if(type == TYPE_SPECIAL_CHARACTERS){
-                    AlertDialogHelper.showAlert(context, context.getString(R.string.toast_validate_special_characters));
+                    DialogUtils.showAlert(context, context.getString(R.string.toast_validate_special_characters));
                 }
             }
         }

@@ -15,7 +15,6 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-import compat.ChannelFactory;
 import zaltavia.kore.kfc_korea.R;
 
 public class NotificationHelper {
@@ -41,8 +40,7 @@ public class NotificationHelper {
             return;
         }
 
-        com.braze.push.b_2.a();
-        NotificationChannel channel = ChannelFactory.create(
+        NotificationChannel channel = new NotificationChannel(
                 CHANNEL_ID,
                 context.getString(R.string.nt_title),
                 NotificationManager.IMPORTANCE_HIGH
@@ -63,8 +61,8 @@ public class NotificationHelper {
             return new NotificationCompat.Builder(context, channelId);
         } else {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, (String) null);
-            builder.S(-1);
-            builder.m = 1;
+            builder.setDefaults(Notification.DEFAULT_ALL);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             return builder;
         }
     }
@@ -73,9 +71,9 @@ public class NotificationHelper {
     public static NotificationCompat.BigTextStyle createStyle(Context context, String title, String Message)
     {
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-        style.j(AppUtils2.getAppName(context));
-        style.i(title);
-        style.h(Message);
+        style.setSummaryText(AppUtils2.getAppName(context));
+        style.setBigContentTitle(title);
+        style.bigText(Message);
 
         return style;
     }
@@ -98,23 +96,22 @@ public class NotificationHelper {
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.kfc_noti_icon2);
 
         NotificationCompat.Builder builder = createBuilder(context, CHANNEL_ID);
-        // The title template is filled with the app name and then cut to the builder's length
-        // limit.
-        builder.e = NotificationCompat.Builder.limitCharSequenceLength(String.format(context.getString(R.string.app_name_all), AppUtils2.getAppName(context)));
-        builder.U.icon = R.drawable.kfc_noti_icon2;
+        // The title template is filled with the app name; the builder cuts it to its length limit.
+        builder.setContentTitle(String.format(context.getString(R.string.app_name_all), AppUtils2.getAppName(context)));
+        builder.setSmallIcon(R.drawable.kfc_noti_icon2);
         builder.setLargeIcon(largeIcon);
-        builder.B0(title);
-        builder.N(msg);
-        builder.C(true);
-        builder.S(2);
+        builder.setTicker(title);
+        builder.setContentText(msg);
+        builder.setAutoCancel(true);
+        builder.setDefaults(Notification.DEFAULT_VIBRATE);
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         builder.setSound(soundUri);
 
         builder.setStyle(createStyle(context, title, msg));
-        builder.g = contentIntent;
+        builder.setContentIntent(contentIntent);
 
-        Notification notification = builder.h();
+        Notification notification = builder.build();
 
         int right_icon_id = context.getResources().getIdentifier("right_icon", "id", android.R.class.getPackage().getName());
 
@@ -122,7 +119,7 @@ public class NotificationHelper {
         // 1,700,000,000,000 ms gives -807,049,216. Each call gets a new id unless two land in the
         // same millisecond, in which case the later one replaces the earlier.
         AppUtils2.pendingCount = (int)System.currentTimeMillis();
-        AppLogger.logInstance.debug("dev-pushId", AppUtils2.pendingCount + " ");
+        AppLogger.INSTANCE.log("dev-pushId", AppUtils2.pendingCount + " ");
         manager.notify(AppUtils2.pendingCount, notification);
     }
 }

@@ -14,9 +14,9 @@ import app.adapter.MenuChangeAdapter
 import app.adapter.SimpleMenuAdapter
 import app.api.ApiCallback
 import app.api.ApiRequest
-import api.AppConfig
+import app.api.KfcConfig
 import app.binding.RadioFormBinding2
-import json.JsonParser
+import app.json.JsonParser
 import app.model.OrderPolicy
 import app.util.AppUtils
 import app.util.AppUtils2
@@ -71,7 +71,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                     val pastVisibleItemCount = layoutManager.D2()
                     if (pastVisibleItemCount + visibleItemCount >= totalItemCount && totalCount != adapter.menuItems.size) {
                         pageNo++
-                        requestMenuData(AppConfig.urlSearchMenus)
+                        requestMenuData(KfcConfig.urlSearchMenus)
                     }
                 }
             }
@@ -103,7 +103,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
 
         if (groupList.isEmpty()) {
             if (nextGroup == null) {
-                requestMenuData(AppConfig.urlAddCart)
+                requestMenuData(KfcConfig.urlAddCart)
             } else {
                 showOptionGroup(nextGroup, list)
             }
@@ -119,7 +119,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
         val adapter = MenuChangeAdapter(context, groupList)
 
         // 다이얼로그 생성 및 표시 (확인 버튼에서만 다음 그룹으로 진행)
-        DialogUtils.showMenuOptionDialog(
+        DialogUtils.showLayoutDialog(
             context,
             title,
             R.layout.dialog_menu_change,
@@ -134,7 +134,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
 
                 // 다음 그룹이 없으면 장바구니 담기, 있으면 다음 그룹 처리
                 if (nextGroup == null) {
-                    requestMenuData(AppConfig.urlAddCart)
+                    requestMenuData(KfcConfig.urlAddCart)
                 } else {
                     showOptionGroup(nextGroup, list)
                 }
@@ -152,7 +152,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
         menuRegDate: String
     ): String {
         var encodedString = ""
-        val md: PreferencesData = AppUtils2.loadPreferencesData(fragmentActivity)
+        val md: PreferencesData = AppUtils2.loadPreferencesData(activity)
         val values = arrayOf<String>(
             "KFCS",
             orderType,
@@ -173,12 +173,12 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
     }
 
     private fun requestMenuData(url: String) {
-        val md: PreferencesData = AppUtils2.loadPreferencesData(fragmentActivity)
+        val md: PreferencesData = AppUtils2.loadPreferencesData(activity)
         isLoading = true
-        if (url == AppConfig.urlSearchMenus) {
+        if (url == KfcConfig.urlSearchMenus) {
             if (srchOption == "SUBDTLGR") {
                 val api = ApiRequest(
-                    fragmentActivity,
+                    activity,
                     url, this, true
                 )
                 val REQ_DATA = MenuReqData()
@@ -195,7 +195,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                 api.request(REQ_DATA)
             } else {
                 val api = ApiRequest(
-                    fragmentActivity,
+                    activity,
                     url, this, true
                 )
                 val REQ_DATA = MenuReqData()
@@ -211,25 +211,25 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                 )
                 api.request(REQ_DATA)
             }
-        } else if (url == AppConfig.urlSearchOptionList) {
+        } else if (url == KfcConfig.urlSearchOptionList) {
             val api = ApiRequest(
-                fragmentActivity,
+                activity,
                 url, this, true
             )
             val REQ_DATA = MenuReqData()
             REQ_DATA.searchMenuInfo("KFCS", upsellMenuCd, AppUtils.getCodeValue(orderType))
             api.request(REQ_DATA)
-        } else if (url == AppConfig.urlSearchMenu) {
+        } else if (url == KfcConfig.urlSearchMenu) {
             val api = ApiRequest(
-                fragmentActivity,
+                activity,
                 url, this, true
             )
             val REQ_DATA = MenuReqData()
             REQ_DATA.searchMenuInfo("KFCS", upsellMenuCd, AppUtils.getCodeValue(orderType))
             api.request(REQ_DATA)
-        } else if (url == AppConfig.urlAddCart) {
+        } else if (url == KfcConfig.urlAddCart) {
             val api = ApiRequest(
-                fragmentActivity,
+                activity,
                 url, this, true
             )
             var mobileNo1 = ""
@@ -365,26 +365,26 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
             val listData = listData
             val value = listData.cautionTxt
             if (value != null) {
-                binding.titleText.text = value
-                binding.titleText.visibility = View.VISIBLE
+                binding.headerText.text = value
+                binding.headerText.visibility = View.VISIBLE
             }
-            binding.subtitleText.visibility = View.VISIBLE
+            binding.subHeaderText.visibility = View.VISIBLE
         } else {
-            binding.titleText.visibility = View.GONE
-            binding.subtitleText.visibility = View.GONE
+            binding.headerText.visibility = View.GONE
+            binding.subHeaderText.visibility = View.GONE
         }
     }
 
     fun selectCategory(code: String) {
         if (code == "CHKN" || code == "BEGR" || code == "RCMD") {
-            binding.groupPrimary.clearCheck()
+            binding.topRadioGroup.clearCheck()
         } else {
-            binding.groupSecondary.clearCheck()
+            binding.subRadioGroup.clearCheck()
         }
         pageNo = 1
         srchOption = "SUBGR"
         screenName = code
-        requestMenuData(AppConfig.urlSearchMenus)
+        requestMenuData(KfcConfig.urlSearchMenus)
     }
 
     /**
@@ -394,19 +394,19 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
         menuOptionList = ArrayList()
         initData = ArrayList()
 
-        layoutManager = LinearLayoutManager(fragmentActivity)
-        binding.recyclerTop.layoutManager = layoutManager
+        layoutManager = LinearLayoutManager(activity)
+        binding.firstRecycler.layoutManager = layoutManager
 
-        binding.subtitleText.setOnClickListener { v ->
+        binding.subHeaderText.setOnClickListener { v ->
             AppUtils.showFragmentWithBackStack(
-                fragmentActivity,
+                activity,
                 R.id.activity_container,
                 EventBoardFragment()
             )
         }
 
-        binding.recyclerTop.t(scrollListener)
-        binding.radioFirst.isChecked = true
+        binding.firstRecycler.t(scrollListener)
+        binding.thirdRadioButton.isChecked = true
         selectCategory("RCMD")
     }
 
@@ -430,11 +430,11 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
         super.onActivityCreated(savedInstanceState)
 
         if (orderType == "BO") {
-            binding.headerPanel.setBackgroundResource(R.drawable.page_header_bg_ka)
-            topBar.setTitle(R.string.gnb_list_reservation, orderType)
+            binding.headerView.setBackgroundResource(R.drawable.page_header_bg_ka)
+            topBar.showLayoutNormal(R.string.gnb_list_reservation, orderType)
         } else if (orderType == "DL") {
-            binding.headerPanel.setBackgroundResource(R.drawable.page_header_bg_dl)
-            topBar.setTitle(R.string.title_menu_list, orderType)
+            binding.headerView.setBackgroundResource(R.drawable.page_header_bg_dl)
+            topBar.showLayoutNormal(R.string.title_menu_list, orderType)
         }
 
         topBar.setOnCartClickEvent {
@@ -446,7 +446,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
         setLayout()
     }
 
-    override fun handleBack(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (srchOption == "SUBDTLGR") {
             adapter.replaceMenuData(initData)
             pageNo = 1
@@ -459,16 +459,16 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
         return false
     }
 
-    override fun onError(url: String?, netState: AppConfig.NetState?, errorMsg: String) {
+    override fun onError(url: String?, netState: KfcConfig.NetState?, errorMsg: String) {
         if (errorMsg.contains("M001")) {
             upsellMenuCd = listData.menuCd
-            requestMenuData(AppConfig.urlSearchOptionList)
+            requestMenuData(KfcConfig.urlSearchOptionList)
         }
     }
 
     override fun onResponse(url: String?, resultCode: String?, resultMessage: String?, data: String?) {
         isLoading = false
-        if (url == AppConfig.urlSearchMenus) {
+        if (url == KfcConfig.urlSearchMenus) {
             val menuResData = JsonParser.fromJson(data, RenewalMenuResData::class.java)
             totalCount = menuResData.totCnt.toInt()
 
@@ -477,7 +477,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                 adapter.notifyDataSetChanged()
             } else {
                 adapter = SimpleMenuAdapter(context, menuResData.list)
-                binding.recyclerTop.adapter = adapter
+                binding.firstRecycler.adapter = adapter
             }
 
             if (srchOption == "SUBGR") {
@@ -507,51 +507,51 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                         if (listData.upsellYn == "Y") {
                             listData.upsellMenuCd?.let {
                                 upsellMenuCd = it
-                                requestMenuData(AppConfig.urlSearchMenu)
+                                requestMenuData(KfcConfig.urlSearchMenu)
                             }
                         } else {
                             if (listData.ingrdAddYn == "Y") {
                                 upsellMenuCd = listData.menuCd
-                                requestMenuData(AppConfig.urlSearchOptionList)
+                                requestMenuData(KfcConfig.urlSearchOptionList)
                             } else if (listData.setYn == "Y") {
                                 upsellMenuCd = listData.menuCd
-                                requestMenuData(AppConfig.urlSearchOptionList)
+                                requestMenuData(KfcConfig.urlSearchOptionList)
                             } else if (listData.boxYn == "Y") {
                                 upsellMenuCd = listData.menuCd
-                                requestMenuData(AppConfig.urlSearchOptionList)
+                                requestMenuData(KfcConfig.urlSearchOptionList)
                             } else {
-                                requestMenuData(AppConfig.urlAddCart)
+                                requestMenuData(KfcConfig.urlAddCart)
                             }
                         }
                     } else {
                         if (srchOption == "SUBGR") {
                             srchOption = "SUBDTLGR"
-                            requestMenuData(AppConfig.urlSearchMenus)
+                            requestMenuData(KfcConfig.urlSearchMenus)
                             return@OnItemClickListener
                         }
                         if (listData.upsellYn == "Y") {
                             listData.upsellMenuCd?.let {
                                 upsellMenuCd = it
-                                requestMenuData(AppConfig.urlSearchMenu)
+                                requestMenuData(KfcConfig.urlSearchMenu)
                             }
                         } else {
                             if (listData.ingrdAddYn == "Y") {
                                 upsellMenuCd = listData.menuCd
-                                requestMenuData(AppConfig.urlSearchOptionList)
+                                requestMenuData(KfcConfig.urlSearchOptionList)
                             } else if (listData.setYn == "Y") {
                                 upsellMenuCd = listData.menuCd
-                                requestMenuData(AppConfig.urlSearchOptionList)
+                                requestMenuData(KfcConfig.urlSearchOptionList)
                             } else if (listData.boxYn == "Y") {
                                 upsellMenuCd = listData.menuCd
-                                requestMenuData(AppConfig.urlSearchOptionList)
+                                requestMenuData(KfcConfig.urlSearchOptionList)
                             } else {
-                                requestMenuData(AppConfig.urlAddCart)
+                                requestMenuData(KfcConfig.urlAddCart)
                             }
                         }
                     }
                 }
             }
-        } else if (url == AppConfig.urlSearchMenu) {
+        } else if (url == KfcConfig.urlSearchMenu) {
             upsellData = JsonParser.fromJson(data, RenewalMenuResData::class.java)
 
             val upSellList = ArrayList<String>()
@@ -563,7 +563,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                 upSellList.add("rcmd")
             }
 
-            val diffVal = (AppUtils.toPriceInt(upsellData.price) - AppUtils.toPriceInt(listData.price)).toString()
+            val diffVal = (AppUtils.parseIntSafe(upsellData.price) - AppUtils.parseIntSafe(listData.price)).toString()
 
             DialogUtils.showUpsellDialog(
                 context,
@@ -571,34 +571,34 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                 context.getString(R.string.dialog_upsell_msg),
                 {
                     upsellMenuCd = listData.menuCd
-                    requestMenuData(AppConfig.urlSearchOptionList)
+                    requestMenuData(KfcConfig.urlSearchOptionList)
                 },
                 {
                     isCartOnly = true
-                    requestMenuData(AppConfig.urlSearchOptionList)
+                    requestMenuData(KfcConfig.urlSearchOptionList)
                 }, diffVal,
                 upsellData.menuNm,
                 upsellData.menuDesc,
                 upsellData.menuImgUrl,
                 upSellList
             )
-        } else if (url == AppConfig.urlSearchOptionList) {
+        } else if (url == KfcConfig.urlSearchOptionList) {
             val optionResData = JsonParser.fromJson(data, MenuOptionResData::class.java)
             if (optionResData != null) {
                 val list = optionResData.list
                 if (list != null && list.isNotEmpty()) {
                     showOptionGroup("INGRD", list)
                 } else {
-                    requestMenuData(AppConfig.urlAddCart)
+                    requestMenuData(KfcConfig.urlAddCart)
                 }
             }
 
-        } else if (url == AppConfig.urlAddCart) {
+        } else if (url == KfcConfig.urlAddCart) {
             updateCartCount(orderType)
             isCartOnly = false
             menuOptionList.clear()
             pushFragmentWithArgs(RenewalCartFragment(), null)
-            BrazeUtil.logAddToCart(fragmentActivity, orderType, listData.price, listData.menuNm, listData.imgListUrl, listData.menuCd, optionNames.toString())
+            BrazeUtil.logAddToCart(activity, orderType, listData.price, listData.menuNm, listData.imgListUrl, listData.menuCd, optionNames.toString())
         }
     }
 }

@@ -30,7 +30,7 @@ public class ScrollingBackgroundView extends SurfaceView implements SurfaceHolde
         running = false;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
-        AppLogger.logInstance.log("TAG", "densityDPI = " + displayMetrics.densityDpi);
+        AppLogger.INSTANCE.log("TAG", "densityDPI = " + displayMetrics.densityDpi);
         BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
         background = BitmapFactory.decodeResource(context.getResources(), R.drawable.kfc_header_bg,options);
         // SurfaceView skips onDraw by default, so without this nothing is drawn.
@@ -43,21 +43,21 @@ public class ScrollingBackgroundView extends SurfaceView implements SurfaceHolde
         }
 
         bgFarMoveX+=3;
-        AppLogger.logInstance.log("MovingBackGround", "doDrawRunning mBGFarMoveX = " + bgFarMoveX);
+        AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning mBGFarMoveX = " + bgFarMoveX);
         bgNearMoveX+=3;
-        AppLogger.logInstance.log("MovingBackGround", "doDrawRunning mBGNearMoveX = " + bgNearMoveX);
+        AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning mBGNearMoveX = " + bgNearMoveX);
 
         int pic_width = background.getWidth();
-        AppLogger.logInstance.log("MovingBackGround", "doDrawRunning backGround = " + pic_width);
+        AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning backGround = " + pic_width);
 
         // The second copy starts one unscaled bitmap width after the first. With width 720 and
         // bgFarMoveX -97, it lands at 623.
         int newFarX = bgFarMoveX+pic_width;
-        AppLogger.logInstance.log("MovingBackGround", "doDrawRunning newFarX = " + newFarX);
+        AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning newFarX = " + newFarX);
         Bitmap bitmap = scaleToCanvas(canvas, background);
         canvas.getWidth();
         canvas.getHeight();
-        AppLogger.logInstance.log("MovingBackGround", "doDrawRunning canvas.getWidth() = " + canvas.getWidth());
+        AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning canvas.getWidth() = " + canvas.getWidth());
         if(newFarX  <= 0) {
             bgFarMoveX = 0;
             canvas.drawBitmap(bitmap, bgFarMoveX, 0, null);
@@ -98,15 +98,15 @@ public class ScrollingBackgroundView extends SurfaceView implements SurfaceHolde
     }
 
     public void surfaceChanged(SurfaceHolder holder, int i, int i2, int i3) {
-        AppLogger.logInstance.log("MovingBackGround", "surfaceChanged");
+        AppLogger.INSTANCE.log("MovingBackGround", "surfaceChanged");
     }
 
     public void surfaceCreated(SurfaceHolder holder) {
-        AppLogger.logInstance.log("MovingBackGround", "surfaceCreated");
+        AppLogger.INSTANCE.log("MovingBackGround", "surfaceCreated");
     }
 
     public void surfaceDestroyed(SurfaceHolder holder) {
-        AppLogger.logInstance.log("MovingBackGround", "surfaceDestroyed");
+        AppLogger.INSTANCE.log("MovingBackGround", "surfaceDestroyed");
     }
 
     public class DrawThread extends Thread {

@@ -2,7 +2,7 @@ package app.kfc.card;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -16,20 +16,23 @@ import java.util.ArrayList;
  * fragments.get(i).
  */
 public class TabPagerBinder {
-    public ViewPager.j_2 pageChangeListener = new ViewPager.j_2() {
-        public void a(int arg0, float arg1, int arg2) {
+    public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
+        @Override
+        public void onPageScrolled(int arg0, float arg1, int arg2) {
             // The scroll listener is optional and may be set after construction.
             if(pageScrollListener != null) {
                 pageScrollListener.onPageScrolled(arg0, arg1, arg2);
             }
         }
 
-        public void b(int arg0) {
-            AppLogger.logInstance.log("OnPageChangeListener", "onPageSelected arg0 = " + arg0);
-            tabLayout.D(arg0).r();
+        @Override
+        public void onPageSelected(int arg0) {
+            AppLogger.INSTANCE.log("OnPageChangeListener", "onPageSelected arg0 = " + arg0);
+            tabLayout.getTabAt(arg0).select();
         }
 
-        public void m(int arg0) {
+        @Override
+        public void onPageScrollStateChanged(int arg0) {
         }
     };
 
@@ -52,19 +55,19 @@ public class TabPagerBinder {
         // of 3. ViewPager raises limits below 1 to 1.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(this.adapter);
-        viewPager.c(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         setupTabs();
     }
 
     public int getCount() {
-        return adapter.e();
+        return adapter.getCount();
     }
 
     /**
      * Read from the fragments list. Throws IndexOutOfBoundsException when the list is empty.
      */
     public Fragment getCurrentFragment() {
-        return adapter.v(viewPager.getCurrentItem());
+        return adapter.getItem(viewPager.getCurrentItem());
     }
 
     public int getCurrentPosition() {
@@ -90,22 +93,25 @@ public class TabPagerBinder {
     public final void setupTabs() {
         for(int i=0; i<titles.size(); i++) {
             TabLayout tabLayout = this.tabLayout;
-            tabLayout.i(tabLayout.I().D(titles.get(i)));
+            tabLayout.addTab(tabLayout.newTab().setText(titles.get(i)));
         }
 
-        this.tabLayout.h(new TabLayout.f_2() {
-            public void a(TabLayout.i_2 tab) {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
-            public void b(TabLayout.i_2 tab) {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The pager moves first, then the listener gets the same index.
-                viewPager.setCurrentItem(tab.k());
+                viewPager.setCurrentItem(tab.getPosition());
                 if(tabSelectListener != null) {
-                    tabSelectListener.onTabSelected(tab.k());
+                    tabSelectListener.onTabSelected(tab.getPosition());
                 }
             }
 
-            public void c(TabLayout.i_2 tab) {
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -113,16 +119,18 @@ public class TabPagerBinder {
     /**
      * Reads the outer lists live. The page count follows fragments only.
      */
-    public class FragmentTabAdapter extends y_2 {
+    public class FragmentTabAdapter extends FragmentPagerAdapter {
         public FragmentTabAdapter(FragmentManager paramFragmentManager) {
             super(paramFragmentManager, 0);
         }
 
-        public int e() {
+        @Override
+        public int getCount() {
             return fragments.size();
         }
 
-        public CharSequence g(int paramInt) {
+        @Override
+        public CharSequence getPageTitle(int paramInt) {
             // Null when titles or the entry is null. An index past the end of titles throws.
             if(titles != null) {
                 String str = titles.get(paramInt);
@@ -134,7 +142,8 @@ public class TabPagerBinder {
             return null;
         }
 
-        public Fragment v(int paramInt) {
+        @Override
+        public Fragment getItem(int paramInt) {
             return fragments.get(paramInt);
         }
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzbf;
 import com.google.android.gms.measurement.internal.zzon;
 
-import P3.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable.Creator implementation for {@link zzae} objects.

@@ -16,7 +16,7 @@ import co.ab180.airbridge.internal.hybrid.AirbridgeJavascriptInterface
 import co.ab180.airbridge.internal.model.user.EventCategory
 import co.ab180.airbridge.internal.model.user.EventSource
 import co.ab180.airbridge.throwable.AirbridgeSDKNotInitializedException
-import co.ab180.dependencies.org.koin.core.Koin
+import org.koin.core.Koin
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.JvmOverloads
@@ -51,12 +51,12 @@ object Airbridge {
             // six calls look the same, but type inference picks a different type for each
             // position.
             val airbridgePlacement = AirbridgePlacement(
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get()
+                Airbridge.koin().get(),
+                Airbridge.koin().get(),
+                Airbridge.koin().get(),
+                Airbridge.koin().get(),
+                Airbridge.koin().get(),
+                Airbridge.koin().get()
             )
             // The second argument is true exactly when tracking has not been started.
             airbridgePlacement.click(url, !sdkInstance.isTrackingStarted, callback)
@@ -73,12 +73,12 @@ object Airbridge {
         if (!sdkInstance.isSdkEnabled) return
 
         val airbridgePlacement = AirbridgePlacement(
-            Airbridge.koin().getScopeRegistry().getRootScope().get(),
-            Airbridge.koin().getScopeRegistry().getRootScope().get(),
-            Airbridge.koin().getScopeRegistry().getRootScope().get(),
-            Airbridge.koin().getScopeRegistry().getRootScope().get(),
-            Airbridge.koin().getScopeRegistry().getRootScope().get(),
-            Airbridge.koin().getScopeRegistry().getRootScope().get()
+            Airbridge.koin().get(),
+            Airbridge.koin().get(),
+            Airbridge.koin().get(),
+            Airbridge.koin().get(),
+            Airbridge.koin().get(),
+            Airbridge.koin().get()
         )
         airbridgePlacement.impression(url, !sdkInstance.isTrackingStarted)
     }
@@ -92,7 +92,7 @@ object Airbridge {
 
         if (!sdkInstance.isSdkEnabled) return
 
-        Airbridge.koin().getScopeRegistry().getRootScope().get<DeepLinkResolver>().resolveDeepLink(intent, callback)
+        Airbridge.koin().get<DeepLinkResolver>().resolveDeepLink(intent, callback)
     }
 
     /**
@@ -122,8 +122,8 @@ object Airbridge {
         webView.addJavascriptInterface(
             AirbridgeJavascriptInterface(
                 appToken,
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get()
+                Airbridge.koin().get(),
+                Airbridge.koin().get()
             ), "AirbridgeNative"
         )
         Logger.v("Javascript interface has been injected ($appToken)")
@@ -138,7 +138,7 @@ object Airbridge {
 
         if (!sdkInstance.isSdkEnabled) return
 
-        Airbridge.koin().getScopeRegistry().getRootScope().get<EventTracker>().setUserId(pushToken)
+        Airbridge.koin().get<EventTracker>().setUserId(pushToken)
     }
 
     /**
@@ -150,7 +150,7 @@ object Airbridge {
 
         if (!sdkInstance.isSdkEnabled) return
 
-        Airbridge.koin().getScopeRegistry().getRootScope().get<EventTracker>().pause()
+        Airbridge.koin().get<EventTracker>().pause()
     }
 
     /**
@@ -181,10 +181,10 @@ object Airbridge {
             if (!sdkInstance.isSdkEnabled) return AirbridgeDeviceInfoNullImpl()
 
             return AirbridgeDeviceInfoImpl(
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get(),
-                Airbridge.koin().getScopeRegistry().getRootScope().get()
+                Airbridge.koin().get(),
+                Airbridge.koin().get(),
+                Airbridge.koin().get(),
+                Airbridge.koin().get()
             )
         }
 
@@ -196,7 +196,7 @@ object Airbridge {
             // Same null-object pattern as deviceInfo.
             if (!sdkInstance.isSdkEnabled) return AirbridgeUserNullImpl()
 
-            return AirbridgeUserImpl(Airbridge.koin().getScopeRegistry().getRootScope().get())
+            return AirbridgeUserImpl(Airbridge.koin().get())
         }
 
     /**
@@ -357,7 +357,7 @@ object Airbridge {
         }
 
         // Events on this path are always tagged with the UNDEFINED category and the USER source.
-        Airbridge.koin().getScopeRegistry().getRootScope().get<EventTracker>().trackEvent(EventCategory.UNDEFINED, EventSource.USER, event)
+        Airbridge.koin().get<EventTracker>().trackEvent(EventCategory.UNDEFINED, EventSource.USER, event)
     }
 
     @JvmStatic
@@ -368,11 +368,11 @@ object Airbridge {
         label: String? = null,
         value: Number? = null,
         semanticAttributes: Map<String, Any?>? = null,
-        customAttributes: Map<String, Any?>? = null
+        customAttributes: Map<String, Any>? = null
     ) {
         // Builds an Event and goes through trackEvent(Event), so the init, enabled and tracking
         // checks apply unchanged.
-        trackEvent(Event(category, action, label, value, semanticAttributes, customAttributes))
+        trackEvent(Event(category, action, label, value, semanticAttributes = semanticAttributes, customAttributes = customAttributes))
     }
 
     /**
@@ -386,10 +386,10 @@ object Airbridge {
         label: String? = null,
         value: Number? = null,
         semanticAttributes: Map<String, Any?>? = null,
-        customAttributes: Map<String, Any?>? = null
+        customAttributes: Map<String, Any>? = null
     ) {
         // Same path as the StandardEventCategory overload, with a free-form category string.
-        trackEvent(Event(category, action, label, value, semanticAttributes, customAttributes))
+        trackEvent(Event(category, action, label, value, semanticAttributes = semanticAttributes, customAttributes = customAttributes))
     }
 
     /**

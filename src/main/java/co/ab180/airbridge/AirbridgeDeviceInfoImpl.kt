@@ -21,7 +21,7 @@ class AirbridgeDeviceInfoImpl(
     private val deviceAliases: PreferenceStore = deviceAliases
 
     override suspend fun getAttributionResult(): Map<String, String>? =
-        attribution.getAttributionResult()
+        attribution.getAttributionResult(0)
 
     override fun getAttributionResult(callback: AirbridgeCallback<Map<String, String>?>) {
         // Runs in GlobalScope on the IO dispatcher, so the callback fires on a background thread
@@ -173,8 +173,8 @@ class AirbridgeDeviceInfoImpl(
         deviceAliases.clearDeviceAlias()
     }
 
-    override val airbridgeGeneratedUUID: String
-        get() = deviceIdentifiers.getFilePath()
+    override fun getAirbridgeGeneratedUUID(): String =
+        deviceIdentifiers.getFilePath()
 
     override fun removeDeviceAlias(aliasName: String) {
         deviceAliases.removeDeviceAlias(aliasName)

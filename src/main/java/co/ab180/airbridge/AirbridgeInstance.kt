@@ -27,7 +27,7 @@ import co.ab180.airbridge.internal.billing.TrackingEventHandler
 import co.ab180.airbridge.internal.billing.TrackingStarter
 import co.ab180.airbridge.internal.CustomDomainProvider
 import co.ab180.airbridge.internal.data.DeviceStore
-import co.ab180.airbridge.internal.request.LocalStore
+import co.ab180.airbridge.internal.LocalStore
 import co.ab180.airbridge.internal.data.NetworkClient
 import co.ab180.airbridge.internal.data.NetworkClientImpl
 import co.ab180.airbridge.internal.data.RequestQueue
@@ -38,13 +38,13 @@ import co.ab180.airbridge.internal.network.EventService
 import co.ab180.airbridge.internal.network.HttpConnectionFactory
 import co.ab180.airbridge.internal.network2.SdkInitializer
 import co.ab180.airbridge.internal.signature.SignatureManager
-import co.ab180.dependencies.org.koin.core.Koin
-import co.ab180.dependencies.org.koin.core.context.loadKoinModules
-import co.ab180.dependencies.org.koin.core.context.startKoin
-import co.ab180.dependencies.org.koin.core.context.unloadKoinModules
-import co.ab180.dependencies.org.koin.core.module.Module
-import co.ab180.dependencies.org.koin.dsl.binds
-import co.ab180.dependencies.org.koin.dsl.module
+import org.koin.core.Koin
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.core.context.unloadKoinModules
+import org.koin.core.module.Module
+import org.koin.dsl.binds
+import org.koin.dsl.module
 import java.io.Closeable
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -92,7 +92,7 @@ class AirbridgeInstance : AirbridgeInterface {
         }
 
         // Only possible after loadKoinModules, since SessionController is bound in that module.
-        Logger.register(koin.get<SessionController>().sessionState)
+        Logger.register(koin.get<SessionController>().state)
 
         initializeSdk()
     }
@@ -130,7 +130,7 @@ class AirbridgeInstance : AirbridgeInterface {
         )
 
         if (config.isSDKSignatureSecretEnabled) {
-            SignatureManager.configure(config.secretId, config.secretKey)
+            SignatureManager.INSTANCE.configure(config.secretId, config.secretKey)
         }
     }
 
@@ -140,7 +140,7 @@ class AirbridgeInstance : AirbridgeInterface {
         koin.getAll<Closeable>().forEach(Closeable::close)
 
         // Resolves SessionController from the module, so it has to come before unloadKoinModules.
-        Logger.unregister(koin.get<SessionController>().sessionState)
+        Logger.unregister(koin.get<SessionController>().state)
 
         koinModule?.let { koinModule ->
             unloadKoinModules(koinModule)
@@ -177,7 +177,7 @@ class AirbridgeInstance : AirbridgeInterface {
             return
         }
 
-        if (isTrackingStarted()) {
+        if (isTrackingStarted) {
             Logger.info("Airbridge SDK already started tracking")
             return
         }
@@ -192,7 +192,7 @@ class AirbridgeInstance : AirbridgeInterface {
             return
         }
 
-        if (!isTrackingStarted()) {
+        if (!isTrackingStarted) {
             Logger.info("Airbridge SDK already stopped tracking")
         }
 
@@ -214,7 +214,7 @@ class AirbridgeInstance : AirbridgeInterface {
     /**
      * Returns null when no AirbridgeConfig is registered.
      */
-    fun getLifecycleIntegration(): AirbridgeLifecycleIntegration? = koin
+    val lifecycleIntegration: AirbridgeLifecycleIntegration? get() = koin
         .getOrNull<AirbridgeConfig>()?.lifecycleIntegration
 
     override fun init(application: Application, config: AirbridgeConfig) {
@@ -235,15 +235,15 @@ class AirbridgeInstance : AirbridgeInterface {
         // Initialize the SDK state from config
         sdkEnabled.set(config.isSdkEnabled)
 
-        if (isSdkEnabled().not()) {
+        if (isSdkEnabled.not()) {
             // The disabled path configures the observer without loading modules and returns early.
-            lifecycleObserver.configure(application, isSdkEnabled())
+            lifecycleObserver.configure(application, isSdkEnabled)
             return
         }
 
         loadKoinModules()
         // In the enabled path the observer is configured only after the modules are loaded.
-        lifecycleObserver.configure(application, isSdkEnabled())
+        lifecycleObserver.configure(application, isSdkEnabled)
 
         // Start optional subsystems if enabled in config
         if (config.isInAppPurchaseTrackingEnabled) {
@@ -257,21 +257,21 @@ class AirbridgeInstance : AirbridgeInterface {
     /**
      * getOrNull gives false instead of throwing while the modules are unloaded.
      */
-    fun isInAppPurchaseTrackingStarted(): Boolean = koin.getOrNull<EventTracker>()?.isStarted() ?: false
+    val isInAppPurchaseTrackingStarted: Boolean get() = koin.getOrNull<EventTracker>()?.isStarted() ?: false
 
-    fun isSdkEnabled(): Boolean = sdkEnabled.get()
+    val isSdkEnabled: Boolean get() = sdkEnabled.get()
 
     /**
      * getOrNull gives false instead of throwing while the modules are unloaded.
      */
-    fun isTrackingStarted(): Boolean = koin.getOrNull<EventTracker>()?.isTracking() ?: false
+    val isTrackingStarted: Boolean get() = koin.getOrNull<EventTracker>()?.isTracking() ?: false
 
     override fun startInAppPurchaseTracking() {
         if (!sdkEnabled.get()) {
             return
         }
 
-        if (isInAppPurchaseTrackingStarted()) {
+        if (isInAppPurchaseTrackingStarted) {
             Logger.info("Airbridge SDK already started in-app purchase tracking")
             return
         }
@@ -284,7 +284,7 @@ class AirbridgeInstance : AirbridgeInterface {
             return
         }
 
-        if (!isInAppPurchaseTrackingStarted()) {
+        if (!isInAppPurchaseTrackingStarted) {
             Logger.info("Airbridge SDK already stopped in-app purchase tracking")
             return
         }

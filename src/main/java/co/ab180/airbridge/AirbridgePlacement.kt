@@ -9,7 +9,7 @@ import co.ab180.airbridge.internal.data.NetworkClient
 import co.ab180.airbridge.internal.network.ApiClient
 import co.ab180.airbridge.internal.network2.ApiException
 import co.ab180.airbridge.throwable.HttpException
-import j8.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * Provides the way to request the deep link and proceed to click or impression.
  */
-@OptIn(ExperimentalAirbridgeSDKApi::class)
+@OptIn(ExperimentalAirbridgeApi::class)
 class AirbridgePlacement internal constructor(
     private val context: Context,
     private val config: AirbridgeConfig,
@@ -85,7 +85,7 @@ class AirbridgePlacement internal constructor(
     fun click(trackingLink: String, withoutToken: Boolean, callback: AirbridgeCallback<Boolean>? = null): Job {
         // onComplete runs only after onSuccess; a failure calls onFailure alone. With a null
         // callback, failures are caught and dropped.
-        return AirbridgePlacement@ GlobalScope.launch(l0_2.e()) {
+        return AirbridgePlacement@ GlobalScope.launch(Dispatchers.IO) {
             try {
                 val result = click(trackingLink, withoutToken)
                 callback?.onSuccess(result)
@@ -109,7 +109,7 @@ class AirbridgePlacement internal constructor(
     fun impression(trackingLink: String, withoutToken: Boolean): Job {
         // Every failure from the request is swallowed here, so callers never receive an error from
         // this job.
-        return AirbridgePlacement@ GlobalScope.launch(l0_2.c()) {
+        return AirbridgePlacement@ GlobalScope.launch(Dispatchers.Default) {
             try {
                 _impression(trackingLink, withoutToken)
             } catch (t: Throwable) {

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class A_2 extends c0_2<float[]> {
+public final class A_2 extends PrimitiveSpreadBuilder<float[]> {
 
     @NotNull
     public final float[] d;
@@ -13,26 +13,26 @@ public final class A_2 extends c0_2<float[]> {
     }
 
     /**
-     * Appends at index b and advances it; writing past bufferSize throws
+     * Appends at the current position and advances it; writing past bufferSize throws
      * ArrayIndexOutOfBoundsException.
      */
     public final void h(float element) {
-        int positionIndex = b;
-        b = positionIndex + 1;
+        int positionIndex = getPosition();
+        setPosition(positionIndex + 1);
         this.d[positionIndex] = element;
     }
 
     @Override
-    public int c(@NotNull float[] array) {
-        K_2.p(array, "<this>");
+    public int getSize(@NotNull float[] array) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
     @NotNull
     public final float[] j() {
-        // The result is sized by f(), not by the backing array's capacity.
-        float[] result = new float[f()];
-        g(this.d, result);
+        // The result is sized by size(), not by the backing array's capacity.
+        float[] result = new float[size()];
+        toArray(this.d, result);
         return result;
     }
 }

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 /**
  * Single method a() returns an x_2 of any type argument.
  */
-@o7.j0_2(version = "1.4")
+@kotlin.SinceKotlin(version = "1.4")
 public interface C_2 {
-    o7.x_2<?> a();
+    kotlin.Function<?> a();
 }

@@ -32,10 +32,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdsByResource.put(R.layout.fragment_kiosk_menu, LAYOUT_FRAGMENTKIOSKMENU);
         layoutIdsByResource.put(R.layout.renewal_cart_tap_fragment, LAYOUT_RENEWALCARTTAPFRAGMENT);
         layoutIdsByResource.put(R.layout.renewal_delivery_menu, LAYOUT_RENEWALDELIVERYMENU);
+        // the same layouts as the bindings and screens name them (layout aliases)
+        layoutIdsByResource.put(R.layout.page_main, LAYOUT_FRAGMENTKIOSKMENU);
+        layoutIdsByResource.put(R.layout.activity_main_kiosk_page, LAYOUT_FRAGMENTKIOSKMENU);
+        layoutIdsByResource.put(R.layout.top_bar_screen, LAYOUT_ALLMENUFRAGMENT);
+        layoutIdsByResource.put(R.layout.screen_membership, LAYOUT_ALLMENUFRAGMENT);
+        layoutIdsByResource.put(R.layout.radio_form2, LAYOUT_RENEWALDELIVERYMENU);
     }
 
     public DataBinderMapperImpl() {
-        super(0);
+        super();
     }
 
     public static class LayoutIdMap {

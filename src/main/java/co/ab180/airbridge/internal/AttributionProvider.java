@@ -6,7 +6,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z7.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Closeable, with explicit start and stop. Results arrive through the continuation of
@@ -23,7 +23,7 @@ public interface AttributionProvider extends Closeable {
      * @return a Map populated with each property as key (string) and its value (string)
      */
     @Nullable
-    Object getAttributionResult(int waitForSeconds, @NotNull f_2<? super Map<String, String>> continuation);
+    Object getAttributionResult(int waitForSeconds, @NotNull Continuation<? super Map<String, String>> continuation);
 
     void stop();
 
@@ -33,7 +33,7 @@ public interface AttributionProvider extends Closeable {
          * Bit 1 selects waitForSeconds = 0. For example, mask 1 with 30 passed waits 0. A non-null
          * handler always throws.
          */
-        public static Object getAttributionResult(AttributionProvider attributionProvider, int waitForSeconds, f_2 continuation, int mask, Object handler) {
+        public static Object getAttributionResult(AttributionProvider attributionProvider, int waitForSeconds, Continuation continuation, int mask, Object handler) {
             if (handler == null) {
                 if ((mask & 1) != 0) {
                     waitForSeconds = 0;

@@ -5,21 +5,21 @@ import android.net.Uri;
 
 import co.ab180.airbridge.AirbridgeCallback;
 
-import j8.M0_2;
+import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z7.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * The same resolution in two forms: one reports through the callback and returns M0_2, the other
+ * The same resolution in two forms: one reports through the callback and returns Job, the other
  * completes through the continuation.
  */
 public interface DeepLinkResolver {
     @NotNull
-    M0_2 resolveDeepLink(@NotNull Intent intent, @NotNull AirbridgeCallback<Uri> callback);
+    Job resolveDeepLink(@NotNull Intent intent, @NotNull AirbridgeCallback<Uri> callback);
 
     @Nullable
-    Object resolveDeepLink(@NotNull Intent intent, @NotNull f_2<? super Uri> continuation);
+    Object resolveDeepLink(@NotNull Intent intent, @NotNull Continuation<? super Uri> continuation);
 }

@@ -5,12 +5,12 @@ import co.ab180.airbridge.internal.model.user.EventCategory;
 
 import java.util.Map;
 
-import o7.V0_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z7.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods returning Object complete through their last argument; Defaults supplies the optional
@@ -24,7 +24,7 @@ public interface LocalStore {
      * @return the local timestamp
      */
     @Nullable
-    Object getTimestamp(long uptimeMillis, @NotNull f_2<? super Long> continuation);
+    Object getTimestamp(long uptimeMillis, @NotNull Continuation<? super Long> continuation);
 
     /**
      * Suspend until get attribution result and return the result as a Map.
@@ -34,7 +34,7 @@ public interface LocalStore {
      * @return a Map populated with each property as key (string) and its value (string)
      */
     @Nullable
-    Object getAttributionResult(int waitForSeconds, @NotNull f_2<? super Map<String, String>> continuation);
+    Object getAttributionResult(int waitForSeconds, @NotNull Continuation<? super Map<String, String>> continuation);
 
     /**
      * Suspend until update the last event transmit interval timestamp.
@@ -43,7 +43,7 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when work is done
      */
     @Nullable
-    Object updateEventTransmitIntervalTimestamp(long uptimeMillis, @NotNull f_2<? super Long> continuation);
+    Object updateEventTransmitIntervalTimestamp(long uptimeMillis, @NotNull Continuation<? super Long> continuation);
 
     /**
      * Suspend until update current {@code state}.
@@ -53,7 +53,7 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when result is available
      */
     @Nullable
-    Object updateState(@NotNull EventCategory state, @Nullable String alias, @NotNull f_2<? super EventCategory> continuation);
+    Object updateState(@NotNull EventCategory state, @Nullable String alias, @NotNull Continuation<? super EventCategory> continuation);
 
     /**
      * Suspend until get the current device id and return the device id.
@@ -63,7 +63,7 @@ public interface LocalStore {
      * @return the device id
      */
     @Nullable
-    Object getDeviceId(@Nullable String preferredId, @NotNull f_2<? super String> continuation);
+    Object getDeviceId(@Nullable String preferredId, @NotNull Continuation<? super String> continuation);
 
     /**
      * Suspend until the storage flushes.
@@ -71,7 +71,7 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when work is done
      */
     @Nullable
-    Object flush(@NotNull f_2<? super V0_2> continuation);
+    Object flush(@NotNull Continuation<? super Unit> continuation);
 
     /**
      * Suspend until the store is reset.
@@ -79,7 +79,7 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when work is done
      */
     @Nullable
-    Object reset(@NotNull f_2<? super V0_2> continuation);
+    Object reset(@NotNull Continuation<? super Unit> continuation);
 
     /**
      * Suspend until clear all the storage.
@@ -87,7 +87,7 @@ public interface LocalStore {
      * @param continuation The continuation callback that will invoke when work is done
      */
     @Nullable
-    Object clear(@NotNull f_2<? super V0_2> continuation);
+    Object clear(@NotNull Continuation<? super Unit> continuation);
 
     /**
      * Suspend until check if the record is expired and return the result.
@@ -97,16 +97,16 @@ public interface LocalStore {
      * @return {@code true} if the record is expired
      */
     @Nullable
-    Object isExpired(long timestamp, @NotNull f_2<? super Boolean> continuation);
+    Object isExpired(long timestamp, @NotNull Continuation<? super Boolean> continuation);
 
     /**
      * tag and throwable may be null. Completion arrives through the continuation.
      */
     @Nullable
-    Object log(int priority, @Nullable String tag, @NotNull String message, @Nullable Throwable throwable, @NotNull f_2<? super V0_2> continuation);
+    Object log(int priority, @Nullable String tag, @NotNull String message, @Nullable Throwable throwable, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object submitSeed(@NotNull Seed seed, @NotNull f_2<? super V0_2> continuation);
+    Object submitSeed(@NotNull Seed seed, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Return the stored push token string.
@@ -114,7 +114,7 @@ public interface LocalStore {
      * @param callback The callback that will invoke when work is done
      */
     @Nullable
-    Object getPushToken(@NotNull f_2<? super String> callback);
+    Object getPushToken(@NotNull Continuation<? super String> callback);
 
     /**
      * Store the push token passed.
@@ -122,7 +122,7 @@ public interface LocalStore {
      * @param pushToken The push token
      * @param callback  Optional callback to be invoked when the work is done
      */
-    void registerPushToken(@NotNull String pushToken, @Nullable O7.a_2<V0_2> callback);
+    void registerPushToken(@NotNull String pushToken, @Nullable kotlin.jvm.functions.Function0<Unit> callback);
 
     /**
      * Every argument here may be null, including both maps.
@@ -135,7 +135,7 @@ public interface LocalStore {
     /**
      * Both the callback and the transform are required.
      */
-    void onReady(@NotNull O7.a_2<Boolean> callback, @NotNull O7.l_2<? super String, V0_2> transform);
+    void onReady(@NotNull kotlin.jvm.functions.Function0<Boolean> callback, @NotNull kotlin.jvm.functions.Function1<? super String, Unit> transform);
 
     boolean isEnabled();
 
@@ -152,7 +152,7 @@ public interface LocalStore {
          * Bit 1 selects waitForSeconds = 0. With mask 0 the caller's value passes through
          * unchanged.
          */
-        public static Object getAttributionResult(LocalStore localStore, int waitForSeconds, f_2 continuation, int mask, Object handler) {
+        public static Object getAttributionResult(LocalStore localStore, int waitForSeconds, Continuation continuation, int mask, Object handler) {
             if (handler == null) {
                 if ((mask & 1) != 0) {
                     waitForSeconds = 0;
@@ -167,7 +167,7 @@ public interface LocalStore {
          * The default is wall-clock epoch millis from System.currentTimeMillis, even though the
          * parameter is named uptimeMillis.
          */
-        public static Object updateEventTransmitIntervalTimestamp(LocalStore localStore, long uptimeMillis, f_2 continuation, int mask, Object handler) {
+        public static Object updateEventTransmitIntervalTimestamp(LocalStore localStore, long uptimeMillis, Continuation continuation, int mask, Object handler) {
             if (handler == null) {
                 if ((mask & 1) != 0) {
                     uptimeMillis = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public interface LocalStore {
          * The callback is the second parameter, so bit 2 selects its default. pushToken has no
          * default, so bit 1 is never read.
          */
-        public static void registerPushToken(LocalStore localStore, String pushToken, O7.a_2 callback, int mask, Object handler) {
+        public static void registerPushToken(LocalStore localStore, String pushToken, kotlin.jvm.functions.Function0 callback, int mask, Object handler) {
             if (handler == null) {
                 if ((mask & 2) != 0) {
                     callback = null;

@@ -3,8 +3,10 @@ package co.ab180.airbridge.internal
 import android.util.Log
 import co.ab180.airbridge.AirbridgeConfig
 import co.ab180.airbridge.internal.scope.ScopedRunner
-import co.ab180.dependencies.org.koin.java.KoinJavaComponent
+import org.koin.java.KoinJavaComponent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class ReporterImpl : SessionController {
@@ -16,17 +18,23 @@ internal class ReporterImpl : SessionController {
         override fun log(priority: Int, tag: String?, message: String, throwable: Throwable?) {
             // 에러 수집이 켜져 있고 닫히지 않았을 때 에러 이상의 로그만 전달
             if (!config.isErrorLogCollectionEnabled || priority < Log.ERROR || closed.get()) return
-            runner.launch {
+            val send: suspend CoroutineScope.() -> Unit = {
                 sender.log(priority, tag, message, throwable)
             }
+            @Suppress("UNCHECKED_CAST")
+            runner.launch(send as Function2<CoroutineScope, Continuation<Unit>, Any?>)
         }
     }
 
     /**
      * The Job is returned so a caller can wait until the flush has finished.
      */
-    override fun report(): Job = runner.launch {
-        sender.flush()
+    override fun getJob(): Job {
+        val flush: suspend CoroutineScope.() -> Unit = {
+            sender.flush()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return runner.launch(flush as Function2<CoroutineScope, Continuation<Unit>, Any?>)
     }
 
     override fun close() {
@@ -36,6 +44,6 @@ internal class ReporterImpl : SessionController {
         runner.cancel()
     }
 
-    override val state: Logger.LogInterceptor
-        get() = interceptor
+    override fun getState(): Logger.LogInterceptor =
+        interceptor
 }

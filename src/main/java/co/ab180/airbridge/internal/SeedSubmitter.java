@@ -4,12 +4,12 @@ import co.ab180.airbridge.event.Seed;
 
 import java.io.Closeable;
 
-import o7.V0_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z7.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Closeable, with start and stop. Each seed's completion arrives through the continuation.
@@ -18,7 +18,7 @@ public interface SeedSubmitter extends Closeable {
     void start();
 
     @Nullable
-    Object submitSeed(@NotNull Seed seed, @NotNull f_2<? super V0_2> continuation);
+    Object submitSeed(@NotNull Seed seed, @NotNull Continuation<? super Unit> continuation);
 
     void stop();
 }

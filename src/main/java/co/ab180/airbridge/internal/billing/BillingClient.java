@@ -1,15 +1,15 @@
 package co.ab180.airbridge.internal.billing;
 
-import O7.a_2;
-import O7.l_2;
-import O7.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import co.ab180.airbridge.AirbridgeInAppPurchase;
 
 import java.io.Closeable;
 import java.util.List;
 
-import o7.V0_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -29,8 +29,8 @@ public interface BillingClient extends Closeable {
      * @param onBillingService the callback for the billing service.
      */
     void startConnection(
-            @Nullable l_2<? super BillingClientResult, V0_2> onResult,
-            @Nullable a_2<V0_2> onBillingService);
+            @Nullable Function1<? super BillingClientResult, Unit> onResult,
+            @Nullable Function0<Unit> onBillingService);
 
     /**
      * Ends the play store connection.
@@ -42,14 +42,14 @@ public interface BillingClient extends Closeable {
      *
      * @param listener the lambda function receiving events.
      */
-    void setPurchaseListener(@org.jetbrains.annotations.NotNull p_2<? super BillingClientResult, ? super List<AirbridgeInAppPurchase>, V0_2> listener);
+    void setPurchaseListener(@org.jetbrains.annotations.NotNull Function2<? super BillingClientResult, ? super List<AirbridgeInAppPurchase>, Unit> listener);
 
     final class DefaultImpls {
         /**
          * Applies default arguments. Mask bit 1 nulls onResult and bit 2 nulls onBillingService,
          * e.g. mask 3 passes both as null. The last argument must be null, otherwise it throws.
          */
-        public static void startConnection(BillingClient billing, l_2 onResult, a_2 onBillingService, int mask, Object o) {
+        public static void startConnection(BillingClient billing, Function1 onResult, Function0 onBillingService, int mask, Object o) {
             if (o != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: startConnection");
             }

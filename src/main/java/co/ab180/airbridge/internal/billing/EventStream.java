@@ -1,12 +1,12 @@
 package co.ab180.airbridge.internal.billing;
 
-import O7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import co.ab180.airbridge.event.Event;
 
 import java.io.Closeable;
 
-import o7.V0_2;
+import kotlin.Unit;
 
 /**
  * Provides an event stream to the consumer.
@@ -27,5 +27,5 @@ public interface EventStream extends Closeable {
      *
      * @param listener A function to call when an event comes out of the stream.
      */
-    void setListener(@org.jetbrains.annotations.NotNull l_2<? super Event, V0_2> listener);
+    void setListener(@org.jetbrains.annotations.NotNull Function1<? super Event, Unit> listener);
 }

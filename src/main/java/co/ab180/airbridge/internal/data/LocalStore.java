@@ -5,7 +5,7 @@ import java.io.Closeable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements Closeable, so close() releases what the store holds. The getters deliver their

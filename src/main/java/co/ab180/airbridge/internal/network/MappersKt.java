@@ -238,7 +238,7 @@ public final class MappersKt {
         // An empty push token becomes null, so it is neither hashed nor sent.
         String pushTokenValue = (storedPushToken == null || storedPushToken.length() == 0) ? null : preferenceStore.getPushToken();
         if (pushTokenValue != null && hashIds) {
-            pushTokenValue = Hashing.hash$default(pushTokenValue, null, 1, null);
+            pushTokenValue = Hashing.hash(pushTokenValue);
         }
         String resultPushToken = pushTokenValue;
 
@@ -246,7 +246,7 @@ public final class MappersKt {
         // Same rule as the push token: an empty GAID becomes null and skips hashing.
         String gaidValue = (storedGaid == null || storedGaid.length() == 0) ? null : preferenceStore.getGaid();
         if (gaidValue != null && hashIds) {
-            gaidValue = Hashing.hash$default(gaidValue, null, 1, null);
+            gaidValue = Hashing.hash(gaidValue);
         }
         String resultGaid = gaidValue;
         if (!userAttributes.isEmpty()) {

@@ -1,7 +1,7 @@
 package co.ab180.airbridge.internal.network2
 
-import co.ab180.dependencies.com.google.gson.Gson
-import co.ab180.dependencies.com.google.gson.reflect.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 inline fun <reified K : Any, reified V : Any> parseMapOrEmpty(originalJson: String): Map<K, V> {
     return try {

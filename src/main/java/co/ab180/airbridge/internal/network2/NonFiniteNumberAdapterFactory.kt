@@ -1,11 +1,11 @@
 package co.ab180.airbridge.internal.network2
 
-import co.ab180.dependencies.com.google.gson.Gson
-import co.ab180.dependencies.com.google.gson.TypeAdapter
-import co.ab180.dependencies.com.google.gson.TypeAdapterFactory
-import co.ab180.dependencies.com.google.gson.reflect.TypeToken
-import co.ab180.dependencies.com.google.gson.stream.JsonReader
-import co.ab180.dependencies.com.google.gson.stream.JsonWriter
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 /**
  * The constructor is private; the shared instance in the companion is the only one.

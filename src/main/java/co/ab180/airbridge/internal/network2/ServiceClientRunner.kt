@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.network2
 
-import co.ab180.airbridge.internal.identifier.client.BaseIdentifierClient
+import co.ab180.airbridge.internal.identifier.base.BaseIdentifierClient
 
 class ServiceClientRunner<T>(
     private val clientFactory: () -> BaseIdentifierClient<T>?

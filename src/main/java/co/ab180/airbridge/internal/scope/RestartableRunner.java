@@ -1,33 +1,33 @@
 package co.ab180.airbridge.internal.scope;
 
-import O7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import j8.M0_2;
-import j8.T_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import o7.V0_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import z7.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class RestartableRunner extends ScopedRunner {
-    private M0_2 job;
+    private Job job;
 
     public RestartableRunner(@NotNull String tag) {
         super(tag);
     }
 
     public void cancelJob() {
-        M0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            M0_2.a_2.b(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.job = null;
     }
 
     public boolean isJobActive() {
-        M0_2 job = this.job;
+        Job job = this.job;
         return job != null && job.isActive();
     }
 
@@ -42,7 +42,7 @@ public final class RestartableRunner extends ScopedRunner {
     // While a job is still active, it is returned instead of launching another one.
     @NotNull
     @Override
-    public M0_2 launch(@NotNull p_2<? super T_2, ? super f_2<? super V0_2>, ?> block) {
+    public Job launch(@NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         // While a job is active, the new block is dropped and the caller receives the existing
         // job.
         if (isJobActive()) {

@@ -1,23 +1,23 @@
 package co.ab180.airbridge.internal.scope;
 
-import O7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import j8.M0_2;
-import j8.O_2;
-import j8.T_2;
-import j8.U_2;
-import j8.k_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 
-import o7.V0_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import z7.f_2;
+import kotlin.coroutines.Continuation;
 
 public class ScopedRunner {
     private final String tag;
 
-    private T_2 scope;
+    private CoroutineScope scope;
 
     public ScopedRunner(@NotNull String tag) {
         this.tag = tag;
@@ -31,21 +31,21 @@ public class ScopedRunner {
      * Created lazily on the first launch, and again after cancel. This lets a cancelled runner
      * launch new work.
      */
-    private T_2 getOrCreateJob() {
+    private CoroutineScope getOrCreateJob() {
         if (scope == null) {
-            scope = U_2.a(new ExceptionHandler(O_2.k0, this));
+            scope = CoroutineScopeKt.CoroutineScope(new ExceptionHandler(CoroutineExceptionHandler.Key, this));
         }
         return scope;
     }
 
     @NotNull
-    public M0_2 launch(@NotNull p_2<? super T_2, ? super f_2<? super V0_2>, ?> block) {
-        return k_2.f(getOrCreateJob(), null, null, block, 3, null);
+    public Job launch(@NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+        return BuildersKt.launch(getOrCreateJob(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public void cancel() {
         if (scope != null) {
-            U_2.f(scope, null, 1, null);
+            CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
         }
         // Cleared even when it was already null, so the next launch builds a fresh scope and
         // handler.

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.signature;
 
-import text.g_2;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 
@@ -57,6 +57,6 @@ public final class SignatureUtils {
 
     @NotNull
     public static final byte[] utf8Bytes(@NotNull String src) {
-        return src.getBytes(g_2.b);
+        return src.getBytes(Charsets.UTF_8);
     }
 }

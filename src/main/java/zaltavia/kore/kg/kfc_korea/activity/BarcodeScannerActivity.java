@@ -32,7 +32,7 @@ public class BarcodeScannerActivity extends AppCompatActivity {
         this.windowParams = getWindow().getAttributes();
         this.barcodeManager = new CaptureManager(this, this.barcodeView);
         this.barcodeManager.initializeFromIntent(getIntent(), savedInstanceState);
-        this.barcodeManager.l();
+        this.barcodeManager.decode();
     }
 
     public final void onCloseClick(View view) {
@@ -42,7 +42,7 @@ public class BarcodeScannerActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.barcodeManager.s();
+        this.barcodeManager.onDestroy();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class BarcodeScannerActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        this.barcodeManager.t();
+        this.barcodeManager.onPause();
         this.windowParams.screenBrightness = this.originalBrightness;
         getWindow().setAttributes(this.windowParams);
     }
@@ -64,7 +64,7 @@ public class BarcodeScannerActivity extends AppCompatActivity {
         this.originalBrightness = this.windowParams.screenBrightness;
         this.windowParams.screenBrightness = 1.0f;
         getWindow().setAttributes(this.windowParams);
-        this.barcodeManager.v();
+        this.barcodeManager.onResume();
     }
 
     @Override

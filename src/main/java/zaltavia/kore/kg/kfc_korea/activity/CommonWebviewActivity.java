@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import zaltavia.kore.kfc_korea.R;
-import util.AppLogger;
+import app.util.AppLogger;
 
 public class CommonWebviewActivity extends AppCompatActivity {
     public WebView webView;
@@ -34,6 +34,7 @@ public class CommonWebviewActivity extends AppCompatActivity {
         }
         if (TextUtils.isEmpty(intent.getStringExtra("webviewUrl"))) {
             finish();
+            return;
         }
         try {
             this.url = intent.getStringExtra("webviewUrl");
@@ -73,7 +74,7 @@ public class CommonWebviewActivity extends AppCompatActivity {
         } else {
             this.webView.loadUrl(this.url);
         }
-        AppLogger.AppLogger.logTag("testTerm", "CommonWebviewActivity loadUrl = " + this.url);
+        AppLogger.INSTANCE.log("testTerm", "CommonWebviewActivity loadUrl = " + this.url);
     }
 
     private void onBackButtonClick(View v) {

@@ -6,11 +6,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import api.ApiCallback
+import app.api.ApiCallback
 import app.api.ApiRequest
-import api.ApiUrls
-import api.ApiUrls.NetState
-import config.ApiConfig
+import app.api.KfcConfig
+import app.api.KfcConfig.NetState
+import app.config.ApiConfig
 import app.binding.KeypadBinding
 import app.fragment.SplashFragment
 import zaltavia.kore.kfc_korea.R
@@ -18,7 +18,7 @@ import zaltavia.kore.kg.kfc_korea.application.kfcApplication
 import zaltavia.kore.kg.kfc_korea.network.data.req.CommonReqData
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData
 import app.model.OrderPolicy
-import util.AppLogger
+import app.util.AppLogger
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DialogUtils
@@ -57,7 +57,7 @@ class IntroActivity : BaseFragmentActivity() {
     }
 
     private fun exitApp(view: View?) {
-        AppUtils2.handleAlwaysFinishActivities(this)
+        AppUtils2.openDevelopmentSettings(this)
         (applicationContext as kfcApplication).finishAllActivity()
     }
 
@@ -68,7 +68,7 @@ class IntroActivity : BaseFragmentActivity() {
     fun handlePushIntent(intent: Intent) {
         val logger = AppLogger
         logger.log("URI is null, 푸시 수신.")
-        logger.logEvent("pushTest", "initPushData")
+        logger.log("pushTest", "initPushData")
 
         // 푸시데이터 확인
         val pushType: String? = intent.getStringExtra("pushType") // 푸시 종류
@@ -78,7 +78,7 @@ class IntroActivity : BaseFragmentActivity() {
         val orderNo: String? = intent.getStringExtra("orderNo")
         val boardNo: String? = intent.getStringExtra("boardNo")
         val msgNo: String? = intent.getStringExtra("msgNo")
-        logger.debug("DataValue", "pushType:" + pushType + ",message:" + message + ",issueNo:" + issueNo + ",orderNo:" + orderNo + ",boardNo:" + boardNo + ",msgNo:" + msgNo)
+        logger.log("DataValue", "pushType:" + pushType + ",message:" + message + ",issueNo:" + issueNo + ",orderNo:" + orderNo + ",boardNo:" + boardNo + ",msgNo:" + msgNo)
 
         val preferencesData: PreferencesData = AppUtils2.loadPreferencesData(this)
         preferencesData.cardNo = null
@@ -112,7 +112,7 @@ class IntroActivity : BaseFragmentActivity() {
 
         try {
             val apiListener: ApiCallback = PushResultListener()
-            val apiRequest = ApiRequest(context, ApiUrls.urlRecvPush, apiListener, false)
+            val apiRequest = ApiRequest(context, KfcConfig.urlRecvPush, apiListener, false)
             val reqData = CommonReqData()
             reqData.confirmPushRecv("KFCS", msgNo, js)
             apiRequest.request(reqData)
@@ -131,7 +131,7 @@ class IntroActivity : BaseFragmentActivity() {
         override fun onError(apiPath: String, error: NetState, errorMsg: String) {
             AppLogger.error(errorMsg)
         }
-        override fun onResult(apiPath: String, tranCode: String, resCode: String, resMsg: String) {
+        override fun onResponse(apiPath: String, tranCode: String, resCode: String, resMsg: String) {
             AppLogger.log(resMsg)
         }
     }
@@ -140,7 +140,7 @@ class IntroActivity : BaseFragmentActivity() {
         // Only baseUrl is set here; imageUrl keeps whatever ApiConfig already holds, unlike in the
         // useXxxServer handlers.
         ApiConfig.initialized = true
-        ApiConfig.baseUrl = "https://server.example"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
         binding.footerLayout.visibility = View.GONE
 
         startAppFlow();
@@ -148,80 +148,80 @@ class IntroActivity : BaseFragmentActivity() {
 
     // 서버 선택: API/이미지 서버 주소 설정 후 시작한다.
     fun useProdServer(view: View?) {
-        ApiConfig.baseUrl = "https://server.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useTestServer(view: View?) {
-        ApiConfig.baseUrl = "https://server-t.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useN4Server(view: View?) {
-        ApiConfig.baseUrl = "https://server-n4.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useN5Server(view: View?) {
-        ApiConfig.baseUrl = "https://server-n5.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useN6Server(view: View?) {
-        ApiConfig.baseUrl = "https://server-n6.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useDevServer(view: View?) {
-        ApiConfig.baseUrl = "https://server-d.example"
-        ApiConfig.imageUrl = "https://static.example/d"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useFcServer(view: View?) {
-        ApiConfig.baseUrl = "https://server-f.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useServer1(view: View?) {
-        ApiConfig.baseUrl = "https://server1.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useServer2(view: View?) {
-        ApiConfig.baseUrl = "https://server2.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useKsServer(view: View?) {
-        ApiConfig.baseUrl = "https://server-k.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useN1Server(view: View?) {
-        ApiConfig.baseUrl = "https://server-n1.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useN2Server(view: View?) {
-        ApiConfig.baseUrl = "https://server-n2.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 
     fun useN3Server(view: View?) {
-        ApiConfig.baseUrl = "https://server-n3.example"
-        ApiConfig.imageUrl = "https://static.example/p"
+        ApiConfig.baseUrl = ApiConfig.serverUrl
+        ApiConfig.imageBaseUrl = ApiConfig.serverUrl
         startAppFlow()
     }
 

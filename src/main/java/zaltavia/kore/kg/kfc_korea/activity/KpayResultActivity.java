@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.api.KfcConfig;
-import config.ApiConfig;
-import util.AppLogger;
+import app.config.ApiConfig;
+import app.util.AppLogger;
 
 public class KpayResultActivity extends BaseFragmentActivity {
     @Override
@@ -18,9 +18,9 @@ public class KpayResultActivity extends BaseFragmentActivity {
             return;
         }
         Uri receiveUri = intent.getData();
-        AppLogger.AppLogger.log("MSTR _ toString : " + receiveUri.toString());
+        AppLogger.INSTANCE.log("MSTR _ toString : " + receiveUri.toString());
         String callUrl = receiveUri.toString().replace("KFCKPAY:/", ApiConfig.baseUrl);
-        AppLogger.AppLogger.log("callUrl : " + callUrl);
+        AppLogger.INSTANCE.log("callUrl : " + callUrl);
         Intent I = new Intent(KfcConfig.actionKpayComplete);
         Bundle b = new Bundle();
         b.putString(KfcConfig.callbackKpay, callUrl);

@@ -1,6 +1,6 @@
 package zaltavia.kore.kg.kfc_korea.activity;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.model.LoginType;
 import app.model.OrderPolicy;
@@ -34,10 +34,10 @@ import com.braze.ui.actions.NewsfeedAction;
 import com.braze.ui.actions.UriAction;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
-import graphicscompat.EdgeInsets;
+import androidx.core.graphics.Insets;
 
 import app.fragment.RenewalCartFragment;
-import app.fragment.CartTabFragment;
+import app.fragment.OrderTabFragment;
 import app.fragment.MainTabFragment2;
 import app.fragment.BaseFragment;
 import app.fragment.StoreConfirmFragment;
@@ -70,8 +70,8 @@ import app.util.DialogUtils;
 import app.util.AppUtils2;
 import app.util.AppLogger;
 
-import viewcompat.SystemInsets;
-import viewcompat.ViewIdGenerator;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 	public MainTabFragment2 mainFragment;
@@ -123,7 +123,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 	 */
 	public void requestMarketingRecvSave(String requestCode) {
 		// Nothing is sent for another URL or when loginData is null.
-		if (requestCode.equals(KfcConfig.urlSaveMarketingRecv)) {
+		if (requestCode.equals(KfcConfig.urlSaveMarketing)) {
 			try {
 				ApiRequest apiRequest = new ApiRequest(this, requestCode, this, true);
 				if (loginData != null) {
@@ -193,16 +193,17 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		super.onCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		// A restored instance sends the user through IntroActivity and finishes this one. The rest
-		// of onCreate still runs in this call.
+		// A restored instance sends the user through IntroActivity and finishes this one; the rest
+		// of onCreate is skipped.
 		if (savedInstanceState != null){
 			Intent i = new Intent(MainActivity.this, IntroActivity.class);
 			startActivity(i);
 			finish();
+			return;
 		}
 
 		setContentView(R.layout.activity_main);
-		ViewIdGenerator.setOnApplyWindowInsetsListener(findViewById(R.id.main_root), MainActivity::applyWindowInsets); // 상단바 하단바 여백 조정 방지
+		ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main_root), MainActivity::applyWindowInsets); // 상단바 하단바 여백 조정 방지
 
 		readScreenMetrics();
 
@@ -273,11 +274,11 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 					path = !TextUtils.isEmpty(data.getPath()) ? data.getPath().trim() : "";
 					if("card".equals(host)) {
 						OrderPolicy.cardNo = data.getQueryParameter("cardNo");
-						OrderPolicy.cartItems = data.getQueryParameter("pin");
-						AppLogger.logInstance.log("cardNo : " + OrderPolicy.cardNo);
+						OrderPolicy.pinNo = data.getQueryParameter("pin");
+						AppLogger.INSTANCE.log("cardNo : " + OrderPolicy.cardNo);
 						// The pin itself is never logged, only a mask showing whether one was
 						// present.
-						AppLogger.logInstance.log("pin : " + (TextUtils.isEmpty(OrderPolicy.cartItems) ? "" : "****"));
+						AppLogger.INSTANCE.log("pin : " + (TextUtils.isEmpty(OrderPolicy.pinNo) ? "" : "****"));
 					} else if("coupon".equals(host)) {
 						OrderPolicy.menuOptions = data.getQueryParameter("type");
 					} else if("braze".equals(host)) {
@@ -292,7 +293,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 							if (!TextUtils.isEmpty(grade)) {
 								OrderPolicy.userEmail = grade;
 							}
-						} else if("/event".startsWith(path)) {
+						} else if(path.startsWith("/event")) {
 							String issuNo = "";
 							if(!TextUtils.isEmpty(data.getQueryParameter("issuNo"))) {
 								issuNo = data.getQueryParameter("issuNo");
@@ -311,8 +312,8 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		AppLogger.logInstance.logWithTag("mainActivity", "requestCode = " + requestCode);
-		AppLogger.logInstance.logWithTag("mainActivity", "resultCode = " + resultCode);
+		AppLogger.INSTANCE.log("mainActivity", "requestCode = " + requestCode);
+		AppLogger.INSTANCE.log("mainActivity", "resultCode = " + resultCode);
 		super.onActivityResult(requestCode, resultCode, data);
 
 		// 2113 re-runs the GPS check and returns without reaching fragments. 2114 resets
@@ -340,7 +341,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 			try {
 				fragment.onActivityResult(requestCode, resultCode, data);
 			} catch (Exception e) {
-				AppLogger.logInstance.logWithTag("mainActivity", "11111 = " + e.getMessage());
+				AppLogger.INSTANCE.log("mainActivity", "11111 = " + e.getMessage());
 				e.printStackTrace();
 			}
 		}
@@ -361,7 +362,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		if(fragments.size() > 0) {
 			// Only the topmost visible fragment is asked whether it consumed back. The cast throws
 			// if that fragment is not a BaseFragment.
-			isConsumed = ((BaseFragment)fragments.get(fragments.size() - 1)).isBackConsumed();
+			isConsumed = ((BaseFragment)fragments.get(fragments.size() - 1)).onBackPressed();
 		}
 
 		// With two or more visible fragments, screens under the top are reset to their top before
@@ -370,11 +371,11 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		// screen from there down is reset until a non-cart one. Otherwise only the one just below
 		// the top is reset.
 		if(fragments.size() > 1) {
-			if(fragments.get(fragments.size() - 1) instanceof CartTabFragment || fragments.get(fragments.size() - 1) instanceof RenewalCartFragment){
+			if(fragments.get(fragments.size() - 1) instanceof OrderTabFragment || fragments.get(fragments.size() - 1) instanceof RenewalCartFragment){
 				for(int i = fragments.size() - 2; i >= 0; i--){
 					Fragment fragment = fragments.get(i);
 
-					if((fragment instanceof CartTabFragment || fragment instanceof RenewalCartFragment)){
+					if((fragment instanceof OrderTabFragment || fragment instanceof RenewalCartFragment)){
 						continue;
 					}else{
 						if(fragment instanceof BaseFragment) {
@@ -384,10 +385,10 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 					}
 				}
 
-			}else if(fragments.get(fragments.size() - 2) instanceof  CartTabFragment || fragments.get(fragments.size() - 2) instanceof RenewalCartFragment) {
+			}else if(fragments.get(fragments.size() - 2) instanceof  OrderTabFragment || fragments.get(fragments.size() - 2) instanceof RenewalCartFragment) {
 				for (int i = fragments.size() - 2; i >= 0; i--) {
 					Fragment fragment = fragments.get(i);
-					if ((fragment instanceof CartTabFragment || fragment instanceof RenewalCartFragment)) {
+					if ((fragment instanceof OrderTabFragment || fragment instanceof RenewalCartFragment)) {
 						if (fragment instanceof BaseFragment) {
 							((BaseFragment) fragment).onBackToTop();
 						}
@@ -519,7 +520,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 							if (!TextUtils.isEmpty(grade)) {
 								OrderPolicy.userEmail = grade;
 							}
-						} else if("/event".startsWith(path)) {
+						} else if(path.startsWith("/event")) {
 							String issuNo = "";
 							if(!TextUtils.isEmpty(uri.getQueryParameter("issuNo"))) {
 								issuNo = uri.getQueryParameter("issuNo");
@@ -632,14 +633,14 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 				}
 				if (baseFragment != null && baseFragment.topBar != null) {
 					baseFragment.topBar.setCartCount(cartCount);
-					AppLogger.logInstance.log("setCartCount" + cartCount);
+					AppLogger.INSTANCE.log("setCartCount" + cartCount);
 				}
 			}
 		}
 	}
 
-	public static SystemInsets applyWindowInsets(View v, SystemInsets insets) {
-		EdgeInsets navBars = insets.getInsets(7);
+	public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+		Insets navBars = insets.getInsets(7);
 		ViewGroup.MarginLayoutParams lp =
 				(ViewGroup.MarginLayoutParams) v.getLayoutParams();
 
@@ -652,6 +653,6 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		v.setLayoutParams(lp);
 
 		// ★ 여기서 하위 뷰들도 절대로 덮지 못하도록 Insets 전부 소비
-		return SystemInsets.CONSUMED;
+		return WindowInsetsCompat.CONSUMED;
 	}
 }

@@ -68,7 +68,7 @@ public class PushDialogActivity extends AppCompatActivity {
         // the app is running and pushType is "06". In every other case no dialog is shown and this
         // activity does not finish itself.
         if("P".equals(pushExpType)) {
-                dialog = DialogUtils.showTwoButtonPopup(this, null, message, "확인", "닫기", view -> launchIntroWithExtras(view), view -> dismissDialog(view));
+                dialog = DialogUtils.showConfirmDialog(this, null, message, "확인", "닫기", view -> launchIntroWithExtras(view), view -> dismissDialog(view));
         } else {
             if(isAppRunning && "06".equals(pushType)) {
                 showPopupDialog();
@@ -96,7 +96,7 @@ public class PushDialogActivity extends AppCompatActivity {
     }
 
     public final void showPopupDialog() {
-        dialog = DialogUtils.showSinglePopup(this, message, view -> openIntroFromDialog(view));
+        dialog = DialogUtils.showAlert(this, message, view -> openIntroFromDialog(view));
     }
 
     public final void openIntroFromDialog(View view) {

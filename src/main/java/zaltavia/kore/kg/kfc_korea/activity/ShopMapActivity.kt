@@ -3,7 +3,7 @@ package zaltavia.kore.kg.kfc_korea.activity
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import api.ApiUrls
+import app.api.KfcConfig
 import app.binding.WebPageBinding
 import zaltavia.kore.kg.kfc_korea.network.data.res.ShopInfoResData
 
@@ -35,7 +35,7 @@ class ShopMapActivity : AppCompatActivity() {
         }
         // Coordinates are appended with "&", so urlShopMap must already carry a query string. A
         // null coordinate would be sent as "null".
-        mapUrl = ApiUrls.urlShopMap + "&latitude=" + shopInfo!!.latitude + "&longitude=" + shopInfo!!.longitude;
+        mapUrl = KfcConfig.urlShopMap + "&latitude=" + shopInfo!!.latitude + "&longitude=" + shopInfo!!.longitude;
         bindShopInfo();
     }
 
@@ -49,12 +49,12 @@ class ShopMapActivity : AppCompatActivity() {
         if (mapUrl != null && mapUrl!!.length != 0) webView.loadUrl(mapUrl!!)
 
         val subtitle = shopInfo?.merchantNm ?: ""
-        binding.subtitleText.setText(subtitle)
+        binding.titleTextTitle.setText(subtitle)
 
         val title = shopInfo?.merchantAddr ?: ""
         binding.titleText.setText(title)
 
-        binding.iconView.setOnClickListener(this::onCloseClicked)
+        binding.titleIconView.setOnClickListener(this::onCloseClicked)
     }
 
     private fun onCloseClicked(view: View?) {

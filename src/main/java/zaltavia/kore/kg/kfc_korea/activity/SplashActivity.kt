@@ -12,15 +12,15 @@ import app.api.ApiRequest
 import app.api.KfcConfig
 import app.api.KfcConfig.NetState
 import app.binding.ImageBinding
-import cache.ImageCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Glide
-import config.ApiConfig
-import json.JsonParser
+import app.config.ApiConfig
+import app.json.JsonParser
 import zaltavia.kore.kg.kfc_korea.network.data.req.CommonReqData
 import zaltavia.kore.kg.kfc_korea.network.data.res.CommonResData
-import options.GlideRequestOptions
-import target.ImageTarget
-import transition.ImageTransition
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class SplashActivity : BaseFragmentActivity(), ApiCallback {
 
@@ -39,9 +39,8 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
 
         measureScreen()
 
-        // The launching intent must carry a CommonResData under "data"; the cast does not accept a
-        // missing extra.
-        val data = intent.getSerializableExtra("data") as CommonResData
+        // A missing "data" extra reads as null, which goes straight to the main screen.
+        val data = intent.getSerializableExtra("data") as CommonResData?
         handleSplashData(data)
     }
 
@@ -54,7 +53,7 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
         if(data != null && !imgUrl.isNullOrEmpty() && data.splashTime != null) {
             // Posted so the image view has been laid out. showSplash reads its height and width,
             // which stay 0 before layout.
-            binding.imageView.post {
+            binding.largeImageView.post {
                 showSplash(data)
             }
         } else {
@@ -77,14 +76,14 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
     }
 
     private fun showSplash(data: CommonResData) {
-        imageHeight = binding.imageView.height
-        imageWidth = binding.imageView.width
+        imageHeight = binding.largeImageView.height
+        imageWidth = binding.largeImageView.width
 
         Glide.with(this)
             .asBitmap()
             .load(ApiConfig.imageBaseUrl + data.imgUrl)
             .apply(
-                GlideRequestOptions(0).diskCacheStrategy(ImageCacheStrategy.DISK_CACHE)
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
                 .timeout(3000))
             .into( SplashImageTarget(data))
 
@@ -95,7 +94,7 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
     fun scheduleNavigation(delay: Int) {
         // The delay is in seconds, so 3 waits 3000 ms. This timer runs whether or not the image
         // finishes loading.
-        binding.imageView.postDelayed({ launchMain() }, delay.toLong() * 1000)
+        binding.largeImageView.postDelayed({ launchMain() }, delay.toLong() * 1000)
     }
 
     fun goToMain() {
@@ -139,8 +138,8 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
     }
 
     // 이미지 타깃을 구현하여 리사이징된 비트맵 사용
-    private inner class SplashImageTarget(private val data: CommonResData) : ImageTarget<Bitmap>() {
-        override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+    private inner class SplashImageTarget(private val data: CommonResData) : SimpleTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             var bmp : Bitmap
 
             val type : String? = data.splashType
@@ -174,9 +173,9 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
                 }
             }
 
-            binding.imageView.setImageBitmap(bmp)
+            binding.largeImageView.setImageBitmap(bmp)
             // Posted so the new bitmap is in place before animateSplash reads the drawable bounds.
-            binding.imageView.post{
+            binding.largeImageView.post{
                 startAnimation(type)
             }
         }
@@ -186,12 +185,12 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
         }
 
         private fun animateSplash(type: String?) {
-            val splashImage = binding.imageView.drawable // 스플래시 이미지
+            val splashImage = binding.largeImageView.drawable // 스플래시 이미지
             val bounds = splashImage.bounds             //이미지 사이즈 가져오기.
 
             //imageView 가 더 크므로 scrollX 이동시 빈공간이 생길 수 있음.
-            val scrollX : Float = (binding.imageView.measuredWidth - bounds.width()).toFloat() //이미지뷰의 너비 - 스플래시 이미지의 너비
-            val scrollY : Float = (binding.imageView.measuredHeight - bounds.height()).toFloat()
+            val scrollX : Float = (binding.largeImageView.measuredWidth - bounds.width()).toFloat() //이미지뷰의 너비 - 스플래시 이미지의 너비
+            val scrollY : Float = (binding.largeImageView.measuredHeight - bounds.height()).toFloat()
 
             val time : String = if(data.splashTime.isNullOrEmpty()) "0" else data.splashTime
 
@@ -200,19 +199,19 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
                 "TB"-> {
                     // TB starts at the bottom overflow and scrolls back to 0. BT runs the same
                     // range in reverse.
-                    animator = ObjectAnimator.ofInt(binding.imageView, "scrollY", (- scrollY).toInt(), 0)
+                    animator = ObjectAnimator.ofInt(binding.largeImageView, "scrollY", (- scrollY).toInt(), 0)
                 }
                 "BT"-> {
-                    animator = ObjectAnimator.ofInt(binding.imageView,"scrollY", 0, (- scrollY).toInt())
+                    animator = ObjectAnimator.ofInt(binding.largeImageView,"scrollY", 0, (- scrollY).toInt())
                 }
                 "RL"-> {
-                    animator = ObjectAnimator.ofInt(binding.imageView, "scrollX", 0, (- scrollX).toInt())
+                    animator = ObjectAnimator.ofInt(binding.largeImageView, "scrollX", 0, (- scrollX).toInt())
                 }
                 "LR"-> {
-                    animator = ObjectAnimator.ofInt(binding.imageView, "scrollX", (- scrollX).toInt(), 0)
+                    animator = ObjectAnimator.ofInt(binding.largeImageView, "scrollX", (- scrollX).toInt(), 0)
                 }
                 else -> {
-                    animator = ObjectAnimator.ofInt(binding.imageView, "scrollX", (- scrollX).toInt(), 0)
+                    animator = ObjectAnimator.ofInt(binding.largeImageView, "scrollX", (- scrollX).toInt(), 0)
                 }
             }
             animator.apply {
@@ -222,11 +221,11 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
                 start()
             }
             // The view is only made visible once the scroll animation has started.
-            binding.imageView.visibility = View.VISIBLE
+            binding.largeImageView.visibility = View.VISIBLE
         }
     }
 
-    override fun onRequestSuccess(url: String?, state: String?, resCode: String?, msg: String?) {
+    override fun onResponse(url: String?, state: String?, resCode: String?, msg: String?) {
         // Responses for other URLs are ignored.
         if(url == KfcConfig.urlSearchSplash) {
             val data = JsonParser.fromJson(msg, CommonResData::class.java)
@@ -237,7 +236,7 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
     /**
      * Any request error skips the splash and opens the main screen.
      */
-    override fun onRequestError(url: String?, state: NetState?, msg: String?) {
+    override fun onError(url: String?, state: NetState?, msg: String?) {
         goToMain()
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.api.KfcConfig
 import app.binding.WebPageBinding2
-import util.AppLogger
+import app.util.AppLogger
 
 /**
  * 이용약관 Activity
@@ -26,6 +26,7 @@ class TermActivity : AppCompatActivity() {
             // A missing or empty "url" extra closes the screen.
             if (TextUtils.isEmpty(intent.getStringExtra("url"))) {
                 finish()
+                return
             }
             // The "url" extra is a path appended to the terms base URL, not a full address.
             url = baseUrl + intent.getStringExtra("url")
@@ -39,7 +40,7 @@ class TermActivity : AppCompatActivity() {
      * 웹 뷰 설정 및 로드
      */
     private fun setupWebView() {
-        AppLogger.logInstance.log("testTerm", "TermActivity loadUrl = $url")
+        AppLogger.log("testTerm", "TermActivity loadUrl = $url")
         // The back icon just closes this activity and returns to the caller.
         binding.icon.setOnClickListener { onBackButtonClicked(it) }
         binding.webView.settings.javaScriptEnabled = true

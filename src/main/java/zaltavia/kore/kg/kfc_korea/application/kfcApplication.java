@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDexApplication;
 
 import co.ab180.airbridge.Airbridge;
@@ -121,7 +122,8 @@ public class kfcApplication extends MultiDexApplication implements LifecycleEven
 	/**
 	 * Only the text after the first '?' is parsed; with no '?', indexOf gives -1 and the whole
 	 * string is used, so a bare query works too. For example, "x?pushType=A&boardNo=7" stores
-	 * pushType "A" and boardNo "7". Keys are matched with contains, not equality. A non-empty
+	 * pushType "A" and boardNo "7". A parameter counts only when its key is the whole name before
+	 * '='. A non-empty
 	 * message is saved even when url is empty.
 	 */
 	public void deepLinkDataSetting(String url, String message) {
@@ -133,22 +135,22 @@ public class kfcApplication extends MultiDexApplication implements LifecycleEven
 			if(queryParams.length > 0) {
 				for( int i = 0; i < queryParams.length; i ++) {
 					String param = queryParams[i];
-					if(param.contains("pushType")){
+					if(param.startsWith("pushType=")){
 						preferencesData.pushType = param.replace("pushType=", "");
 					}
-					if(param.contains("issuNo")){
+					if(param.startsWith("issuNo=")){
 						preferencesData.issueNo = param.replace("issuNo=", "");
 					}
-					if(param.contains("orderNo")){
+					if(param.startsWith("orderNo=")){
 						OrderPolicy.eventCode = param.replace("orderNo=", "");
 					}
-					if(param.contains("boardNo")){
+					if(param.startsWith("boardNo=")){
 						preferencesData.boardNo = param.replace("boardNo=", "");
 					}
-					if(param.contains("msgNo")){
+					if(param.startsWith("msgNo=")){
 						param.replace("msgNo=", "");
 					}
-					if(param.contains("pushExpType")){
+					if(param.startsWith("pushExpType=")){
 						param.replace("pushExpType=", "");
 					}
 				}
@@ -165,7 +167,7 @@ public class kfcApplication extends MultiDexApplication implements LifecycleEven
 	@Override
 	public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
 
-		if (Lifecycle.Event.ON_START == event) {
+		if (Lifecycle.Event.ON_STOP == event) {
 			isBackground = true;
 		} else {
 			isBackground = false;
@@ -195,6 +197,7 @@ public class kfcApplication extends MultiDexApplication implements LifecycleEven
 		// super.onCreate() runs after the channel and vector setup and before the SDKs below are
 		// initialised.
 		super.onCreate();
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 		SdkInitializer.init(this, getResources().getString(R.string.achieveId));
 
 		registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat;
 
 import androidx.annotation.NonNull;
 
-import checker.LocationPermissionChecker;
+import app.permission.LocationPermissionChecker;
 
 /**
  * Asks for the permissions passed in the launch intent and finishes with RESULT_GRANTED or

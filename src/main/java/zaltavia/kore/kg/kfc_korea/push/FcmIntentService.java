@@ -29,8 +29,8 @@ import zaltavia.kore.kg.kfc_korea.activity.IntroActivity;
 import zaltavia.kore.kg.kfc_korea.activity.PushDialogActivity;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
-import util.AppLogger;
-import app.util.AppUtils;
+import app.util.AppLogger;
+import app.util.AppUtils2;
 import app.util.NotificationHelper;
 
 /**
@@ -82,24 +82,24 @@ public class FcmIntentService extends JobIntentService {
         PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notification = new NotificationCompat.Builder(getBaseContext(), (String) null);
-        notification.U.icon = R.mipmap.ic_launcher;
+        notification.setSmallIcon(R.mipmap.ic_launcher);
         notification.setLargeIcon(LargeIcon);
-        notification.B0(title);
-        notification.O(title);
-        notification.N(message);
-        notification.C(true);
+        notification.setTicker(title);
+        notification.setContentTitle(title);
+        notification.setContentText(message);
+        notification.setAutoCancel(true);
         notification.setStyle(createBigTextStyle(title, message));
-        notification.g = pendingIntent;
-        notification.S(2);
+        notification.setContentIntent(pendingIntent);
+        notification.setDefaults(2);
         notification.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         return notification;
     }
 
     public NotificationCompat.BigTextStyle createBigTextStyle(String title, String message) {
-        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle(0);
-        bigTextStyle.j(AppUtils.getAppName(getBaseContext()));
-        bigTextStyle.i(title);
-        bigTextStyle.h(message);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.setSummaryText(AppUtils2.getAppName(getBaseContext()));
+        bigTextStyle.setBigContentTitle(title);
+        bigTextStyle.bigText(message);
         return bigTextStyle;
     }
 
@@ -218,7 +218,7 @@ public class FcmIntentService extends JobIntentService {
                 pushExpType = data.get("pushExpType");
             }
 
-            PreferencesData prefData = AppUtils.loadPreferencesData(this);
+            PreferencesData prefData = AppUtils2.loadPreferencesData(this);
 
             // 마케팅 수신 동의한 경우에만 알림 처리
             if ("Y".equals(prefData.custMarketingRecvYn)) {
@@ -231,10 +231,10 @@ public class FcmIntentService extends JobIntentService {
                 if (!TextUtils.isEmpty(orderNo)) {
                     orderNo = orderNo.trim();
                 }
-                AppLogger.INSTANCE.debug("push","data : "+ remoteMessage.getData());
+                AppLogger.INSTANCE.log("push","data : "+ remoteMessage.getData());
 
                 String title = String.format(getString(R.string.fmt_app_title),
-                                 AppUtils.getAppName(getBaseContext()));
+                                 AppUtils2.getAppName(getBaseContext()));
 
                 // Carries the same extras as buildNotification, but the notification itself is
                 // built by NotificationHelper.

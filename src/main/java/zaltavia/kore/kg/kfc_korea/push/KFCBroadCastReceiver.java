@@ -12,9 +12,9 @@ import app.api.KfcConfig;
 import app.fragment.BaseFragment;
 import app.fragment.CouponTabFragment;
 import app.fragment.PaymentWebFragment;
-import util.FragmentUtils;
+import app.util.AppUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
@@ -41,7 +41,7 @@ public class KFCBroadCastReceiver extends BroadcastReceiver {
                 String callback = extras.getString(KfcConfig.callbackKpay);
 
                 if (TextUtils.isEmpty(callback) == false) {
-                    ArrayList<Fragment> visibleFragments = mainActivity.getVisibleFragments();
+                    List<Fragment> visibleFragments = mainActivity.getVisibleFragments();
 
                     for (Fragment fragment : visibleFragments) {
                         // The try is inside the loop, so a failure on one fragment is printed and
@@ -63,7 +63,7 @@ public class KFCBroadCastReceiver extends BroadcastReceiver {
 
         } else if (KfcConfig.actionGingerbellComplete.equals(action)) {
             // Only the first visible BaseFragment is told, even when several are visible.
-            ArrayList<Fragment> visibleFragments = mainActivity.getVisibleFragments();
+            List<Fragment> visibleFragments = mainActivity.getVisibleFragments();
 
             for (Fragment fragment : visibleFragments) {
                 try {
@@ -80,7 +80,7 @@ public class KFCBroadCastReceiver extends BroadcastReceiver {
 
         } else if (KfcConfig.actionCouponReceive.equals(action)) {
             // Shows the coupon tab or adds a new instance of it in the tab host container.
-            FragmentUtils.showFragmentOrAdd(mainActivity, R.id.fl_tabhost, new CouponTabFragment(), null, true);
+            AppUtils.showFragmentOrAdd(mainActivity, R.id.fl_tabhost, new CouponTabFragment(), null, true);
         }
     }
 }

@@ -11,15 +11,15 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import api.ApiCallback;
+import app.api.ApiCallback;
 import app.api.ApiRequest;
 import app.api.KfcConfig;
 
 import zaltavia.kore.kg.kfc_korea.network.data.req.CommonReqData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
-import util.AppLogger;
-import app.util.AppUtils;
+import app.util.AppLogger;
+import app.util.AppUtils2;
 import app.util.BrazeUtil;
 
 /**
@@ -41,7 +41,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         fcmIntent.putExtra("remoteMessage", remoteMessage);
         // Braze 푸시는 Braze 에서 처리
         if (BrazeFirebaseMessagingService.handleBrazeRemoteMessage(this, remoteMessage)) {
-            AppLogger.INSTANCE.verbose("onMessageReceived","remoteMessage : "+remoteMessage.getData().toString());
+            AppLogger.INSTANCE.log("onMessageReceived","remoteMessage : "+remoteMessage.getData().toString());
         } else {
             // FcmIntentService 호출
             FcmIntentService.enqueue(this, fcmIntent.setComponent(new ComponentName(this.getPackageName(),
@@ -100,19 +100,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     public final void saveToken(Context context, String regid) {
-        AppLogger.INSTANCE.debug("ABC", "REFRESHED TOKEN : " + regid);
+        AppLogger.INSTANCE.log("ABC", "REFRESHED TOKEN : " + regid);
         // The token is stored before registration, so it is kept even when there is no customer
         // number yet.
-        PreferencesData pref = AppUtils.loadPreferencesData(context.getApplicationContext());
+        PreferencesData pref = AppUtils2.loadPreferencesData(context.getApplicationContext());
         pref.pushToken = regid;
-        AppUtils.savePreferencesData(context.getApplicationContext(), pref);
+        AppUtils2.savePreferencesData(context.getApplicationContext(), pref);
         fetchToken(context);
     }//saveToken End
 
     public final void fetchToken(final Context context) {
         // Loaded before the asynchronous fetch, so the customer number is the one present now, not
         // the one at completion.
-        final PreferencesData prefData = AppUtils.loadPreferencesData(context.getApplicationContext());
+        final PreferencesData prefData = AppUtils2.loadPreferencesData(context.getApplicationContext());
         try {
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> onRegistrationComplete(prefData, context, task));
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     // 푸시 등록
     public final void registerPush(final Context context, String regid, String custNo) {
         // braze
-        BrazeUtil.Companion.registerPushToken(context, regid);
+        BrazeUtil.Companion.setRegisteredPushToken2(context, regid);
 
         try {
             ApiCallback callback = new ApiCallback() {
@@ -161,7 +161,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
                 @Override
-                public void onSuccess(String apiDiv, String gubun, String strData, String errMsg) {
+                public void onResponse(String apiDiv, String gubun, String strData, String errMsg) {
                     AppLogger.INSTANCE.log("푸시 등록 성공");
 
                 }
@@ -171,7 +171,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             CommonReqData req = new CommonReqData();
             req.regPush(custNo, "KFCS", regid, "A");
 
-            api.send(req);
+            api.request(req);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import java.lang.reflect.Field;
-
 import app.util.AppUtils;
 
 public class SwitchCustomWidth extends SwitchCompat {
@@ -29,17 +27,9 @@ public class SwitchCustomWidth extends SwitchCompat {
 
         // The value is written after super.onMeasure has run, so the size measured in this pass is
         // not based on it.
-        try {
-            // Overrides the switch's minimum width field through reflection
-            Field field = SwitchCompat.class.getDeclaredField("B");
-            field.setAccessible(true);
-            // If the field is missing or cannot be accessed, only a stack trace is printed and the
-            // switch keeps its inherited width.
-            field.setInt(this, AppUtils.dpToPx(getContext(), 56));
-        } catch (NoSuchFieldException e) {
-            e.printStackTrace();
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
+        int minWidth = AppUtils.dpToPixels(getContext(), 56);
+        if (getSwitchMinWidth() != minWidth) {
+            setSwitchMinWidth(minWidth);
         }
     }
 

@@ -20,16 +20,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.fragment.BaseFragment;
-import app.fragment.CartTabFragment;
+import app.fragment.OrderTabFragment;
 import app.fragment.RenewalCartFragment;
 
 import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
 
 import app.util.AppUtils;
-import util.PreferenceUtils;
+import app.util.AppUtils2;
 import app.util.DialogUtils;
 
-import callback.LoginCallback;
+import app.listener.LoginCallback;
 
 /**
  * Top bar that shows back, close, logo, title, cart, home and settings views and forwards their
@@ -91,7 +91,7 @@ public class TopBarLayout extends ConstraintLayout {
                 public void loginSuccess() {
                     // A null flag does not equal "Y". Navigation below runs in both cases, and
                     // context must be a MainActivity for the cast.
-                    if(TextUtils.equals(PreferenceUtils.loadPreferencesData(activity).pwdExpiryYn, "Y")){
+                    if(TextUtils.equals(AppUtils2.loadPreferencesData(activity).pwdExpiryYn, "Y")){
                         AppUtils.handleKakaoLogin(activity);
                     }
                     AppUtils.navigateAfterLogin(activity, null, new RenewalCartFragment(), bundle);
@@ -350,7 +350,7 @@ public class TopBarLayout extends ConstraintLayout {
 
                     // Only a count of exactly 0 blocks the tap. Negative counts continue.
                     if(getCartCount() == 0){
-                        DialogUtils.showMessage(context, "장바구니가 비어있습니다.");
+                        DialogUtils.showAlert(context, "장바구니가 비어있습니다.");
                         return;
                     }
                     // A registered listener replaces the default navigation. The default path
@@ -364,7 +364,7 @@ public class TopBarLayout extends ConstraintLayout {
                             // The default path always requests order type "DL".
                             bundle.putString("orderType", "DL");
 
-                            navigateWithLogin(activity, new CartTabFragment(), bundle);
+                            navigateWithLogin(activity, new OrderTabFragment(), bundle);
                         }
                     }
                     break;

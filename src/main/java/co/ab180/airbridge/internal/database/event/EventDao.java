@@ -1,7 +1,7 @@
 package co.ab180.airbridge.internal.database.event;
 
 import co.ab180.airbridge.internal.model.user.EventBatch;
-import co.ab180.dependencies.com.google.gson.JsonElement;
+import com.google.gson.JsonElement;
 
 import java.util.List;
 import java.util.Map;

@@ -120,4 +120,18 @@ public interface PreferenceStore {
     void setUserId(@Nullable String userId);
 
     void startNewSession();
+
+    void setDeepLinkUrl(@Nullable String deepLinkUrl);
+
+    void setDeferredDeepLink(@Nullable String deferredDeepLink);
+
+    void putStringAttribute(@NotNull String key, @NotNull String value);
+
+    void clearStringAttributes();
+
+    boolean putAttribute(@NotNull String key, @NotNull Object value);
+
+    void putObjectAttribute(@NotNull String key, @NotNull Object value);
+
+    void clearObjectAttributes();
 }

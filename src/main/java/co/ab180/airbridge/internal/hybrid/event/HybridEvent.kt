@@ -2,7 +2,7 @@ package co.ab180.airbridge.internal.hybrid.event
 
 import co.ab180.airbridge.event.Event
 import co.ab180.airbridge.internal.network2.MapTypeToken
-import co.ab180.dependencies.com.google.gson.Gson
+import com.google.gson.Gson
 
 class HybridEvent(json: String) {
 
@@ -43,7 +43,7 @@ class HybridEvent(json: String) {
                         key to it
                     }
                 }
-                ?.toMap()
+                ?.toMap(HashMap())
         }
 
         if (attributes.containsKey(SEMANTIC_ATTRIBUTES_KEY)) {
@@ -55,7 +55,7 @@ class HybridEvent(json: String) {
                         key to it
                     }
                 }
-                ?.toMap()
+                ?.toMap(HashMap())
         }
     }
 

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model.result
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Touchpoint is nested under the "attributedTouchpoint" key.

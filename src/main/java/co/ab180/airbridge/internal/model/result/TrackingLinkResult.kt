@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model.result
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; wire keys are snake_case like "airbridge_referrer" and "app_name".

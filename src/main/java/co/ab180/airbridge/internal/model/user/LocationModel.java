@@ -1,8 +1,8 @@
 package co.ab180.airbridge.internal.model.user;
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import jvm.JvmField;
+import kotlin.jvm.JvmField;
 
 /**
  * Immutable coordinates serialized by Gson under the SerializedName keys. Renaming a field leaves

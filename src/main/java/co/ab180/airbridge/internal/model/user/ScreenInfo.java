@@ -1,15 +1,11 @@
 package co.ab180.airbridge.internal.model.user;
 
-import android.support.v4.media.c_2;
-
-import bo.app.I0_2;
-
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import jvm.JvmField;
+import kotlin.jvm.JvmField;
 
 /**
  * Immutable value type. equals and copy both cover width, height and density.
@@ -37,7 +33,7 @@ public final class ScreenInfo {
      */
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.density) + I0_2.a(this.height, Integer.hashCode(this.width) * 31, 31);
+        return Integer.hashCode(this.density) + (Integer.hashCode(this.width) * 31 + Integer.hashCode(this.height)) * 31;
     }
 
     @Override
@@ -48,7 +44,7 @@ public final class ScreenInfo {
         builder.append(", height=");
         builder.append(this.height);
         builder.append(", density=");
-        return c_2.a(builder, this.density, ")");
+        return builder.append(this.density).append(")").toString();
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model.user
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys come from SerializedName, not property names; every field is optional and defaults to

@@ -1,8 +1,8 @@
 package co.ab180.airbridge.internal.database.pref.delegate;
 
-import U7.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import Y7.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
@@ -25,8 +25,8 @@ public final class BooleanPreference implements ReadWriteProperty<Object, Boolea
     }
 
     @Override
-    public void setValue(Object thisRef, KProperty property, Object value) {
-        // A null or non-Boolean value fails this cast.
+    public void setValue(Object thisRef, KProperty<?> property, Boolean value) {
+        // A null value fails the unboxing.
         putValue(thisRef, property, ((Boolean) value).booleanValue());
     }
 

@@ -1,8 +1,8 @@
 package co.ab180.airbridge.internal.database.pref.delegate;
 
-import U7.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import Y7.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
@@ -23,8 +23,7 @@ public final class IntPreference implements ReadWriteProperty<Object, Integer> {
     }
 
     @Override
-    public void setValue(Object thisRef, KProperty property, Object value) {
-        // Any Number is narrowed with intValue(), so 2147483648L wraps to -2147483648.
+    public void setValue(Object thisRef, KProperty<?> property, Integer value) {
         putValue(thisRef, property, ((Number) value).intValue());
     }
 

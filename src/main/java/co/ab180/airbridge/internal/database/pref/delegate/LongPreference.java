@@ -1,8 +1,8 @@
 package co.ab180.airbridge.internal.database.pref.delegate;
 
-import U7.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import Y7.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
@@ -23,8 +23,7 @@ public final class LongPreference implements ReadWriteProperty<Object, Long> {
     }
 
     @Override
-    public void setValue(Object thisRef, KProperty property, Object value) {
-        // Any Number is converted with longValue(), so a Double of 1.9 is stored as 1.
+    public void setValue(Object thisRef, KProperty<?> property, Long value) {
         putValue(thisRef, property, ((Number) value).longValue());
     }
 

@@ -1,8 +1,8 @@
 package co.ab180.airbridge.internal.database.pref.delegate;
 
-import U7.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import Y7.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
