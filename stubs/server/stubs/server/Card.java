@@ -75,7 +75,7 @@ final class Card {
     static void trade(JsonObject card, String code, String name, int amt, String brCd, String brNm, String payMethod, String aprvNo) {
         JsonObject p = product(s(card, "prdtCd"), s(card, "prdtImgSeq"));
         a("trades").add(o("cardNo", s(card, "cardNo"), "trxCd", code, "trxNm", name, "trxDt", today(), "trxTm", time(), "trxAmt", String.valueOf(amt),
-                "brCd", brCd, "brNm", brNm, "payMethod", payMethod, "aprvNo", aprvNo, "cnclYn", "N", "prdtNm", p == null ? "" : s(p, "prdtNm")));
+                "brCd", brCd, "brNm", brNm, "payMethod", payMethod, "aprvNo", aprvNo, "cnclYn", "0", "prdtNm", p == null ? "" : s(p, "prdtNm")));
     }
 
     /** A physical card: its 16-digit number and 8-digit PIN must match and it must be unregistered. */

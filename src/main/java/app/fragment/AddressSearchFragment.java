@@ -58,20 +58,20 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
     public boolean loading = false;
     public boolean noMoreData = false;
     public int page = 1;
-    public RecyclerView.u_2 scrollListener = new RecyclerView.u_2(0) {
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             // loading stops a second request for a page while one is pending. noMoreData stops
             // paging after an empty page.
             if (loading || noMoreData){
                 return;
             }
 
-            int visibleItemCount = layoutManager.T();
-            int totalItemCount = layoutManager.j0();
+            int visibleItemCount = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
 
             // 목록 끝에 도달하면 다음 페이지 요청
-            if (layoutManager.D2() + visibleItemCount >= totalItemCount) {
+            if (layoutManager.findFirstVisibleItemPosition() + visibleItemCount >= totalItemCount) {
                 // The page number is incremented before the request, so the response is taken as a
                 // later page and appended.
                 page++;
@@ -105,7 +105,7 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
         resultList = rootView.findViewById(R.id.resultList);
         layoutManager = new LinearLayoutManager(activity);
         resultList.setLayoutManager(layoutManager);
-        resultList.t(scrollListener);
+        resultList.addOnScrollListener(scrollListener);
         emptyView = rootView.findViewById(R.id.emptyView);
 
         confirmButton = (Button) rootView.findViewById(R.id.confirmButton);

@@ -10,7 +10,7 @@ import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.util.DialogUtils;
 
-import app.barcode.BarcodeScanner;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import app.permission.PermissionListener;
 import app.permission.PermissionRequest;
@@ -549,10 +549,10 @@ public void doCloseButtonClickAction() {
             public void onPermissionGranted()
             {
 
-                BarcodeScanner barcodeBuilder = new BarcodeScanner(activity);
+                IntentIntegrator barcodeBuilder = new IntentIntegrator(activity);
 
-                barcodeBuilder.targetActivity = BarcodeScannerActivity.class;
-                barcodeBuilder.start();
+                barcodeBuilder.setCaptureActivity(BarcodeScannerActivity.class);
+                barcodeBuilder.initiateScan();
             }
 
             @Override

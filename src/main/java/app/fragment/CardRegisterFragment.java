@@ -19,8 +19,8 @@ import app.api.ApiCallback;
 import app.api.KfcConfig;
 import app.api.KfcConfig.NetState;
 import app.api.ApiRequest;
-import app.scan.BarcodeScanner;
-import app.scan.ScanResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import app.util.AppUtils2;
 import app.util.DialogUtils;
 
@@ -102,6 +102,8 @@ public class CardRegisterFragment extends NavigationFragment implements View.OnC
         super.onActivityCreated(savedInstanceState);
 
         topBar.setLayout_Normal(R.string.label_prepaid_card_pay);
+        // The top bar's camera button starts the barcode scan (BaseFragment.readBarcode).
+        topBar.showHomeButton();
 
         setLayout();
 
@@ -125,9 +127,9 @@ public class CardRegisterFragment extends NavigationFragment implements View.OnC
             // barcode scan result
             case 49374:
                 if (resultCode == Activity.RESULT_OK) {
-                    ScanResult result = BarcodeScanner.parseResult(requestCode, resultCode, data);
+                    IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
                     if (result != null) {
-                        String scanData = result.contents;
+                        String scanData = result.getContents();
                         // The first 16 characters are the card number and the rest is the PIN. A
                         // 24-character scan splits 16 + 8. A scan of exactly 16 leaves the PIN
                         // empty, so Next rejects it until a PIN is typed.

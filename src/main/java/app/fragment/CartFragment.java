@@ -6,7 +6,7 @@ import app.api.ApiCallback;
 import app.api.ApiRequest;
 import app.api.KfcConfig;
 import app.json.JsonParser;
-import listener.ApiConstants;
+import app.listener.CartItemListener;
 import app.model.LoginType;
 import app.model.OrderPolicy;
 import app.util.AppLogger;
@@ -63,16 +63,16 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
      * Each quantity callback recomputes the total from the selected items, then sends a "U" modify
      * request carrying the item's quantity at that moment.
      */
-    public ApiConstants cartItemListener = new ApiConstants() {
+    public CartItemListener cartItemListener = new CartItemListener() {
 
         @Override
-        public void onCartUpdated() {
+        public void onSelectionChanged() {
             updateTotalPrice();
             return;
         }
 
         @Override
-        public void onItemDeleted(CartResListData item, int position) {
+        public void onItemRemoved(CartResListData item, int position) {
                 // requestCart builds the delete request from selectedCartItem, so both fields must
                 // be set before the call.
                 selectedPosition = position;
@@ -431,7 +431,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
                         // 선택된 아이템만 주문 목록에 담기
                         OrderPolicy.cartItemsList = cartAdapter.getSelectedItems();
                         // After the message, missing info sends "DL" to NextStepFragment with
-                        // nextFlag 3 and "BO" to SelectionFragment.
+                        // nextFlag 3 and "BO" to the store search.
                         if("DL".equals(orderType)&&OrderPolicy.isOrderInfoEmpty()){
                             showMessageWithListener(R.string.text_ap18, v1 -> {
                                 Bundle myBundle = new Bundle();
@@ -445,10 +445,10 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
                         }
 
                         // The first order tap opens the add-menu popup, which sets isAddMode; only
-                        // a later tap moves on to OrderTypeFragment.
+                        // a later tap moves on to OrderCheckoutFragment.
                         if(isAddMode){
                             bundle.putString("menu_type", orderType);
-                            pushFragmentWithArgs(new OrderTypeFragment(), bundle);
+                            pushFragmentWithArgs(new OrderCheckoutFragment(), bundle);
                         }else {
                             showAddMenuDialog();
                         }
@@ -543,13 +543,13 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     /**
-     * Takes a View so it can be passed as a click listener. The pushed SelectionFragment gets a
-     * fresh OrderTypeFragment as its parent.
+     * Takes a View so it can be passed as a click listener. The pushed store search gets a
+     * fresh OrderCheckoutFragment as its parent.
      */
     public final void navigateToNextScreen(View v){
 
-        BaseFragment selectionFragment = new SelectionFragment();
-        selectionFragment.parentFragment=new OrderTypeFragment();
+        BaseFragment selectionFragment = new StoreTabFragment();
+        selectionFragment.parentFragment=new OrderCheckoutFragment();
 
         pushFragment(selectionFragment);
     }

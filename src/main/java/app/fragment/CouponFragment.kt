@@ -11,7 +11,7 @@ import app.binding.DetailScrollBinding
 import app.util.AppUtils2
 import app.util.DialogUtils
 import app.json.JsonParser
-import com.android.billingclient.api.G0_2
+import androidx.core.os.bundleOf
 import zaltavia.kore.kfc_korea.R
 import zaltavia.kore.kg.kfc_korea.network.data.req.B2bCouponReqData
 import zaltavia.kore.kg.kfc_korea.network.data.res.B2bCouponResData
@@ -76,7 +76,7 @@ class CouponFragment : BaseFragment(), ApiCallback {
         val bundle: Bundle = Bundle()
         bundle.putString("orderType", data.orderType)
 
-        val f: OrderListFragment = OrderListFragment()
+        val f: RenewalCartFragment = RenewalCartFragment()
         showFragmentInContainer(getFragmentIndex(f), f, bundle, false)
     }
 
@@ -85,8 +85,8 @@ class CouponFragment : BaseFragment(), ApiCallback {
     }
 
     private fun openDlOrder(v: View){
-        val bundle: Bundle = G0_2.a("orderType", "DL")
-        val f: OrderListFragment = OrderListFragment()
+        val bundle: Bundle = bundleOf("orderType" to "DL")
+        val f: RenewalCartFragment = RenewalCartFragment()
         showFragmentInContainer(getFragmentIndex(f), f, bundle, false)
     }
 
@@ -109,7 +109,7 @@ class CouponFragment : BaseFragment(), ApiCallback {
             // the request is built.
             val body = B2bCouponReqData().apply {
                 addCartB2bCpn(
-                    data.custNo,
+                    data.getCustNo(),
                     "KFCS",
                     "coop",
                     binding.editText.text.toString()

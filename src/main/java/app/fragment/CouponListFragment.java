@@ -158,15 +158,15 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
             recyclerView.setVisibility(isShow ? View.VISIBLE : View.GONE);
         }
 
-        public RecyclerView.u_2 scrollListener = new RecyclerView.u_2(0) {
+        public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (loading || noMoreData)
                     return;
-                int am_firstVisibleItem = layoutManager.T();
-                int totalCount = layoutManager.D2()
+                int am_firstVisibleItem = layoutManager.getChildCount();
+                int totalCount = layoutManager.findFirstVisibleItemPosition()
                         + am_firstVisibleItem;
-                if (totalCount >= layoutManager.j0()) {
+                if (totalCount >= layoutManager.getItemCount()) {
                     pageNo++;
                     requestCouponList();
                 }
@@ -209,7 +209,7 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
         public void setLayout() {
             emptyLayout = rootView.findViewById(2131363056);
             recyclerView = rootView.findViewById(2131363030);
-            recyclerView.t(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
             layoutManager = new LinearLayoutManager(activity);
             recyclerView.setLayoutManager(layoutManager);
             ((TextView) rootView.findViewById(2131363418)).setText(2131951829);

@@ -63,17 +63,17 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
     /**
      * Load the next page when scrolling near the bottom of the list.
      */
-    public RecyclerView.u_2 scrollListener = new RecyclerView.u_2(0){
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener(){
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             // While a request is in flight, or after an empty page has marked the end, scroll
             // events are ignored. Otherwise each event would bump pageNo and send another request.
             if (isLoading || isLastPage) {
                 return;
             }
-            int visibleItemCount = layoutManager.T();
-            int totalItemCount = layoutManager.j0();
-            int firstVisibleItem = layoutManager.D2();
+            int visibleItemCount = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
+            int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
             // Pure arithmetic on the three values above. For example, 5 + 10 >= 15 triggers the
             // next page.
             if (visibleItemCount + firstVisibleItem >= totalItemCount) {
@@ -113,7 +113,7 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
     public void setLayout(){
         emptyLayout = rootView.findViewById(R.id.emptyList);
         couponRecycler = rootView.findViewById(R.id.couponList);
-        couponRecycler.t(scrollListener);
+        couponRecycler.addOnScrollListener(scrollListener);
 
 
         layoutManager = new LinearLayoutManager(activity);
@@ -240,7 +240,7 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
                     // The adapter reports which child view was tapped: the send button asks to
                     // cancel the gift, the other shows the barcode.
                     switch (view.getId()) {
-                        case R.id.btnSend:{
+                        case R.id.btn_CouponList_SendGift:{
                             DialogUtils.showConfirmDialog(activity
                                     , getString(R.string.share_coupon_cancel_msg)
                                     , null
@@ -252,7 +252,7 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
                                     });
                             break;
                         }
-                        case R.id.btnShowXcode:{
+                        case R.id.btn_CouponList_barCode:{
                             showBarcodeDialog(selectedCoupon);
                             break;
                         }

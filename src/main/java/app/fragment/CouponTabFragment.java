@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -33,11 +33,11 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
 /**
- * Four coupon tabs: BR, DL and BO channel lists at 0–2, and CouponFragment at 3. Tab positions
- * must match the order in setLayout.
+ * Five coupon tabs: BR, DL and BO channel lists at 0–2, CouponFragment at 3 and the gifted coupons
+ * (CouponListFragment2) at 4. Tab positions must match the order in setLayout.
  */
 public class CouponTabFragment extends NavigationFragment {
-    public y_2 fragmentManager;
+    public FragmentPagerAdapter fragmentManager;
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public TabPagerBinder tabAdapter;
@@ -50,6 +50,7 @@ public class CouponTabFragment extends NavigationFragment {
     public Bundle arguments;
     public CouponListFragment deliveryListFragment, boListFragment, brListFragment;
     public CouponFragment couponListFragment;
+    public CouponListFragment2 giftedListFragment;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
@@ -98,6 +99,9 @@ public class CouponTabFragment extends NavigationFragment {
                 }
 
                 couponListFragment.onBackToTop();
+                break;
+            case 4 :
+                giftedListFragment.reloadList();
                 break;
         }
     }
@@ -158,6 +162,10 @@ public class CouponTabFragment extends NavigationFragment {
 
         tabFragments.add(couponListFragment);
         tabNames.add(getString(R.string.coupon_4));
+
+        giftedListFragment = new CouponListFragment2();
+        tabFragments.add(giftedListFragment);
+        tabNames.add(getString(R.string.share_coupon_list_title));
 
         tabLayout = rootView.findViewById(R.id.tabLayout);
         downloadButton = rootView.findViewById(R.id.downloadButton);

@@ -1,8 +1,8 @@
 package app.fragment;
 
-import auth.AppContainer;
+import com.kakao.sdk.auth.AuthApiClient;
 
-import account.EventBus;
+import com.kakao.sdk.user.UserApiClient;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,9 +14,11 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Y_2;
+import androidx.appcompat.widget.SwitchCompat;
 
-import com.android.billingclient.api.G0_2;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import zaltavia.kore.kfc_korea.R;
 import com.google.gson.Gson;
 
 import app.receipt.PasswordVerifyFragment;
@@ -31,6 +33,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.SaveCfgReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.SettingCustConsentResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.SettingCustPersonalResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.SettingResData;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
 import app.util.AppUtils;
@@ -64,15 +67,15 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
     public LinearLayout payLayout;
     public LinearLayout infoLayout;
 
-    public Y_2 pushCheck;
-    public Y_2 locInfoCheck;
-    public Y_2 autoLoginCheck;
-    public Y_2 marketingCheck;
-    public Y_2 eventCheck;
-    public Y_2 nightCheck;
-    public Y_2 smsCheck;
-    public Y_2 emailCheck;
-    public Y_2 personalAgreeCheck;
+    public SwitchCompat pushCheck;
+    public SwitchCompat locInfoCheck;
+    public SwitchCompat autoLoginCheck;
+    public SwitchCompat marketingCheck;
+    public SwitchCompat eventCheck;
+    public SwitchCompat nightCheck;
+    public SwitchCompat smsCheck;
+    public SwitchCompat emailCheck;
+    public SwitchCompat personalAgreeCheck;
 
     public Button logoutButton;
     /**
@@ -137,7 +140,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         loginLayout = (LinearLayout)rootView.findViewById(R.id.table_layout_0);
         loginLayout.setOnClickListener(this);
         idText = (TextView)rootView.findViewById(R.id.member_id);
-        String id = AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, data.getId());
+        String id = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, data.getId());
         idText.setText(id);
 
         logoutButton = (Button)rootView.findViewById(R.id.logout_button);
@@ -189,8 +192,8 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
 
         // 카카오 로그인 고객이면 카카오로그아웃 요청
         if(loginType!=null && loginType.length() > 0 && loginType.equals("KAKAO")) {
-            if (AppContainer.getInstance().tokenManager.hasToken()) { // 카카오계정 로그인 체크
-                EventBus.getInstance().logout(new LogoutErrorCallback(this));
+            if (AuthApiClient.getInstance().hasToken()) { // 카카오계정 로그인 체크
+                UserApiClient.getInstance().logout(new LogoutErrorCallback(this));
             }
         }
 
@@ -240,19 +243,19 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         PreferencesData data = getPreferences();
 
         // 개인정보 수집·이용 동의 check
-        personalAgreeCheck = (Y_2) rootView.findViewById(R.id.personal_agree_check);
+        personalAgreeCheck = (SwitchCompat) rootView.findViewById(R.id.personal_agree_check);
         personalAgreeCheck.setChecked("Y".equals(data.custPersonalAgreeYn));
         personalAgreeCheck.setOnClickListener(this);
         personalAgreeCheck.setOnCheckedChangeListener(this);
         personalAgreeCheck.refreshDrawableState();
 
-        marketingCheck = (Y_2) rootView.findViewById(R.id.marketing_check);
+        marketingCheck = (SwitchCompat) rootView.findViewById(R.id.marketing_check);
         marketingCheck.setChecked("Y".equals(data.custMarketingRecvYn));
         marketingCheck.setOnClickListener(this);
         marketingCheck.setOnCheckedChangeListener(this);
         marketingCheck.refreshDrawableState();
 
-        eventCheck = (Y_2) rootView.findViewById(R.id.event_check);
+        eventCheck = (SwitchCompat) rootView.findViewById(R.id.event_check);
         eventCheck.setChecked("Y".equals(data.custEventRecvYn));
         // Event, SMS and email switches are usable only while marketing is checked. The night
         // switch depends on event being checked.
@@ -262,7 +265,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         eventCheck.setOnCheckedChangeListener(this);
         eventCheck.refreshDrawableState();
 
-        nightCheck = (Y_2) rootView.findViewById(R.id.night_check);
+        nightCheck = (SwitchCompat) rootView.findViewById(R.id.night_check);
         nightCheck.setChecked("Y".equals(data.custNightRecvYn));
         nightCheck.setEnabled(eventCheck.isChecked());
         nightLabel.setEnabled(nightCheck.isEnabled());
@@ -270,7 +273,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         nightCheck.setOnCheckedChangeListener(this);
         nightCheck.refreshDrawableState();
 
-        smsCheck = (Y_2) rootView.findViewById(R.id.sms_check);
+        smsCheck = (SwitchCompat) rootView.findViewById(R.id.sms_check);
         smsCheck.setChecked("Y".equals(data.custSmsRecvYn));
         smsCheck.setEnabled(marketingCheck.isChecked());
         smsLabel.setEnabled(eventCheck.isEnabled());
@@ -278,7 +281,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         smsCheck.setOnCheckedChangeListener(this);
         smsCheck.refreshDrawableState();
 
-        emailCheck = (Y_2) rootView.findViewById(R.id.email_check);
+        emailCheck = (SwitchCompat) rootView.findViewById(R.id.email_check);
         emailCheck.setChecked("Y".equals(data.custEmailRecvYn));
         emailCheck.setEnabled(marketingCheck.isChecked());
         emailLabel.setEnabled(eventCheck.isEnabled());
@@ -287,18 +290,18 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         emailCheck.refreshDrawableState();
 
         // Push gets no checked-change listener, so its save is sent only from onClick.
-        pushCheck = (Y_2) rootView.findViewById(R.id.push_check);
+        pushCheck = (SwitchCompat) rootView.findViewById(R.id.push_check);
         pushCheck.setChecked("Y".equals(data.custPushRecvYn));
         pushCheck.setOnClickListener(this);
         pushCheck.refreshDrawableState();
 
-        locInfoCheck = (Y_2) rootView.findViewById(R.id.location_check);
+        locInfoCheck = (SwitchCompat) rootView.findViewById(R.id.location_check);
         locInfoCheck.setChecked("Y".equals(data.custLocInfoYn));
         locInfoCheck.setOnClickListener(this);
         locInfoCheck.setOnCheckedChangeListener(this);
         locInfoCheck.refreshDrawableState();
 
-        autoLoginCheck = (Y_2) rootView.findViewById(R.id.auto_login_check);
+        autoLoginCheck = (SwitchCompat) rootView.findViewById(R.id.auto_login_check);
         // Auto-login is a local boolean, not a "Y"/"N" consent.
         autoLoginCheck.setChecked(data.autoLogin);
         autoLoginCheck.setOnClickListener(this);
@@ -336,9 +339,9 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 // with this screen's arguments.
                 if(loginType!=null && loginType.length() > 0 && loginType.equals("KAKAO")) {
                     if(getArguments()!=null && getArguments().getBoolean("isSetCustLoc")){
-                        showFragment(new PhoneAuthFragment(), false);
+                        showFragment(new PhoneAuthFragment2(), false);
                     }else {
-                        pushFragmentWithArgs(new PhoneAuthFragment(), null);
+                        pushFragmentWithArgs(new PhoneAuthFragment2(), null);
                     }
                 } else {
                     pushFragmentWithOptions(new PasswordCheckFragment(), getArguments(), !isFromSetCustLoc);
@@ -372,7 +375,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
                 break;
             case R.id.privacy_url_text:
                 // push term
-                Bundle termBundle = G0_2.a("url", "PT");
+                Bundle termBundle = BundleKt.bundleOf(new Pair<>("url", "PT"));
                 pushFragmentWithArgs(new WebViewFragment(), termBundle);
                 break;
         }
@@ -561,7 +564,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         bundle.putString("kfcpay_cust_id", data.getCustNo());
         String REQ_HTTP_TYPE = "GET";
         MemReqData memReqData = new MemReqData();
-        memReqData.wpayMypage("KFCS", data.getCustNo(), "exampleapp://wpay_mpg");
+        memReqData.wpayMypage("KFCS", data.getCustNo(), KfcConfig.schemeWpayMpg);
         // json obj to string
         String mStrData = new Gson().toJson(memReqData, MemReqData.class);
         // If encoding throws, the body stays empty and the page is still opened.

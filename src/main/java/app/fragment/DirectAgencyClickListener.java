@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 import app.util.DialogUtils;
 
-import com.android.billingclient.api.G0_2;
+import androidx.core.os.BundleKt;
 
 /**
  * Opens DirectAgencyFragment with an empty customer id and the fragment's orderType3 as authType.
@@ -26,7 +26,7 @@ public class DirectAgencyClickListener implements View.OnClickListener {
         // unchecking does nothing.
         if (checkBox.isChecked()) {
             fragment.isDefaultOptionSelected = false;
-            Bundle args = G0_2.a("directAgency", "");
+            Bundle args = BundleKt.bundleOf(new kotlin.Pair<>("directAgency", ""));
             args.putString("authType", fragment.orderType3);
             args.putString("custId", "");
             BaseFragment frag = new DirectAgencyFragment();

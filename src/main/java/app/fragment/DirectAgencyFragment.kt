@@ -27,7 +27,7 @@ import app.util.AppLogger
 import app.util.AppUtils2
 import app.util.DialogUtils
 import com.google.gson.Gson
-import f.X_2
+import androidx.annotation.RequiresApi
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -87,7 +87,7 @@ class DirectAgencyFragment : BaseFragment() {
             return if(view != null) handlePaymentUrl(view, url)  else super.shouldOverrideUrlLoading(view, url)
         }
 
-        @X_2(Build.VERSION_CODES.LOLLIPOP)
+        @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             AppLogger.log(screenClassName, "shouldOverrideUrlLoading 22")
 
@@ -266,7 +266,7 @@ class DirectAgencyFragment : BaseFragment() {
             val custId = bundle.getString("custId", "")
 
             // handlePaymentUrl matches this callback URL to detect that auth is complete.
-            postParams.put("callback", "shopapp://saInicis")
+            postParams.put("callback", KfcConfig.schemeSaInicis)
             postParams.put("directAgency", directAgency)
             postParams.put("authType", authType)
             postParams.put("custId", custId!!.trim().toString())
@@ -294,7 +294,7 @@ class DirectAgencyFragment : BaseFragment() {
             AppLogger.log("overrideUrl url = " + url)
             val jsonObject: JSONObject? = AppUtils2.parseQueryToJson(url)
             AppLogger.log("overrideUrl jsonObject = " + jsonObject)
-            AppLogger.log("overrideUrl callbacktag = " + url?.indexOf("shopapp://saInicis"))
+            AppLogger.log("overrideUrl callbacktag = " + url?.indexOf(KfcConfig.schemeSaInicis))
             if (jsonObject != null) {
                 val resultCode = jsonObject.getString("resultCd")
                 if (resultCode == null || resultCode.length == 0) {
@@ -307,10 +307,10 @@ class DirectAgencyFragment : BaseFragment() {
                 jsonParams.putString("INTENT_PAYMENT_INFO_JSON", jsonObject.toString())
                 // I000 이 아닌 결과는 그대로 전달
                 if (resultCode == "I000") {
-                    if (url != null && url.indexOf("shopapp://saInicis") == 0) {
+                    if (url != null && url.indexOf(KfcConfig.schemeSaInicis) == 0) {
 
                         AppLogger.log(screenClassName, "통합인증 완료 : ")
-                        jsonParams.putString("data", "shopapp://saInicis")
+                        jsonParams.putString("data", KfcConfig.schemeSaInicis)
                         notifyParentResult(jsonParams, activeFragment)
                         return true
                     }

@@ -16,7 +16,7 @@ public final class EditorActionForwarder2 implements TextView.OnEditorActionList
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        owner.handleEditorAction(textView, actionId, keyEvent);
+        owner.onEditorAction(textView, actionId, keyEvent);
         return true;
     }
 }

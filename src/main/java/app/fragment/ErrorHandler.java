@@ -1,10 +1,10 @@
 package app.fragment;
 
-import O7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o7.V0_2;
+import kotlin.Unit;
 
-public class ErrorHandler implements l_2 {
+public class ErrorHandler implements Function1 {
 
     public final MembershipFragment fragment;
 
@@ -15,7 +15,7 @@ public class ErrorHandler implements l_2 {
     /**
      * Both methods ignore the error and return null; fragment is only stored.
      */
-    public V0_2 onError(Throwable error) {
+    public Unit onError(Throwable error) {
         return null;
     }
 

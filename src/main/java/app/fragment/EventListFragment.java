@@ -97,7 +97,7 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
         layoutManager = new LinearLayoutManager(activity);
         eventList.setLayoutManager(layoutManager);
 
-        eventList.t(scrollListner);
+        eventList.addOnScrollListener(scrollListner);
     }
 
     private void showEvents() {
@@ -135,15 +135,15 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
     }
 
     // loads the next page once the list is scrolled to its end
-    public RecyclerView.u_2 scrollListner = new RecyclerView.u_2(0) {
+    public RecyclerView.OnScrollListener scrollListner = new RecyclerView.OnScrollListener() {
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
             if (!currentLoading && !allItemsLoaded) {
 
-                int visibleItemCount = layoutManager.T();
-                int totalItemCount = layoutManager.j0();
-                int firstVisibleItem = layoutManager.D2();
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 if (visibleItemCount + firstVisibleItem >= totalItemCount) {
                     currentPage++;
                     requestEvents(KfcConfig.urlSearchBoard);
@@ -166,7 +166,7 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
         EventResListData data = (EventResListData) eventAdapter.getItems().get(position);
         data.isExtended = !data.isExtended;
         eventAdapter.notifyDataSetChanged();
-        eventList.X1(position);
+        eventList.smoothScrollToPosition(position);
 
     }
 

@@ -54,17 +54,17 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
         layoutManager = new LinearLayoutManager(activity);
         listView.setLayoutManager(layoutManager);
 
-        listView.t(scrollListener);
+        listView.addOnScrollListener(scrollListener);
     }
 
     // loads the next page when the list is scrolled to its end
-    public RecyclerView.u_2 scrollListener = new RecyclerView.u_2(0) {
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             if (!loading && !noMoreData) {
-                int visibleItemCount = layoutManager.T();
-                int totalItemCount = layoutManager.j0();
-                int pastVisiblesItems = layoutManager.D2();
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int pastVisiblesItems = layoutManager.findFirstVisibleItemPosition();
                 if (pastVisiblesItems + visibleItemCount >= totalItemCount) {
                     pageNo++;
                     requestFaqList(KfcConfig.urlSearchBoard);
@@ -78,7 +78,7 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
         EventResListData data = faqAdapter.getNoticeList().get(position);
         data.isExtended = !data.isExtended;
         faqAdapter.notifyDataSetChanged();
-        listView.X1(position);
+        listView.smoothScrollToPosition(position);
     }
 
     public void requestFaqList(String api) {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.G0_2;
+import androidx.core.os.BundleKt;
 
 import app.api.ApiRequest;
 import app.api.KfcConfig;
@@ -182,7 +182,7 @@ public class GiftCouponFragment extends NavigationFragment implements View.OnCli
     }
 
     public final void openGuidePage(View view) {
-        Bundle bundle = G0_2.a("url", "PT");
+        Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("url", "PT"));
         pushFragmentWithArgs(new WebViewFragment(), bundle);
     }
 

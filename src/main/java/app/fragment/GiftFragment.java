@@ -44,12 +44,13 @@ import app.permission.PermissionConfig;
 
 import app.util.AppLogger;
 import app.util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DialogUtils;
-import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.req.MemReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.req.PrepaidCardReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.req.PresentGiftReqData;
@@ -173,7 +174,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
 
         cardPager.setAdapter(cardPagerAdapter);
         PageSelectedListener pageSelectedListener = new PageSelectedListener();
-        cardPager.c(pageSelectedListener);
+        cardPager.addOnPageChangeListener(pageSelectedListener);
         cardPager.setCurrentItem(0);
     }
 
@@ -291,7 +292,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
         cardRecycler.setLayoutManager(cardLayout);
         cardAdapter = new SelectableItemAdapter(activity, cardList);
         cardRecycler.setAdapter(cardAdapter);
-        cardLayout.U1(cardAdapter.selectByCode(payType));
+        cardLayout.scrollToPosition(cardAdapter.selectByCode(payType));
     }
 
     /**
@@ -316,7 +317,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
         timeRecycler.setLayoutManager(timeLayout);
         timeAdapter = new SelectableItemAdapter(activity, timeList);
         timeRecycler.setAdapter(timeAdapter);
-        timeLayout.U1(timeAdapter.selectByCode(timeKey));
+        timeLayout.scrollToPosition(timeAdapter.selectByCode(timeKey));
     }
 
     public final void onTimeConfirm(View view) {
@@ -350,7 +351,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
         amountRecycler.setLayoutManager(amountLayout);
         amountAdapter = new SelectableItemAdapter(activity, amountList);
         amountRecycler.setAdapter(amountAdapter);
-        amountLayout.U1(amountAdapter.selectByCode(amount));
+        amountLayout.scrollToPosition(amountAdapter.selectByCode(amount));
     }
 
     public final View createPresentRow(boolean isFirst) {
@@ -400,8 +401,8 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
             PrepaidCardResListData cardData1 = this.cardData.list.get(position);
             String cardPrice = amount;
             String mobileCoNum = null;
-            String targetUrl = "giftapp://present";
-            String cardMsg = ViewUtils.getTrimmedText(messageInput);
+            String targetUrl = KfcConfig.schemePresent;
+            String cardMsg = AppUtils2.getTrimmedText(messageInput);
 
             PresentGiftReqData presentReqData = new PresentGiftReqData();
 
@@ -607,7 +608,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
                     PreferencesData preferences = getPreferences();
 
                     MemReqData memReqData = new MemReqData();
-                    memReqData.wpayReg("KFCS", preferences.getCustNo(), "Y", "giftapp://wpay_reg");
+                    memReqData.wpayReg("KFCS", preferences.getCustNo(), "Y", KfcConfig.schemeWpayReg);
 
                     Gson gson = new Gson();
                     String json = gson.toJson(memReqData, MemReqData.class);
@@ -774,13 +775,13 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
         }
     }
 
-    public class PageSelectedListener extends ViewPager.m_2 {
+    public class PageSelectedListener extends ViewPager.SimpleOnPageChangeListener {
         public PageSelectedListener() {
-            super(0);
+            super();
         }
 
         @Override
-        public void b(int pageIdx) {
+        public void onPageSelected(int pageIdx) {
             AppLogger.INSTANCE.log(screenClassName,"page selected " + pageIdx);
         }
     }

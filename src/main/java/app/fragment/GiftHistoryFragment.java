@@ -64,9 +64,9 @@ public class GiftHistoryFragment extends BaseFragment
             // loading blocks a second request while one is in flight. lastPage stops paging once a
             // page comes back empty.
             if (!loading && !lastPage) {
-                int visibleItemCount = layoutManager.T();
-                int totalItemCount = layoutManager.j0();
-                int pastVisiblesItems = layoutManager.D2();
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int pastVisiblesItems = layoutManager.findFirstVisibleItemPosition();
                 // When the sum reaches the item count, the end of the list is on screen. page is
                 // raised before the call so the request carries the next page number.
                 if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
@@ -116,7 +116,7 @@ public class GiftHistoryFragment extends BaseFragment
 
         layoutManager = new LinearLayoutManager(activity);
         listView.setLayoutManager(layoutManager);
-        listView.t(scrollListener);
+        listView.addOnScrollListener(scrollListener);
 
         emptyView = (LinearLayout) rootView.findViewById(R.id.emptyDataLayout);
         RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.id.radio_group_list);
@@ -248,8 +248,8 @@ public class GiftHistoryFragment extends BaseFragment
                 PresentGiftReqData presentReqData = new PresentGiftReqData();
                 PreferencesData pref = getPreferences();
                 // The cancel request, with its return URL, becomes JSON, then Base64, and
-                // WebViewFragment posts it to urlCancelEgift.
-                presentReqData.cancel(pref.getCustNo(), presentItem.aprvNo, "KFCS", "sampleapp://cancel_present");
+                // PaymentWebFragment posts it to urlCancelEgift.
+                presentReqData.cancel(pref.getCustNo(), presentItem.aprvNo, "KFCS", KfcConfig.schemeCancelPresent);
                 Gson gson = new Gson();
                 String notiJson = gson.toJson(presentReqData, PresentGiftReqData.class);
 
@@ -267,7 +267,7 @@ public class GiftHistoryFragment extends BaseFragment
                bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", "POST");
                bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlCancelEgift);
                bundle.putString("INTENT_WEBVIEW_DATA", notiJson);
-                WebViewFragment fragment = new WebViewFragment();
+                PaymentWebFragment fragment = new PaymentWebFragment();
                 
                 AppUtils2.replaceFragmentWithBundleAndObject(activity, R.id.activity_content_area,
                         fragment, bundle, this);

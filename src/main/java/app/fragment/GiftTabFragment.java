@@ -23,8 +23,8 @@ import zaltavia.kore.kfc_korea.R;
 public class GiftTabFragment extends NavigationFragment {
 
     public TabPagerBinder pagerHelper;
-    public PresentGiftFragment giftFragment;
-    public PresentBoxFragment historyFragment;
+    public GiftFragment giftFragment;
+    public GiftHistoryFragment historyFragment;
     public ArrayList<Fragment> fragments;
     public TabLayout tabLayout;
     public ArrayList<String> titles;
@@ -33,9 +33,9 @@ public class GiftTabFragment extends NavigationFragment {
     public int startTab = 0;
     public String phoneList ="";
     public void setLayout() {
-        giftFragment = new PresentGiftFragment();
+        giftFragment = new GiftFragment();
 
-        historyFragment = new PresentBoxFragment();
+        historyFragment = new GiftHistoryFragment();
         Bundle tab2= new Bundle();
         // The phone list comes from this fragment's own arguments and is passed to the history
         // tab. It may be null.

@@ -4,13 +4,13 @@ import app.adapter.EventPagerAdapter;
 
 import androidx.annotation.NonNull;
 
-import app.auth.AppContainer;
+import com.kakao.sdk.auth.AuthApiClient;
 
-import app.common.ErrorInfo;
+import kotlin.Unit;
 
 import androidx.core.content.ContextCompat;
 
-import app.event.EventBus;
+import com.kakao.sdk.user.UserApiClient;
 
 import app.json.JsonParser;
 
@@ -57,7 +57,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.viewpager.widget.ViewPager;
 
-import com.android.billingclient.api.G0_2;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -82,6 +83,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.EventResListData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.LoginResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.SettingResData;
 import zaltavia.kore.kg.kfc_korea.ui.CircleIndicator;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 import zaltavia.kore.kg.kfc_korea.ui.WrapContentHeightViewPager;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
@@ -136,7 +138,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                 navigateOrLogin(new StoreConfirmFragment(), false);
                 return;
             case R.id.delivery:
-                navigateOrLogin(new DeliveryShopFragment(), true);
+                navigateOrLogin(new NextStepFragment(), true);
                 return;
             case R.id.tv_indicator:
                 popupDialog = new EventListDialog(this.activity, eventData.list, this);
@@ -183,14 +185,14 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         }
 
         // The passed instance only selects the type; a fresh fragment is always pushed. Every
-        // destination that is not StoreConfirmFragment becomes DeliveryShopFragment with nextFlag
+        // destination that is not StoreConfirmFragment becomes NextStepFragment with nextFlag
         // 1.
         if (destination instanceof StoreConfirmFragment) {
             pushFragmentWithOptions(new StoreConfirmFragment(), null, false);
         } else {
             Bundle arg = new Bundle();
             arg.putInt("nextFlag", 1);
-            pushFragmentWithOptions(new DeliveryShopFragment(), arg, false);
+            pushFragmentWithOptions(new NextStepFragment(), arg, false);
         }
     }
 
@@ -237,7 +239,8 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         }else if ("DL".equals(eventInfo.boardGbnCd)) {
             arg.putString("menu_type", "BEGR");
             arg.putString("menu_code", "1248153");
-            pushFragment(new DeliveryShopFragment(), arg);
+            arg.putInt("nextFlag", 1);
+            pushFragment(new NextStepFragment(), arg);
         }else if ("BO".equals(eventInfo.boardGbnCd)) {
             arg.putString("menu_type", "BEGR");
             arg.putString("menu_code", "1248164");
@@ -285,11 +288,11 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     public final void applyBannerRatio(float ratioValue) {
         ConstraintSet cs = new ConstraintSet();
         ConstraintLayout layout = (ConstraintLayout) rootView.findViewById(R.id.info_layout);
-        cs.H(layout);
+        cs.clone(layout);
         // "h,1:r" sets the height from the width as height = width × r. A 1080 px wide pager with
         // ratio 0.5 gets 540 px.
         cs.setDimensionRatio(layout.findViewById(R.id.view_pager).getId(), "h,1:" + ratioValue);
-        cs.r(layout);
+        cs.applyTo(layout);
     }
 
     public final void adjustBannerHeight() {
@@ -356,8 +359,8 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     }
 
     public final void openOrderPage(String orderType) {
-        Bundle arg = G0_2.a("orderType", orderType);
-        AppUtils.replaceFragment(activity, 2131362418, new RenewalCartFragment(), arg, true);
+        Bundle arg = BundleKt.bundleOf(new Pair<>("orderType", orderType));
+        AppUtils.replaceFragment(activity, 2131362418, new RenewalCartFragment(), arg);
     }
 
     public final void handleDeepLink() {
@@ -416,22 +419,22 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                     onClick(deliveryLayout);
                     break;
                 case "/coupons/enter_coupon": {
-                    Bundle arg = G0_2.a("type", "CI");
+                    Bundle arg = BundleKt.bundleOf(new Pair<>("type", "CI"));
                     addFragmentWithArgs(1, new CouponTabFragment(), arg);
                     break;
                 }
                 case "/coupons/store": {
-                    Bundle arg = G0_2.a("type", "BR");
+                    Bundle arg = BundleKt.bundleOf(new Pair<>("type", "BR"));
                     addFragmentWithArgs(1, new CouponTabFragment(), arg);
                     break;
                 }
                 case "/coupons/zingerbell": {
-                    Bundle arg = G0_2.a("type", "BO");
+                    Bundle arg = BundleKt.bundleOf(new Pair<>("type", "BO"));
                     addFragmentWithArgs(1, new CouponTabFragment(), arg);
                     break;
                 }
                 case "/coupons/delivery": {
-                    Bundle arg = G0_2.a("type", "DL");
+                    Bundle arg = BundleKt.bundleOf(new Pair<>("type", "DL"));
                     addFragmentWithArgs(1, new CouponTabFragment(), arg);
                     break;
                 }
@@ -456,7 +459,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                     if (!TextUtils.isEmpty(OrderPolicy.eventCode)) {
                         EventResListData eventInfo = new EventResListData();
                         eventInfo.seqNo = OrderPolicy.eventCode;
-                        Bundle arg = G0_2.a("boardGbnCd", "E");
+                        Bundle arg = BundleKt.bundleOf(new Pair<>("boardGbnCd", "E"));
                         arg.putString("eventBoardNo", OrderPolicy.eventCode);
                         addFragmentWithArgs(3, new EventBoardFragment2(), arg);
                         return;
@@ -536,8 +539,8 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
                             requestNotificationPermission(false);
 
-                            if (getMainActivity().getMainTab().couponBadge.getVisibility() == View.GONE)
-                                getMainActivity().getMainTab().setCouponCnt();
+                            if (getMainFragment().couponLayout.getVisibility() == View.GONE)
+                                getMainFragment().setCouponCnt();
 
                            Bundle params = new Bundle();
                            params.putString("user_id", AppUtils2.hmacSha256("USER_ID_KEY_PLACEHOLDER", loginData.custNo));
@@ -606,16 +609,16 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
             PreferencesData appPrefs = AppUtils2.loadPreferencesData(getContext());
             LoginReqData data = new LoginReqData();
             // Social login is used only when both type and id are non-empty. Otherwise the saved
-            // id and password are sent encrypted. The same requestTime (yyyyMMddHHmmss, 14 digits)
+            // id and password are sent as entered. The same requestTime (yyyyMMddHHmmss, 14 digits)
             // goes into both the auth key and the request.
             if (_type != null && _type.length() > 0 && _id != null && _id.length() > 0) {
                 String requestTime = AppUtils.addAndFormatDate(null, 2, 0, "yyyyMMddHHmmss");
                 String authKey = AppUtils2.hmacSha256("SOCIAL_LOGIN_KEY_PLACEHOLDER",
                         "kfcapp", _id, "KFCS", requestTime);
-                data.loginSocial("KFCS", appPrefs.lastNotiDtm, OrderPolicy.storeCode, OrderPolicy.deliveryAddress,
+                data.loginSocial("KFCS", appPrefs.lastNotiDtm, String.valueOf(appPrefs.latitude), String.valueOf(appPrefs.longitude),
                         _type, "kfcapp", requestTime, _id, authKey);
             } else {
-                data.login(AppUtils2.encryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, appPrefs.getId()), AppUtils2.encryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, appPrefs.getPw()), "KFCS", appPrefs.lastNotiDtm, OrderPolicy.storeCode, OrderPolicy.deliveryAddress);
+                data.login(AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, appPrefs.getId()), AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, appPrefs.getPw()), "KFCS", appPrefs.lastNotiDtm, String.valueOf(appPrefs.latitude), String.valueOf(appPrefs.longitude));
             }
             apiRequest.request(data);
         } catch (Exception e) {
@@ -740,9 +743,9 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         // password login.
         if (loginType != null && loginType.length() > 0) {
             if (loginType.equals("KAKAO")) {
-                if (AppContainer.getInstance().tokenManager.hasToken()) {
+                if (AuthApiClient.getInstance().hasToken()) {
                     String channelCode = loginType;
-                    EventBus.getInstance().requestTokenInfo((tokenInfo, error) -> onKakaoTokenInfo(channelCode, tokenInfo, error));
+                    UserApiClient.getInstance().accessTokenInfo((tokenInfo, error) -> onKakaoTokenInfo(channelCode, tokenInfo, error));
                 }
                 return;
             }
@@ -750,20 +753,20 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         requestLogin(null, null);
     }
 
-    public final ErrorInfo onKakaoUser(String channelCode, User user, Throwable error) {
+    public final Unit onKakaoUser(String channelCode, User user, Throwable error) {
         if (error == null && user != null) {
             // The Kakao user id is passed as a string, which selects the social branch of
             // requestLogin.
-            requestLogin(channelCode, "" + user.o());
+            requestLogin(channelCode, "" + user.getId());
         }
         return null;
     }
 
-    public final ErrorInfo onKakaoTokenInfo(String channelCode, AccessTokenInfo tokenInfo, Throwable error) {
+    public final Unit onKakaoTokenInfo(String channelCode, AccessTokenInfo tokenInfo, Throwable error) {
         // Only a present token info leads to the user lookup; the error is not inspected. This
         // method always returns null.
         if (tokenInfo != null) {
-            EventBus.getInstance().requestUser((user, userError) -> onKakaoUser(channelCode, user, userError));
+            UserApiClient.getInstance().me((user, userError) -> onKakaoUser(channelCode, user, userError));
         }
         return null;
     }
@@ -771,7 +774,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        eventPager.c(pageChangeListener);
+        eventPager.addOnPageChangeListener(pageChangeListener);
         if (bannerView != null) {
             bannerView.startAnimation(fadeAnimation);
         }
@@ -789,7 +792,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     @Override
     public void onPause() {
         super.onPause();
-        eventPager.h();
+        eventPager.clearOnPageChangeListeners();
         if (bannerView != null) {
             // The fade stops while paused; onResume starts it again.
             bannerView.clearAnimation();
@@ -1014,7 +1017,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
             case "07": {
                 EventResListData eventInfo = new EventResListData();
                 eventInfo.seqNo = appPrefs.boardNo;
-                Bundle arg = G0_2.a("boardGbnCd", "E");
+                Bundle arg = BundleKt.bundleOf(new Pair<>("boardGbnCd", "E"));
                 arg.putString("eventBoardNo", appPrefs.boardNo);
                 addFragmentWithArgs(3, new EventBoardFragment2(), arg);
             }

@@ -10,7 +10,8 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.F_2
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -67,9 +68,9 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     var scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             if (!isLoading) {
-                val lastVisibleItemPos = layoutManager.T()
-                val itemTotalCount = layoutManager.j0()
-                if (layoutManager.D2() + lastVisibleItemPos >= itemTotalCount) {
+                val lastVisibleItemPos = layoutManager.getChildCount()
+                val itemTotalCount = layoutManager.getItemCount()
+                if (layoutManager.findFirstVisibleItemPosition() + lastVisibleItemPos >= itemTotalCount) {
                     // The next page is requested only while the adapter holds fewer items than the
                     // server total. isLoading blocks further requests until the current page
                     // answers.
@@ -176,7 +177,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         pageNo = 1;
         cartFlowFlag = false
         when (v!!.id) {
-            R.id.item_menu_main -> {
+            R.id.menu_select -> {
                 var data = adapterKiosk.menuItems[position]
                 selectMenu(data!!)
             }
@@ -605,10 +606,10 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         }
         binding.secondaryList.adapter = recommendAdapter
 
-        val snapHelper: F_2 = androidx.recyclerview.widget.A_2(0)
-        snapHelper.b(binding.secondaryList)
+        val snapHelper: SnapHelper = PagerSnapHelper()
+        snapHelper.attachToRecyclerView(binding.secondaryList)
         binding.sideContainer.setOnClickListener(::onCartButtonClick)
-        binding.primaryList.t(scrollListener)
+        binding.primaryList.addOnScrollListener(scrollListener)
 
         selectTab("RCMD");
     }
@@ -675,7 +676,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     }
 
     private fun onCartButtonClick(v: View) {
-        AppUtils.showFragmentWithBackStack(activity, R.id.fragment, NoticeFragment())
+        AppUtils.showFragmentWithBackStack(activity, R.id.fragment, EventBoardFragment())
     }
 
     /**
@@ -742,7 +743,7 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                 it.replaceMenuData(recommendList);
                 it.notifyDataSetChanged()
             }
-            if (recommendList.size > 0) binding.secondaryList.O1(0);
+            if (recommendList.size > 0) binding.secondaryList.scrollToPosition(0);
             binding.secondaryList.isVisible = recommendList.size > 0;
             updateEmptyState(recommendList,true)
         }
@@ -751,6 +752,17 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             AppLogger.log("RenewallMenuFragment srch_Menus_v2 RCMD fail errorCode " + errorCode + ", errorMsg : " + resMsg)
             binding.secondaryList.visibility = View.GONE
         }
+    }
+
+    companion object {
+        // The availability tests of the board's removeIf/filter lambdas, for the mapper classes.
+        @JvmStatic fun isOptionUnavailable(it: MenuOptionResListData) = it.merchantUseYn == "N" || it.merchantShortYn == "Y"
+        @JvmStatic fun isUnavailableRecommend(it: RenewalMenuResListData) = it.merchantUseYn == "N"
+        @JvmStatic fun isUnavailableItem(it: RenewalMenuResListData) = it.merchantUseYn == "N"
+        @JvmStatic fun isUnavailableCheck(it: RenewalMenuResListData) = it.merchantUseYn == "N"
+        @JvmStatic fun isUnavailableMenuItem(it: RenewalMenuResListData) = it.merchantUseYn == "N"
+        @JvmStatic fun mapRenewalMenu(it: RenewalMenuResListData) =
+            !TextUtils.isEmpty(it.merchantUseYn) && it.merchantUseYn == "N" || !TextUtils.isEmpty(it.merchantShortYn) && it.merchantShortYn == "Y"
     }
 
 }

@@ -2,10 +2,10 @@ package app.fragment;
 
 import com.kakao.sdk.user.model.AccessTokenInfo;
 
-import callback.Callback2;
+import kotlin.jvm.functions.Function2;
 
 // 콜백 처리를 위한 클래스 정의
-public final class LoginCallback implements Callback2 {
+public final class LoginCallback implements Function2 {
     public final HomeFragment loginHandler;
     public final String sessionKey;
 
@@ -20,7 +20,7 @@ public final class LoginCallback implements Callback2 {
      */
     @Override
     public final Object invoke(Object token, Object err) {
-        this.loginHandler.onKakaoTokenLoaded(this.sessionKey, (AccessTokenInfo) token, (Throwable) err);
+        this.loginHandler.onKakaoTokenInfo(this.sessionKey, (AccessTokenInfo) token, (Throwable) err);
         // 콜백 완료 처리
         return null;
     }

@@ -13,7 +13,6 @@ import app.api.ApiCallback
 import app.api.ApiRequest
 import app.api.KfcConfig
 import app.binding.ButtonBarBinding2
-import app.common.AppData
 import app.listener.LoginCallback
 import androidx.core.content.ContextCompat as PermissionCompat
 import app.permission.PermissionListener
@@ -254,7 +253,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                             // The sign_up event carries this keyed hash instead of the raw
                             // customer number.
                             val customerId = AppUtils2.hmacSha256("YOUR_USER_ID_HMAC_KEY", custNo)
-                            val NULL_STR: String? = null
+                            val NULL_STR: Calendar? = null
                             // Adding zero months keeps the date unchanged, so only the
                             // "yyyy-MM-dd" formatting takes effect; the result goes into
                             // sign_date.
@@ -300,9 +299,9 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                 // The same tim value is both signed here and sent in the request, so the two must
                 // stay identical.
                 val str = AppUtils2.hmacSha256("YOUR_SOCIAL_LOGIN_HMAC_KEY", "kfcapp", C_LOGIN_ID_NUM, "KFCS", tim)
-                req.loginSocial("KFCS", "", AppData.kfcPayCustId, AppData.phoneList, C_LOGIN_TYPE, "kfcapp", tim, C_LOGIN_ID_NUM, str)
+                req.loginSocial("KFCS", "", preferences.latitude.toString(), preferences.longitude.toString(), C_LOGIN_TYPE, "kfcapp", tim, C_LOGIN_ID_NUM, str)
             } else {
-                req.login(custId, custPw, "KFCS", "", AppData.kfcPayCustId, AppData.phoneList)
+                req.login(custId, custPw, "KFCS", "", preferences.latitude.toString(), preferences.longitude.toString())
             }
             api.request(req)
         } catch (e: Exception) {

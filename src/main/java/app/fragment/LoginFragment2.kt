@@ -13,6 +13,7 @@ import app.api.KfcConfig
 import app.binding.FormPanelBinding
 import app.util.AppLogger
 import app.util.AppUtils
+import zaltavia.kore.kfc_korea.R
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar

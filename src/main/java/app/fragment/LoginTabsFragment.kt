@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.binding.TabPagerBinding
 import app.kfc.card.TabPagerBinder
+import zaltavia.kore.kfc_korea.R
 
 class LoginTabsFragment : NavigationFragment() {
 

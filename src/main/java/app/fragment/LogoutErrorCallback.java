@@ -1,11 +1,11 @@
 package app.fragment;
 
-import O7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import model.ErrorInfo;
+import kotlin.Unit;
 
 // 카카오 로그아웃 완료 콜백, 결과는 사용하지 않음
-public class LogoutErrorCallback implements l_2<Throwable, ErrorInfo> {
+public class LogoutErrorCallback implements Function1<Throwable, Unit> {
 
     private final CustomerSettingsFragment fragment;
 
@@ -17,11 +17,11 @@ public class LogoutErrorCallback implements l_2<Throwable, ErrorInfo> {
      * Ignores the throwable and returns null, so a failed Kakao logout changes nothing here.
      */
     @Override
-    public ErrorInfo invoke(Throwable throwable) {
+    public Unit invoke(Throwable throwable) {
         return null;
     }
 
-    public ErrorInfo handleError(Throwable t) {
+    public Unit handleError(Throwable t) {
         return null;
     }
 }

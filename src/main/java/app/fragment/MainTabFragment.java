@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import app.kfc.card.TabPagerBinder;
 import app.util.BrazeUtil;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Hosts three membership tabs in a ViewPager.

@@ -10,11 +10,12 @@ import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.util.BrazeUtil;
 import app.util.Code128Encoder;
-import app.container.AppContainer;
-import app.event.EventBus;
+import com.kakao.sdk.auth.AuthApiClient;
+import com.kakao.sdk.user.UserApiClient;
 import app.json.JsonParser;
 import app.grade.CustGrade;
-import com.android.billingclient.api.G0_2;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import app.listener.ConfirmListener;
 import app.listener.LoginCallback;
 
@@ -198,17 +199,17 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
 
 
     public final void openWebView() {
-        Bundle bundle = G0_2.a("INTENT_WEBVIEW_HTTP_TYPE", "GET");
+        Bundle bundle = BundleKt.bundleOf(new Pair<>("INTENT_WEBVIEW_HTTP_TYPE", "GET"));
         bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(2131951932));
         bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlStoreWeb);
         navigateTo(new PaymentWebFragment(), bundle);
     }
 
     public final void openUserWebView() {
-        Bundle bundle = G0_2.a("INTENT_WEBVIEW_HTTP_TYPE", "GET");
+        Bundle bundle = BundleKt.bundleOf(new Pair<>("INTENT_WEBVIEW_HTTP_TYPE", "GET"));
         bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(2131951857));
         // The user web view URL is formatted with the stored id after AppUtils2.decryptAes.
-        bundle.putString("INTENT_WEBVIEW_URL", String.format(KfcConfig.urlCustomerWeb, AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, getPreferences().getId())));
+        bundle.putString("INTENT_WEBVIEW_URL", String.format(KfcConfig.urlCustomerWeb, AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, getPreferences().getId())));
         navigateTo(new PaymentWebFragment(), bundle);
     }
 
@@ -289,8 +290,8 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
         // A null or empty type skips it.
         String loginType = pref.getLoginType();
         if (loginType != null && loginType.length() > 0) {
-            if (loginType.equals("KAKAO") && AppContainer.getInstance().session.isActive() ) {
-                EventBus.getInstance().post(new ErrorHandler(this));
+            if (loginType.equals("KAKAO") && AuthApiClient.getInstance().hasToken() ) {
+                UserApiClient.getInstance().logout(new ErrorHandler(this));
             }
         }
 
@@ -353,7 +354,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
         switch (view.getId()) {
             case 2131361983:
                 BrazeUtil.Companion.logShortcutClick(activity);
-                navigateToDelayed(new ShortcutFragment(), null, false);
+                navigateToDelayed(new ConsentFragment(), null, false);
                 break;
             case 2131361959:
                 showLoginDialog(this, false, null);
@@ -454,7 +455,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                 break;
             case 2131361971:       //약관안내
                 bundle.putString("boardGbnCd", "term");
-                navigateTo(new ProductMenuFragment(), bundle);
+                navigateTo(new FaqTabFragment(), bundle);
                 break;
             case 2131361972: {
                 BrazeUtil.Companion.logLinkClick(activity);
@@ -597,7 +598,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
         binding.headingText.setText(
                 String.format(
                         activity.getString(R.string.red_customer_title),
-                        !TextUtils.isEmpty(selectedCode) ? selectedCode : AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, getPreferences().getId())
+                        !TextUtils.isEmpty(selectedCode) ? selectedCode : AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, getPreferences().getId())
                 )
         );
 

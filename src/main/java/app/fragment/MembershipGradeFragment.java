@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import membership.CustGrade;
+import app.grade.CustGrade;
 
 import app.api.ApiRequest;
 import app.api.KfcConfig;

@@ -174,9 +174,9 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             if (loading || noMoreData) return;
-            int previousTotal = layoutManager.T();
-            int totalItemCount = layoutManager.j0();
-            if ((previousTotal + layoutManager.D2()) >= totalItemCount) {
+            int previousTotal = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
+            if ((previousTotal + layoutManager.findFirstVisibleItemPosition()) >= totalItemCount) {
                 page++;
                 requestHistory();
             }
@@ -203,7 +203,7 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
         this.recyclerView = (RecyclerView) this.rootView.findViewById(2131363029);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
-        this.recyclerView.t(this.scrollListener);
+        this.recyclerView.addOnScrollListener(this.scrollListener);
         // ---------------------------- 화면요소들의 초기화
         this.pointsText = (TextView) this.rootView.findViewById(2131363481);
         this.validDayText = (TextView) this.rootView.findViewById(2131363482);

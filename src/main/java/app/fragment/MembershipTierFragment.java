@@ -12,6 +12,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Shows the membership benefit web page for one tier at a time, chosen with four buttons.

@@ -97,7 +97,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
             public void onCartClick() {
                 Bundle args = new Bundle();
                 args.putString("orderType", orderType);
-                topBar.navigateWithLogin(activity, new OrderFragment(activeFragment), args);
+                topBar.navigateWithLogin(activity, new CartFragment(activeFragment), args);
             }
         });
         // Views are bound before the menu request is sent, because the response handler writes
@@ -188,7 +188,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
         Bundle b = new Bundle();
         b.putString("boardGbnCd", "N");
         b.putSerializable("noticeData", data);
-        pushFragmentWithArgs(new BoardFragment(), b);
+        pushFragmentWithArgs(new EventBoardFragment2(), b);
     }
 
     public final void bindMenu() {
@@ -550,15 +550,15 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
             try {
                 ApiRequest api = new ApiRequest(activity, serviceUrl, this, true);
                 CartReqData reqData = new CartReqData();
-                // Delivery guest values are the default. They are replaced only when orderType is
+                // The delivery shop (NextStepFragment) is the default. The pickup store replaces it when orderType is
                 // "BO".
-                String custNo = OrderPolicy.dlGuestCustNo;
-                String birthDt = OrderPolicy.dlGuestBirthDt;
-                String custNm = OrderPolicy.dlGuestCustNm;
+                String custNo = OrderPolicy.custNo;
+                String birthDt = OrderPolicy.custBirthDate;
+                String custNm = OrderPolicy.custNickName;
                 if ("BO".equals(orderType)) {
-                    custNo = OrderPolicy.boGuestCustNo;
-                    birthDt = OrderPolicy.boGuestBirthDt;
-                    custNm = OrderPolicy.boGuestCustNm;
+                    custNo = OrderPolicy.mobileNo;
+                    birthDt = OrderPolicy.findType;
+                    custNm = OrderPolicy.isAllMenu;
                 }
 
                 // Refreshes the option fields so the cart request carries the current side and
@@ -573,10 +573,10 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                         custNo,
                         birthDt,
                         custNm,
-                        OrderPolicy.guestPassword,
-                        OrderPolicy.guestOrderNo,
-                        OrderPolicy.guestAuthNo,
-                        AppUtils2.decryptAes("PLACEHOLDER_KEY_", AppUtils2.zeroIv, OrderPolicy.loginFlag),
+                        OrderPolicy.custPw,
+                        OrderPolicy.orderNo,
+                        OrderPolicy.custId,
+                        AppUtils2.decryptAes("PLACEHOLDER_KEY_", AppUtils2.zeroIv, OrderPolicy.isGoHistory),
                         menuCode,
                         menuData.menuNm,
                         menuData.price,
@@ -633,7 +633,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
      * activeFragment and goes through the login check.
      */
     private void openOrderPage(View v) {
-        OrderFragment fragment = new OrderFragment(parentFragment);
+        CartFragment fragment = new CartFragment(parentFragment);
         pushFragment(fragment);
     }
 
@@ -681,20 +681,20 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                 OrderPolicy.cartItemsList = dataList;
 
                 // Delivery without stored order info goes to NextStepFragment with nextFlag 3.
-                // Pickup without stored find info goes to SelectionFragment, which has an
-                // OrderTypeFragment parent. Otherwise the order goes straight to
-                // OrderTypeFragment.
+                // Pickup without stored find info goes to the store search, which has an
+                // OrderCheckoutFragment parent. Otherwise the order goes straight to
+                // OrderCheckoutFragment.
                 if ("DL".equals(orderType) && OrderPolicy.isOrderInfoEmpty()) {
                     Bundle argument = new Bundle();
                     argument.putInt("nextFlag", 3);
                     pushFragmentWithArgs(new NextStepFragment(), argument);
 
                 } else if ("BO".equals(orderType) && OrderPolicy.isFindInfoEmpty()) {
-                    SelectionFragment fragment = new SelectionFragment();
-                    fragment.parentFragment = new OrderTypeFragment();
+                    StoreTabFragment fragment = new StoreTabFragment();
+                    fragment.parentFragment = new OrderCheckoutFragment();
                     pushFragment(fragment);
                 } else {
-                    pushFragment(new OrderTypeFragment());
+                    pushFragment(new OrderCheckoutFragment());
                 }
             }
         }

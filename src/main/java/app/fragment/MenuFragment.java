@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.android.billingclient.api.G0_2;
+import androidx.core.os.BundleKt;
 
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.req.MenuReqData;
@@ -79,7 +79,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
     public void onMenuItemClick(MenuResListData menuResListData) {
         // A tapped banner opens the recommended tab with the tapped item's menu code, plus this
         // screen's orderType.
-        Bundle bundle = G0_2.a("menu_type", "RCMD");
+        Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("menu_type", "RCMD"));
         bundle.putString("menu_code", menuResListData.menuCd);
         bundle.putString("orderType", this.orderType);
 
@@ -194,7 +194,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
 
     public void setLayout() {
         this.menuPager = (WrapContentHeightViewPager) this.rootView.findViewById(R.id.pager_recmd_menu);
-        this.menuPager.c(this);
+        this.menuPager.addOnPageChangeListener(this);
         this.orderButton = (ImageView) this.rootView.findViewById(R.id.btn_order);
         this.orderButton.setOnClickListener(this);
         this.recommendButton = (ImageView) this.rootView.findViewById(R.id.btn_recmd);

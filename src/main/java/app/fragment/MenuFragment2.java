@@ -18,6 +18,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.req.MenuReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResListData;

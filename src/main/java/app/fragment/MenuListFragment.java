@@ -16,7 +16,7 @@ import app.api.KfcConfig;
 import app.json.JsonParser;
 import app.listener.MenuClickListener;
 import app.model.OrderPolicy;
-import app.util.AnalyticsHelper;
+import app.util.BrazeUtil;
 import app.util.AppLogger;
 import app.util.AppUtils;
 import app.util.AppUtils2;
@@ -84,7 +84,7 @@ public class MenuListFragment extends NavigationFragment implements ApiCallback 
         layoutManager = new LinearLayoutManager(activity);
         menuList.setLayoutManager(layoutManager);
 
-        menuList.t(scrollListner);
+        menuList.addOnScrollListener(scrollListner);
     }
 
     public void requestMenuData(String url, int selIndex) {
@@ -177,7 +177,7 @@ public class MenuListFragment extends NavigationFragment implements ApiCallback 
                             logSb.append(menuType);
                             AppLogger.INSTANCE.log(logSb.toString());
 
-                            layoutManager.U1(i);
+                            layoutManager.scrollToPosition(i);
 
                             Bundle bundle = new Bundle();
                             bundle.putString("menu_code", menuData.list.get(i).menuCd);
@@ -201,15 +201,15 @@ public class MenuListFragment extends NavigationFragment implements ApiCallback 
     }
 
     // loads the next page once the list is scrolled to its end
-    public RecyclerView.u_2 scrollListner = new RecyclerView.u_2(0) {
+    public RecyclerView.OnScrollListener scrollListner = new RecyclerView.OnScrollListener() {
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
             if (!loading && !allLoaded) {
 
-                int visibleItemCount = layoutManager.T();
-                int totalItemCount = layoutManager.j0();
-                int firstVisibleItem = layoutManager.D2();
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 if (visibleItemCount + firstVisibleItem >= totalItemCount) {
                     pageNo++;
                     requestMenuData(KfcConfig.urlSearchMenuList, 0);
@@ -234,7 +234,7 @@ public class MenuListFragment extends NavigationFragment implements ApiCallback 
                 String[] optionArray = new String[1];
                 if (cartOptionList != null)
                     optionArray = cartOptionList.split("\\^");
-                AnalyticsHelper.Companion.logAddToCart(activity, orderType, selectedMenu.price, selectedMenu.menuNm, selectedMenu.menuImgUrl, selectedMenu.menuCd, Arrays.toString(optionArray));
+                BrazeUtil.Companion.logAddToCart(activity, orderType, selectedMenu.price, selectedMenu.menuNm, selectedMenu.menuImgUrl, selectedMenu.menuCd, Arrays.toString(optionArray));
 
 
                 showTwoButtonDialogId(R.drawable.ico_addcart_complete, R.string.cart_list_btn, null, new View.OnClickListener() {

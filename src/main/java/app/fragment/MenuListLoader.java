@@ -24,7 +24,7 @@ public class MenuListLoader implements PopupDialog.ViewCallback {
     public RecyclerView menuList;
     public LinearLayoutManager menuLayoutManager;
     public MenuResData menuData;
-    public RecyclerView.u_2 scrollListener;
+    public RecyclerView.OnScrollListener scrollListener;
 
     public MenuListLoader(CartFragment cartFragment) {
         this.cartFragment = cartFragment;
@@ -37,7 +37,7 @@ public class MenuListLoader implements PopupDialog.ViewCallback {
         menuLayoutManager = new LinearLayoutManager(cartFragment.activity);
         menuList.setLayoutManager(menuLayoutManager);
 
-        menuList.t(scrollListener);
+        menuList.addOnScrollListener(scrollListener);
         loadMenuPage();
     }
 

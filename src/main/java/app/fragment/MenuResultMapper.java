@@ -1,16 +1,16 @@
 package app.fragment;
 
-import O7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData;
 
-public final class MenuResultMapper implements l_2 {
+public final class MenuResultMapper implements Function1 {
     public MenuResultMapper() {}
 
     @Override
     public final Object invoke(Object item) {
         // Items must be RenewalMenuResListData; any other type throws ClassCastException.
-        return KioskMenuFragment.RecommendSearchCallback.isUnavailableMenuItem((RenewalMenuResListData) item);
+        return KioskMenuFragment.isUnavailableMenuItem((RenewalMenuResListData) item);
     }
 
     /**

@@ -252,7 +252,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
         menuRecycler.setLayoutManager(layoutManager);
 
         // 스크롤 리스너 추가
-        menuRecycler.t(scrollListener);
+        menuRecycler.addOnScrollListener(scrollListener);
     }
 
     //--> 메뉴 검색 요청
@@ -363,15 +363,15 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     };
 
     //--> 리스트 스크롤 리스너
-    public RecyclerView.u_2 scrollListener = new RecyclerView.u_2(0) {
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             // Only actual vertical movement can trigger paging.
             if (!isRequesting && !isEndOfList) {
                 if (dy != 0) {
-                    int visibleItemCount = layoutManager.T();
-                    int totalItemCount = layoutManager.j0();
-                    int firstVisibleItem = layoutManager.A2();
+                    int visibleItemCount = layoutManager.getChildCount();
+                    int totalItemCount = layoutManager.getItemCount();
+                    int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
                     // For example, 6 + 9 >= 15 requests the next page.
                     if (visibleItemCount + firstVisibleItem >= totalItemCount) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -35,7 +35,7 @@ public class MenuTabFragment extends BaseFragment {
                              beverageFragment, sideFragment, drinkFragment;
     public TabLayout tabLayout;
     public ViewPager menuPager;
-    public y_2 childFragmentManager;
+    public FragmentPagerAdapter childFragmentManager;
     public TabPagerBinder tabPagerController;
 
     @Override
@@ -141,10 +141,10 @@ public class MenuTabFragment extends BaseFragment {
         tabPagerController.setCurrentPosition(getMenuTabIndex(menuType));
         topBar.setTitle(tabTitles.get(getMenuTabIndex(menuType)));
 
-        // D(index).r() runs for the starting tab after 10 ms. The strip is shown 300 ms after
+        // getTabAt(index).select() runs for the starting tab after 10 ms. The strip is shown 300 ms after
         // that, about 310 ms after setLayout.
         new Handler().postDelayed(() -> {
-            tabLayout.D(getMenuTabIndex(menuType)).r();
+            tabLayout.getTabAt(getMenuTabIndex(menuType)).select();
             new Handler().postDelayed(this::showTabLayout, 300);
         }, 10);
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.billingclient.api.BillingBundles;
+import androidx.core.os.BundleKt;
 
 import app.api.ApiCallback;
 import app.api.ApiRequest;
@@ -80,7 +80,7 @@ public class MoneyMoveFragment extends NavigationFragment implements View.OnClic
      * Passes the total computed at bind time as a string, with the full target card number.
      */
     private void openMoneyMove(View v) {
-        Bundle bundle = BillingBundles.bundleOf("INTENT_PAYMENT_TYPE", "INTENT_MONEY_MOVE");
+        Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("INTENT_PAYMENT_TYPE", "INTENT_MONEY_MOVE"));
         bundle.putString("INTENT_WEBVIEW_IMAGE", toCard.cardImgFUrl);
         bundle.putString("INTENT_TRXAMTE", Integer.toString(totalAmount));
         bundle.putString("INTENT_CARDNO", toCard.cardNo);

@@ -44,7 +44,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.BillingBundles;
+import androidx.core.os.BundleKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -322,7 +322,13 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                         case 0:
                             forwardResultToParent(bundle, activeFragment);
                             break;
-                        case 1: // 메뉴판으로
+                        case 1: // 메뉴판으로 (a menu named by the opener opens in the menu home)
+                            if (!TextUtils.isEmpty(menuType) && !TextUtils.isEmpty(menuCode)) {
+                                bundle.putString("menu_type", menuType);
+                                bundle.putString("menu_code", menuCode);
+                                pushFragmentWithArgs(new MenuFragment2(), bundle);
+                                break;
+                            }
                             pushFragmentWithArgs(new KioskMenuFragment(), null);
                             break;
                         case 2: // 주문보기
@@ -348,7 +354,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                 }
                 break;
             case R.id.btn_info: {
-                Bundle bundleTermInfo = BillingBundles.bundleOf("url", "ST");
+                Bundle bundleTermInfo = BundleKt.bundleOf(new kotlin.Pair<>("url", "ST"));
                 pushFragmentWithArgs(new WebViewFragment(), bundleTermInfo);
                 break;
             }
@@ -490,7 +496,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                 shopNameText.setText(R.string.order_delivery_branch_hint);
                 // Dropped so a later tap does not try to unmark an index from the previous list.
                 if(shopAdapter.getSelectedPosition()>=0){
-                    shopAdapter.selectedPosition = -1;
+                    shopAdapter.setSelectedPosition(-1);
                 }
             }
         }
@@ -550,7 +556,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                         RecyclerView rvAddrs = view.findViewById(R.id.rv_addrs);
                         LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity) {
                             @Override
-                            public boolean r() {
+                            public boolean canScrollVertically() {
                                 return false;
                             }
                         };
@@ -682,7 +688,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                 data.isSelected = selected;
                 shops.get(position).isSelected = data.isSelected;
                 shopAdapter.notifyItemChanged(position);
-                shopAdapter.selectedPosition = position;
+                shopAdapter.setSelectedPosition(position);
             }
         }
     };

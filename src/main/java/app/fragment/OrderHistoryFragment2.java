@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -29,7 +29,7 @@ public class OrderHistoryFragment2 extends NavigationFragment {
     public ArrayList<Fragment> tabFragments;
     public TabPagerBinder tabAdapter;
     public ViewPager viewPager;
-    public y_2 tabFragmentManager;
+    public FragmentPagerAdapter tabFragmentManager;
 
     @Override
     public boolean onBackPressed() {

@@ -71,10 +71,10 @@ public class PasswordCheckFragment extends NavigationFragment implements View.On
                 if (realPassword.equals(inputPassword)) {
                     doBackButtonClickAction();
                     if (getArguments()!=null && getArguments().getBoolean("isSetCustLoc")) {
-                        PhoneAuthFragment l = new PhoneAuthFragment();
+                        PhoneAuthFragment2 l = new PhoneAuthFragment2();
                         showFragment(l, false);
                     } else {
-                        PhoneAuthFragment l = new PhoneAuthFragment();
+                        PhoneAuthFragment2 l = new PhoneAuthFragment2();
                         pushFragmentWithArgs(l, null);
                     }
                 } else {

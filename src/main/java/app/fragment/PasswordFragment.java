@@ -14,6 +14,7 @@ import android.widget.EditText;
 import app.util.AppUtils2;
 import app.util.InputValidator;
 
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
 /**
@@ -93,7 +94,7 @@ public class PasswordFragment extends NavigationFragment implements View.OnClick
             case 2131362992:
                 PreferencesData prefer = getPreferences();
                 
-                if (AppUtils2.decryptAes("AES_KEY_16_BYTES", AppUtils2.zeroIv, prefer.getPw()).equals(pinField.getText().toString())) {
+                if (AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, prefer.getPw()).equals(pinField.getText().toString())) {
                     doBackButtonClickAction();
                     final Bundle argSetCustLoc = getArguments();
                     if (argSetCustLoc != null && argSetCustLoc.getBoolean("isSetCustLoc")) {

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import zaltavia.kore.kfc_korea.R;
 import app.util.AppLogger;
 import app.util.AppUtils;
 

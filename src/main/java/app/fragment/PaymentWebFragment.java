@@ -33,10 +33,9 @@ import android.widget.ImageButton;
 
 import androidx.core.content.ContextCompat;
 
-import d.h_2;
-import d.n_2;
-
-import e.b_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.permission.PermissionRequest;
 import app.permission.PermissionConfig;
@@ -68,14 +67,14 @@ public class PaymentWebFragment extends NavigationFragment {
     public String paymentType;
 
     public final int fileChooserRequestCode = 1000;
-    public h_2<n_2> fileChooserLauncher;
+    public ActivityResultLauncher<PickVisualMediaRequest> fileChooserLauncher;
     public boolean fileChooserEnabled = false;
     public boolean paymentRedirect = false;
 
     public ValueCallback filePathCallback = null;
 
     public PaymentWebFragment() {
-        fileChooserLauncher = registerForActivityResult(new b_2.j_2(0), result -> {
+        fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), result -> {
             if (result != null) {
                 List<Uri> resultList = new ArrayList<>();
                 resultList.add(result);
@@ -216,7 +215,7 @@ public class PaymentWebFragment extends NavigationFragment {
 
             if (TextUtils.isEmpty(failingUrl) == false && (failingUrl.startsWith("http://") || failingUrl.startsWith("https://"))) {
                 DialogUtils.showAlert(activity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", v -> {
-                    activity.getSupportFragmentManager().m1();
+                    activity.getSupportFragmentManager().popBackStack();
                 });
             }
 
@@ -331,7 +330,7 @@ public class PaymentWebFragment extends NavigationFragment {
                         PreferencesData preferencesData = getPreferences();
                         preferencesData.isRegWpay = true;
                         savePreferences(preferencesData);
-                        activity.getSupportFragmentManager().m1();
+                        activity.getSupportFragmentManager().popBackStack();
                     }
 
                     if (url.indexOf("kfcremaster://cancel_payment") == 0) {
@@ -481,7 +480,7 @@ public class PaymentWebFragment extends NavigationFragment {
 
                     bundle.putBoolean("CANCELED", true);
                     bundle.putBoolean("orderComm", true);
-                    pushFragmentWithOptions(new CompleteOrderFragment(), bundle, false);
+                    pushFragmentWithOptions(new OrderCompleteFragment(), bundle, false);
                 } else if (jsonObject != null && jsonObject.has("resultCd") && "0000".equals(jsonObject.getString("resultCd")) == false) {
                     String errCode = jsonObject.getString("resultCd");
                     if (errCode != null && "0001".equals(errCode)) {
@@ -490,7 +489,7 @@ public class PaymentWebFragment extends NavigationFragment {
                         }
                     }
 
-                    activity.getSupportFragmentManager().m1();
+                    activity.getSupportFragmentManager().popBackStack();
                     return false;
                 } else {
                     if (jsonObject == null) {
@@ -629,9 +628,9 @@ public class PaymentWebFragment extends NavigationFragment {
 
             filePathCallback = callback;
 
-            n_2.a_2 requestBuilder = new n_2.a_2();
-            requestBuilder.b(b_2.j_2.b_3.a);
-            fileChooserLauncher.b(requestBuilder.a());
+            PickVisualMediaRequest.Builder requestBuilder = new PickVisualMediaRequest.Builder();
+            requestBuilder.setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+            fileChooserLauncher.launch(requestBuilder.build());
         }
     }
 
@@ -698,6 +697,6 @@ public class PaymentWebFragment extends NavigationFragment {
 
 
     private void openFragment(Bundle bundle) {
-        pushFragmentWithOptions(new CompleteOrderFragment(), bundle, false);
+        pushFragmentWithOptions(new OrderCompleteFragment(), bundle, false);
     }
 }

@@ -160,7 +160,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
                     }
                 }else if(resultJson!=null && resultJson.has("resultCd")){
                     if(!"0000".equals(resultJson.getString("resultCd"))){
-                         activity.getSupportFragmentManager().m1();
+                         activity.getSupportFragmentManager().popBackStack();
                          return false;
                     }
                 }
@@ -189,7 +189,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    activity.getSupportFragmentManager().m1();
+                                    activity.getSupportFragmentManager().popBackStack();
                                 }
                             }
                     );

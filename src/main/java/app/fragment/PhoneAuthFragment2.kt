@@ -21,7 +21,7 @@ import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DialogUtils
 import app.util.InputValidator
-import com.android.billingclient.api.G0_2
+import androidx.core.os.bundleOf
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.GregorianCalendar
@@ -32,6 +32,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.LoginReqData
 import zaltavia.kore.kg.kfc_korea.network.data.res.CombineData
 import zaltavia.kore.kg.kfc_korea.network.data.res.CombineListData
 import zaltavia.kore.kg.kfc_korea.network.data.res.LoginResData
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog
 
 class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
     private lateinit var binding: FormBinding
@@ -222,7 +223,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                 showMessageRes(R.string.msg_require_user_id)
             } else {
                 agencyMatched = false
-                val bundle = G0_2.a("directAgency", "")
+                val bundle = bundleOf("directAgency" to "")
                 bundle.putString("authType", authType)
                 bundle.putString("custId", userId)
                 val fragment: BaseFragment = DirectAgencyFragment()
@@ -247,13 +248,13 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                         val position = (tag as Int)
                         val item = items[position]
                         val agencyName = item.name
-                        if (adapter.selectedPosition != position) {
-                            if (adapter.selectedPosition >= 0) {
-                                val previous = items[adapter.selectedPosition]
+                        if (adapter.getSelectedPosition() != position) {
+                            if (adapter.getSelectedPosition() >= 0) {
+                                val previous = items[adapter.getSelectedPosition()]
                                 previous.isSelected = !previous.isSelected
-                                adapter.notifyItemChanged(adapter.selectedPosition)
+                                adapter.notifyItemChanged(adapter.getSelectedPosition())
                             }
-                            adapter.selectedPosition = position
+                            adapter.setSelectedPosition(position)
                             item.isSelected = !item.isSelected
                             adapter.notifyItemChanged(position)
                         }
@@ -286,7 +287,7 @@ class PhoneAuthFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
             val userInfo = AppUtils2.loadPreferencesData(activity)
             val password = AppUtils2.getTrimmedText(binding.input6)
             if (userInfo != null) {
-                userInfo.pw = AppUtils2.encryptAes("YOUR_AES_KEY_16B", AppUtils2.zeroIv, password)
+                userInfo.pw = AppUtils2.encryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, password)
                 savePreferences(userInfo)
             }
             showDialogByResId(R.drawable.ic_popup_phone,

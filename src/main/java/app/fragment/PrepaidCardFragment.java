@@ -46,9 +46,9 @@ import org.json.JSONException;
 
 /**
  * Charges a prepaid card using a pager of active cards, three pay-type tabs and an amount sheet.
- * Paying builds a Base64-encoded JSON request and opens it in WebViewFragment.
+ * Paying builds a Base64-encoded JSON request and opens it in PaymentWebFragment.
  */
-public class PrepaidCardFragment extends BaseFragment implements View.OnClickListener, ApiCallback {
+public class PrepaidCardFragment extends NavigationFragment implements View.OnClickListener, ApiCallback {
 	public ViewPager cardPager;
 	public Button payButton;
 	public LinearLayout amountRow;
@@ -143,7 +143,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 		cardPager.setAdapter(pagerAdapter);
 
 		CardPageListener listener = new CardPageListener();
-		cardPager.c(listener);
+		cardPager.addOnPageChangeListener(listener);
 		cardPager.setCurrentItem(0);
 
 		// With no cards, the balance and card number keep their previous text.
@@ -205,7 +205,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 				PrepaidCardResListData selCard = cardData.list.get(index);
 
 				reqData.buyCard(getPreferences().getCustNo(), "KFCS", selCard.prdtCd, selCard.prdtImgSeq, amount,
-						payType, null, "sampleapp://card_payment");
+						payType, null, KfcConfig.schemeCardPayment);
 				Gson gson = new Gson();
 				String notiJson = gson.toJson(reqData, PrepaidCardReqData.class);
 
@@ -221,7 +221,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 				bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlChargeCard);
 				bundle.putString("INTENT_WEBVIEW_DATA", notiJson);
 
-				pushFragmentWithArgs(new WebViewFragment(), bundle);
+				pushFragmentWithArgs(new PaymentWebFragment(), bundle);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -278,7 +278,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 				if (!isJoin.equals("Y")) {
 					PreferencesData pref = getPreferences();
 					MemReqData reqData = new MemReqData();
-					reqData.wpayReg("KFCS", pref.getCustNo(), "Y", "sampleapp://wpay_reg");
+					reqData.wpayReg("KFCS", pref.getCustNo(), "Y", KfcConfig.schemeWpayReg);
 					Gson gson = new Gson();
 					String encData = gson.toJson(reqData, MemReqData.class);
 					String data = "";
@@ -294,7 +294,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 					bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlWpayJoinPage);
 					// The join page is loaded with GET, while the payment pages use POST.
 					bundle.putString("INTENT_WEBVIEW_HTTP_TYPE", "GET");
-					pushFragmentWithArgs(new WebViewFragment(), bundle);
+					pushFragmentWithArgs(new PaymentWebFragment(), bundle);
 				} else {
 					payCard();
 				}
@@ -367,7 +367,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 		amountAdapter = new SelectableItemAdapter(activity, amountList);
 		view.setAdapter(amountAdapter);
 
-		layout.U1(amountAdapter.selectByCode(this.amount));
+		layout.scrollToPosition(amountAdapter.selectByCode(this.amount));
 	}
 
 	private void confirmAmount(View v) {
@@ -399,7 +399,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 		typeAdapter = new SelectableItemAdapter(activity, typeList);
 		view.setAdapter(typeAdapter);
 
-		layout.U1(typeAdapter.selectByCode(this.payType));
+		layout.scrollToPosition(typeAdapter.selectByCode(this.payType));
 	}
 
 	private void confirmType(View v) {
@@ -448,7 +448,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 			int index = cardPager.getCurrentItem();
 			PrepaidCardReqData reqData = new PrepaidCardReqData();
 			reqData.chargeCard(getPreferences().getCustNo(), "KFCS", cardData.list.get(index).cardNo, amount, payType,
-					null, "sampleapp://charge");
+					null, KfcConfig.schemeCharge);
 			// Values from AppUtils2.getCarrierName and getPhoneNumber are added to the charge
 			// request.
 			reqData.buyCardEtc(AppUtils2.getCarrierName(activity), AppUtils2.getPhoneNumber(activity));
@@ -467,7 +467,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 			bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlChargeCard);
 			bundle.putString("INTENT_WEBVIEW_DATA", notiJson);
 
-			pushFragmentWithArgs(new WebViewFragment(), bundle);
+			pushFragmentWithArgs(new PaymentWebFragment(), bundle);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -478,7 +478,7 @@ public class PrepaidCardFragment extends BaseFragment implements View.OnClickLis
 	 */
 	public class CardPageListener extends ViewPager.SimpleOnPageChangeListener {
 		@Override
-		public void b(int position) {
+		public void onPageSelected(int position) {
 			balanceText.setText(AppUtils.formatThousands(cardData.list.get(position).cardAmt));
 			String cardNo = cardData.list.get(position).cardNo;
 

@@ -261,7 +261,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
         });
 
         cardPager.setAdapter(pagerAdapter);
-        cardPager.c(new CardPageChangeListener());
+        cardPager.addOnPageChangeListener(new CardPageChangeListener());
 
         // A remembered position past the last page falls back to the first card.
         if (pagerAdapter.getCount() <= currentPosition) {
@@ -474,14 +474,14 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
      * Keeps currentPosition, the bound card and the page number in step with the index passed to
      * b.
      */
-    private class CardPageChangeListener extends ViewPager.m_2 {
+    private class CardPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
         CardPageChangeListener() {
-            super(0);
+            super();
         }
 
         @Override
-        public void b(int i) {
+        public void onPageSelected(int i) {
             currentPosition = i;
             // Indexes cardListData.list directly, so pager pages must match that list one to one.
             PrepaidCardResListData ci = cardListData.list.get(i);

@@ -18,6 +18,7 @@ import app.api.KfcConfig;
 import app.json.JsonParser;
 import app.model.OrderPolicy;
 import app.util.AppUtils2;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
 import java.util.ArrayList;
 
@@ -50,7 +51,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
             }
 
             if (url.equals(KfcConfig.urlSaveLost)) {
-                String pw = AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, preferences.getPw());
+                String pw = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, preferences.getPw());
                 ApiRequest request = new ApiRequest(activity, url, this, true);
                 CardManagementReqData data = new CardManagementReqData();
                 data.loseCard(preferences.getCustNo(), "KFCS", pw, this.selectedCard.cardNo);
@@ -58,7 +59,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
             }
 
             if (url.equals(KfcConfig.urlDelCard)) {
-                String pw = AppUtils2.decryptAes("AES_KEY_PLACEHOLDER", AppUtils2.zeroIv, preferences.getPw());
+                String pw = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, preferences.getPw());
                 ApiRequest request = new ApiRequest(activity, url, this, true);
                 CardManagementReqData data = new CardManagementReqData();
                 data.deleteCard(preferences.getCustNo(), "KFCS", pw, this.selectedCard.cardNo);
@@ -178,7 +179,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
             args.putString("INTENT_PAYMENT_TYPE", "INTENT_CARD_MISS");
             args.putString("INTENT_WEBVIEW_IMAGE", this.selectedCard.cardImgFUrl);
             args.putString("INTENT_TRXAMTE", this.selectedCard.cardAmt);
-            pushFragmentWithArgs(new CardLostFragment(), args);
+            pushFragmentWithArgs(new PaymentResultFragment(), args);
         }
     }
 

@@ -148,7 +148,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 					PreferencesData prefData = getPreferences();
 
 					MemReqData reqData = new MemReqData();
-					reqData.wpayReg("KFCS", prefData.getCustNo(), "Y", "shopapp://wpay_reg");
+					reqData.wpayReg("KFCS", prefData.getCustNo(), "Y", KfcConfig.schemeWpayReg);
 					String json = new Gson().toJson(reqData, MemReqData.class);
 					String reqData64 = "";
 					try {
@@ -175,13 +175,13 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 	/**
 	 * Only logs which card page was selected.
 	 */
-	public class PageChangeListener extends ViewPager.m_2 {
+	public class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 		public PageChangeListener() {
-			super(0);
+			super();
 		}
 
 		@Override
-		public void b(int position) {
+		public void onPageSelected(int position) {
 			AppLogger.INSTANCE.log(screenClassName, "page selected " + position);
 		}
 	}
@@ -205,7 +205,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 		cardPager.setAdapter(cardPagerAdapter);
 
 		PageChangeListener pageChangeListener = new PageChangeListener();
-		cardPager.c(pageChangeListener);
+		cardPager.addOnPageChangeListener(pageChangeListener);
 		cardPager.setCurrentItem(0);
 	}
 
@@ -267,7 +267,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 				int cardIdx = cardPager.getCurrentItem();
 				PrepaidCardResListData selectCard = cardData.list.get(cardIdx);
 
-				reqData.buyCard(getPreferences().getCustNo(), "KFCS", selectCard.prdtCd, selectCard.prdtImgSeq, selectedAmount, paymentType, null, "shopapp://card_payment");
+				reqData.buyCard(getPreferences().getCustNo(), "KFCS", selectCard.prdtCd, selectCard.prdtImgSeq, selectedAmount, paymentType, null, KfcConfig.schemeCardPayment);
 				String json = new Gson().toJson(reqData, PrepaidCardReqData.class);
 				String reqData64 = Base64Codec.encode(json);
 				Bundle bundle = new Bundle();
@@ -303,7 +303,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 				// Preselects the row whose code equals selectedAmount and uses its position for
 				// the layout manager.
 				int position = amountAdapter.selectByCode(selectedAmount);
-				layoutManager.U1(position);
+				layoutManager.scrollToPosition(position);
 				}, "확인", "", view -> {
 					priceText.setText(AppUtils.formatThousands(amountAdapter.getSelectedItem().getValue()) + "원");
 					selectedAmount = amountAdapter.getSelectedItem().getValue();
@@ -326,7 +326,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 				paymentAdapter = new SelectableItemAdapter(activity, paymentItems);
 				typeList.setAdapter(paymentAdapter);
 				int position = paymentAdapter.selectByCode(paymentType);
-				layoutManager.U1(position);
+				layoutManager.scrollToPosition(position);
 				}, "확인", "", view -> {
 					paymentType = paymentAdapter.getSelectedItem().getValue();
 

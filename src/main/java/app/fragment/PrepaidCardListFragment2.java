@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.req.PrepaidCardReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResListData;

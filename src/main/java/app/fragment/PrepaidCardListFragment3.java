@@ -120,7 +120,7 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
 
         for (PrepaidCardResListData card : cards) {
             if (!card.cardNo.equals(selectedCard.cardNo)) {
-                SelectItem item = new SelectItem(0);
+                SelectItem item = new SelectItem();
                 item.value = item.label = String.format(getString(R.string.format_send_money_card_item),
                         card.cardNo.substring(12), AppUtils.formatThousands(card.cardAmt));
                 item.cardData = card;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Six product tiles, each opening WebViewFragment with its own category code.

@@ -3,7 +3,7 @@ package app.fragment;
 import android.view.View;
 
 /**
- * Every click is passed to RelayTarget.finishAllOnClick. The int constructor argument is ignored.
+ * Every click is passed to HomeFragment.finishAllOnClick. The int constructor argument is ignored.
  */
 public final class RelayClickListener implements android.view.View.OnClickListener {
 
@@ -11,7 +11,7 @@ public final class RelayClickListener implements android.view.View.OnClickListen
 
 	@Override
 	public final void onClick(View v) {
-		RelayTarget.finishAllOnClick(v);
+		HomeFragment.finishAllOnClick(v);
 	}
 
 	public RelayClickListener(int i) {}

@@ -178,7 +178,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
                     binding.checkBox.performClick()
                 }
 
-                binding.recyclerView.O1(selectedPosition)
+                binding.recyclerView.scrollToPosition(selectedPosition)
 
                 updateSelectionState()
 
@@ -430,8 +430,8 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
 
     fun onBrowseClick(view: View) {
         AppUtils.popBackStackToTag(activity, RenewalCartFragment()::class.java.name.trim())
-        AppUtils.popBackStackToTag(activity, CartSubFragment()::class.java.name.trim())
-        pushFragmentWithArgs(CartSubFragment(), null)
+        AppUtils.popBackStackToTag(activity, KioskMenuFragment()::class.java.name.trim())
+        pushFragmentWithArgs(KioskMenuFragment(), null)
     }
 
     fun onAllCheckToggle(view: View) {
@@ -528,7 +528,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
                     } else {
                         val bundle = Bundle()
                         bundle.putString("menu_type", orderType)
-                        pushFragmentWithArgs(OrderTypeFragment(), bundle)
+                        pushFragmentWithArgs(OrderCheckoutFragment(), bundle)
                     }
                 } else if (orderType == "BO") {
                     if (OrderPolicy.isFindInfoEmpty()) {
@@ -543,7 +543,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
                     } else {
                         val bundle = Bundle()
                         bundle.putString("menu_type", orderType)
-                        pushFragmentWithArgs(OrderTypeFragment(), bundle)
+                        pushFragmentWithArgs(OrderCheckoutFragment(), bundle)
                     }
                 }
             }
@@ -551,9 +551,9 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
     }
 
     private fun openSelectionFragment(view: View) {
-        val selectionF: BaseFragment = SelectionFragment()
+        val selectionF: BaseFragment = StoreTabFragment()
         val selectBundle = Bundle()
-        selectionF.nextFragment = OrderTypeFragment()
+        selectionF.parentFragment = OrderCheckoutFragment()
         pushFragmentWithArgs(selectionF, selectBundle)
     }
 
@@ -646,12 +646,12 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
         // An empty optionGbnCd means the placeholder entry was chosen, so the change is sent as
         // delete ("D"). The delete payload carries the item's current options of this category,
         // joined by buildSelectedOptionData.
-        if (TextUtils.isEmpty(menuAdapter.selectedOptions.optionGbnCd)) {
+        if (TextUtils.isEmpty(menuAdapter.getSelectedOptions().optionGbnCd)) {
             modifyType = "D"
             optionData = buildSelectedOptionData()
         } else {
             modifyType = "U"
-            optionData = menuAdapter.selectedOptions
+            optionData = menuAdapter.getSelectedOptions()
         }
 
         // If the item has no option in this category, the joined code is empty and no request is

@@ -9,7 +9,7 @@ public final class RenewalMenuFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return CartSubFragment.isUnavailableCheck((RenewalMenuResListData) p1);
+        return KioskMenuFragment.isUnavailableCheck((RenewalMenuResListData) p1);
     }
 
     public RenewalMenuFunction(int ignored) {}

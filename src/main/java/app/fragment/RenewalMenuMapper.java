@@ -1,10 +1,10 @@
 package app.fragment;
 
-import O7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData;
 
-public final class RenewalMenuMapper implements l_2 {
+public final class RenewalMenuMapper implements Function1 {
     public RenewalMenuMapper() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData;
 

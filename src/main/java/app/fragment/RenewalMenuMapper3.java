@@ -1,6 +1,6 @@
 package app.fragment;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData;
 
@@ -8,7 +8,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.RenewalMenuResListData;
  * Casts its argument to RenewalMenuResListData and maps it with mapRenewalMenu. Any other type
  * throws ClassCastException.
  */
-public final class RenewalMenuMapper3 implements Invokable {
+public final class RenewalMenuMapper3 implements Function1 {
     public RenewalMenuMapper3() {
     }
 

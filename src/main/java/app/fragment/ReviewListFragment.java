@@ -88,7 +88,7 @@ public class ReviewListFragment extends BaseFragment implements View.OnClickList
 	}
 
 	private void openOrderList() {
-		OrderFragment fragment = new OrderFragment();
+		CartFragment fragment = new CartFragment();
 		Bundle bundle = new Bundle();
 		bundle.putString("orderType", orderType);
 

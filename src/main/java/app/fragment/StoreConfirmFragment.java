@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.billingclient.api.G0_2;
+import androidx.core.os.BundleKt;
 
 import java.io.Serializable;
 
@@ -137,7 +137,8 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
                         return;
                     }
 
-                    pushFragment(new KioskMenuFragment());
+                    // A menu named by the opener (an event banner) opens in the menu home.
+                    pushFragment(args != null ? new MenuFragment2() : new KioskMenuFragment(), args);
                 }
                 break;
 
@@ -187,7 +188,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
 
                 break;
             case R.id.btnTos:
-                Bundle args = G0_2.a("url", "ST");
+                Bundle args = BundleKt.bundleOf(new kotlin.Pair<>("url", "ST"));
                 pushFragmentWithArgs( new WebViewFragment(), args);
                 break;
         }
@@ -195,7 +196,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
 
     //--> 다른 화면에서 돌아왔을 때   
     @Override
-    public boolean navigate(Bundle data, BaseFragment fromFragment) {
+    public boolean handleChildResult(Bundle data, BaseFragment fromFragment) {
 
         // Results are handled only for the current fragment. A call with no store data is still
         // reported as handled.

@@ -145,13 +145,13 @@ public class StoreTabFragment extends BaseFragment {
                             // "BO"; from anywhere else the cart screen is pushed.
                             if(parentFragment instanceof OrderCheckoutFragment){
                                 AppUtils.popBackStackToTag(activity, new OrderTabFragment().getClass().getName().trim());
-                                AppUtils.popBackStackToTag(activity, new OrderListFragment().getClass().getName().trim());
+                                AppUtils.popBackStackToTag(activity, new RenewalCartFragment().getClass().getName().trim());
                                 AppUtils.popBackStackIfPossible(activity);
                                 Bundle b = new Bundle();
                                 b.putString("orderType", "BO");
-                                pushFragmentWithArgs(new OrderListFragment(), b);
+                                pushFragmentWithArgs(new RenewalCartFragment(), b);
                             }else{
-                                pushFragment(new CartSubFragment());
+                                pushFragment(new KioskMenuFragment());
                             }
 
                         } else {

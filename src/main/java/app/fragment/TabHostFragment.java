@@ -22,7 +22,7 @@ import zaltavia.kore.kg.kfc_korea.application.kfcApplication;
 import app.util.AppUtils;
 import app.util.DialogUtils;
 
-import collection.ListUtils;
+import app.common.ListUtils;
 
 /**
  * Hosts one tab. The root screen is chosen by the "index" argument, and deeper screens go on the
@@ -105,7 +105,7 @@ public class TabHostFragment extends BaseFragment {
     public void popFragment() {
         // 탭의 첫 화면이면 앱 종료 확인, 아니면 이전 화면으로
         if (isTopFragmentNamed(currentFragment.screenClassName)) {
-            DialogUtils.showConfirmDialog(activity, "종료하시겠습니까?", new DialogClickListener(0), view -> finishAllActivities(view));
+            DialogUtils.showConfirmDialog(activity, "종료하시겠습니까?", view -> { }, view -> finishAllActivities(view));
         }
         else
             AppUtils.popBackStackImmediate(getChildFragmentManager());

@@ -1,16 +1,16 @@
 package app.fragment;
 
-import O7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o7.V0_2;
+import kotlin.Unit;
 
-public final class ThrowableToUnit implements l_2 {
+public final class ThrowableToUnit implements Function1 {
     public ThrowableToUnit() {}
 
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThrowableToUnit(int i) {}

@@ -83,7 +83,7 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
                 args.putString("INTENT_TRXAMTE", usage.trxAmt);
                 args.putString("INTENT_CARDNO", selectedCard.cardNo);
                 args.putString("INTENT_WEBVIEW_HTTP_TYPE", "POST");
-                args.putString("INTENT_WEBVIEW_DATA", Base64Codec.encode(new Gson().E(data2, PrepaidCardReqData.class)));
+                args.putString("INTENT_WEBVIEW_DATA", Base64Codec.encode(new Gson().toJson(data2, PrepaidCardReqData.class)));
 
                 PaymentWebFragment frg = new PaymentWebFragment();
                 pushFragmentWithArgs(frg, args);
@@ -175,7 +175,7 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
         this.recyclerView.setHasFixedSize(true);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
-        this.recyclerView.t(scrollListener);
+        this.recyclerView.addOnScrollListener(scrollListener);
         this.cardImage = (ImageView) this.rootView.findViewById(2131362518);
         this.balanceText = (TextView) this.rootView.findViewById(2131363461);
         this.cardNoText = (TextView) this.rootView.findViewById(2131363459);
@@ -217,9 +217,9 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             if (loading || noMoreData) return;
-            int previousTotal = layoutManager.T();
-            int totalItemCount = layoutManager.j0();
-            if ((previousTotal + layoutManager.D2()) >= totalItemCount) {
+            int previousTotal = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
+            if ((previousTotal + layoutManager.findFirstVisibleItemPosition()) >= totalItemCount) {
                 page++;
                 network();
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the SDK user lookup result, with the stored userId, to HomeFragment.onKakaoUserLoaded.
+ * Passes the SDK user lookup result, with the stored userId, to HomeFragment.onKakaoUser.
  */
 public final class UserInfoCallback implements Function2<User, Throwable, Unit> {
     public final HomeFragment owner;
@@ -19,7 +19,7 @@ public final class UserInfoCallback implements Function2<User, Throwable, Unit> 
 
     @Override
     public final Unit invoke(User user, Throwable error) {
-        owner.onKakaoUserLoaded(userId, user, error);
+        owner.onKakaoUser(userId, user, error);
         return null;
     }
 }

@@ -46,7 +46,7 @@ public class WebViewFragment extends BaseFragment {
     public WebViewFragment() {
     }
 
-    private void goBack() {
+    private void pressBack() {
         this.activity.onBackPressed();
     }
 
@@ -81,7 +81,7 @@ public class WebViewFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.topBar.setLayout_Normal(R.string.str_title_terms);
-        this.topBar.setOnBackButtonClickEvent(() -> WebViewFragment.this.goBack());
+        this.topBar.setOnBackButtonClickEvent(() -> WebViewFragment.this.pressBack());
         Bundle bundle = this.getArguments();
         if (bundle != null) {
             this.url = bundle.getString("url");
@@ -191,17 +191,17 @@ public class WebViewFragment extends BaseFragment {
                         && !url.toLowerCase().contains("ispmobile://")
                         && !url.toLowerCase().contains("http://m.ahnlab.com/kr/site/download")
                         && !url.toLowerCase().startsWith("tel:")) {
-                    // A resultCd other than "0000" calls m1() but still returns false. A parsed
+                    // A resultCd other than "0000" pops the back stack but still returns false. A parsed
                     // URL without a failing code gets default handling. An unparsable URL also
-                    // calls m1() and returns false.
+                    // pops the back stack and returns false.
                     if (urlObj != null && urlObj.has("resultCd") && !"0000".equals(urlObj.getString("resultCd"))) {
-                        WebViewFragment.this.activity.getSupportFragmentManager().m1();
+                        WebViewFragment.this.activity.getSupportFragmentManager().popBackStack();
                         return false;
                     }
                     if (urlObj != null) {
                         return super.shouldOverrideUrlLoading(view, url);
                     }
-                    WebViewFragment.this.activity.getSupportFragmentManager().m1();
+                    WebViewFragment.this.activity.getSupportFragmentManager().popBackStack();
                     return false;
                 }
                 Intent intent;
@@ -276,7 +276,7 @@ public class WebViewFragment extends BaseFragment {
                     DialogUtils.showAlert(WebViewFragment.this.activity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            WebViewFragment.this.activity.getSupportFragmentManager().m1();
+                            WebViewFragment.this.activity.getSupportFragmentManager().popBackStack();
                         }
                     });
                 }

@@ -20,6 +20,7 @@ import app.util.AppUtils2;
 import app.util.DialogUtils;
 
 import zaltavia.kore.kfc_korea.R;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 import zaltavia.kore.kg.kfc_korea.network.data.req.SaveUserInfoReqData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
@@ -63,9 +64,9 @@ public class CashReceiptFragment extends BaseFragment implements ApiCallback {
             }
         });
 
-        FragmentTransaction transaction = getChildFragmentManager().u();
-        transaction.D(R.id.layoutCashReceiptInput, locationHelper, null);
-        ((androidx.fragment.app.a_2) transaction).W(false);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.layoutCashReceiptInput, locationHelper, null);
+        transaction.commit();
     }
 
     public static void refreshLayout(final CashReceiptFragment fragment) {
@@ -111,7 +112,7 @@ public class CashReceiptFragment extends BaseFragment implements ApiCallback {
             reqData = new SaveUserInfoReqData();
             reqData.custNo = preferencesData.getCustNo();
             reqData.brndCd = "KFCS";
-            reqData.custPwd = AppUtils2.decryptAes("YOUR_AES_KEY_16B", AppUtils2.zeroIv, preferencesData.getPw());
+            reqData.custPwd = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, preferencesData.getPw());
             reqData.cashRcptGbn = receiptStore.get(ReceiptKeys.NUM_TYPE);
             reqData.cashRcptNo = receiptStore.get(ReceiptKeys.NUM);
             switch (receiptStore.get(ReceiptKeys.RCPT_TYPE)){

@@ -17,6 +17,7 @@ import app.fragment.NavigationFragment;
 import app.util.AppUtils2;
 
 import zaltavia.kore.kfc_korea.R;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
 public class PasswordVerifyFragment extends NavigationFragment implements View.OnClickListener {
@@ -83,20 +84,20 @@ public class PasswordVerifyFragment extends NavigationFragment implements View.O
             if (preferencesData.loginType != null && preferencesData.loginType.length() > 0
                     && preferencesData.loginType.equals("KAKAO")) {
 
-                FragmentTransaction transaction = getChildFragmentManager().u();
-                transaction.D(R.id.layoutCashReceiptContainer, new CashReceiptFragment(), null);
-                ((androidx.fragment.app.a_2) transaction).W(false);
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                transaction.replace(R.id.layoutCashReceiptContainer, new CashReceiptFragment(), null);
+                transaction.commit();
             }
             return;
         }
 
         PreferencesData preferencesData = getPreferences();
-        String correctPassword = AppUtils2.decryptAes("YOUR_AES_KEY_16B", AppUtils2.zeroIv, preferencesData.getPw());
+        String correctPassword = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, preferencesData.getPw());
         String userInput = ((EditText) rootView.findViewById(R.id.editPasswordInput)).getText().toString();
         if(correctPassword.equals(userInput)){
-            FragmentTransaction transaction = getChildFragmentManager().u();
-            transaction.D(R.id.layoutCashReceiptContainer, new CashReceiptFragment(), null);
-            ((androidx.fragment.app.a_2) transaction).W(false);
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.replace(R.id.layoutCashReceiptContainer, new CashReceiptFragment(), null);
+            transaction.commit();
             return;
         }
 

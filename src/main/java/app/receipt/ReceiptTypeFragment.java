@@ -92,9 +92,9 @@ public class ReceiptTypeFragment extends BaseFragment{
                 confirmListener = fragment;
                 fragmentContainer.setVisibility(View.VISIBLE);
                 saveInfoLayout.setVisibility(View.VISIBLE);
-                FragmentTransaction transaction = childFragmentManager.u();
-                transaction.D(R.id.layoutContainer, fragment, null);
-                ((androidx.fragment.app.a_2) transaction).W(false);
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                transaction.replace(R.id.layoutContainer, fragment, null);
+                transaction.commit();
 
             }
         });

@@ -1,5 +1,6 @@
 package app.util;
 
+import zaltavia.kore.kfc_korea.R;
 import app.config.ApiConfig;
 import app.kfc.card.LoadingDialog;
 import app.fragment.BaseFragment;
@@ -304,7 +305,7 @@ public class AppUtils {
 
             // The same four animation resource ids appear in replaceFragmentWithTags; change them
             // together.
-            fTransaction.setCustomAnimations(2130771997, 2130771998, 2130771996, 2130771999);
+            fTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
 
             fTransaction.add(fTarget, newF, fragmentTag);
             fTransaction.addToBackStack(fragmentTag);
@@ -364,7 +365,7 @@ public class AppUtils {
                 newF.setArguments(bundle);
             }
 
-            fTransaction.setCustomAnimations(2130771997, 2130771998, 2130771996, 2130771999);
+            fTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
 
             fTransaction.add(fTarget, newF, oldF_tag);
 

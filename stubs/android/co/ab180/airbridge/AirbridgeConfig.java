@@ -13,6 +13,7 @@ import java.util.List;
 public final class AirbridgeConfig {
     private final String name;
     private final String token;
+    /** Held for the deferred deep link, which only the Airbridge server could hand over. */
     private final OnDeferredDeeplinkReceiveListener onDeferredDeeplinkReceiveListener;
 
     private AirbridgeConfig(Builder builder) {
@@ -24,8 +25,6 @@ public final class AirbridgeConfig {
     public String getName() { return name; }
 
     public String getToken() { return token; }
-
-    public OnDeferredDeeplinkReceiveListener getOnDeferredDeeplinkReceiveListener() { return onDeferredDeeplinkReceiveListener; }
 
     public List<String> getCustomDomains() { return Collections.emptyList(); }
 

@@ -66,9 +66,9 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // 마지막 아이템 체크
                 if (!isLoading) {
-                    val visibleItemCount = layoutManager.T()
-                    val totalItemCount = layoutManager.j0()
-                    val pastVisibleItemCount = layoutManager.D2()
+                    val visibleItemCount = layoutManager.getChildCount()
+                    val totalItemCount = layoutManager.getItemCount()
+                    val pastVisibleItemCount = layoutManager.findFirstVisibleItemPosition()
                     if (pastVisibleItemCount + visibleItemCount >= totalItemCount && totalCount != adapter.menuItems.size) {
                         pageNo++
                         requestMenuData(KfcConfig.urlSearchMenus)
@@ -405,7 +405,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
             )
         }
 
-        binding.firstRecycler.t(scrollListener)
+        binding.firstRecycler.addOnScrollListener(scrollListener)
         binding.thirdRadioButton.isChecked = true
         selectCategory("RCMD")
     }
@@ -450,7 +450,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
         if (srchOption == "SUBDTLGR") {
             adapter.replaceMenuData(initData)
             pageNo = 1
-            adapter.topImageUrl = ""
+            adapter.setTopImageUrl("")
             isLoading = true
             setCautionVisible(false)
             srchOption = "SUBGR"
@@ -485,23 +485,23 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
             }
 
             if (screenName == "RCMD" || screenName == "NEWM") {
-                adapter.priceVisible = true
+                adapter.setPriceVisible(true)
             } else {
-                adapter.priceVisible = false
+                adapter.setPriceVisible(false)
             }
 
             setCautionVisible(false)
             if (srchOption == "SUBDTLGR") {
                 setCautionVisible(true)
                 listData.imgTopUrl?.let { imgTopUrl ->
-                    adapter.topImageUrl = imgTopUrl
+                    adapter.setTopImageUrl(imgTopUrl)
                 }
             }
 
-            adapter.onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, pos, l ->
+            adapter.setOnItemClickListener(AdapterView.OnItemClickListener { adapterView, view, pos, l ->
                 pageNo = 1
                 isCartOnly = false
-                if (view.id == R.id.button_1) {
+                if (view.id == R.id.menu_select) {
                     listData = adapter.menuItems[pos]
                     if (screenName == "RCMD" || screenName == "NEWM") {
                         if (listData.upsellYn == "Y") {
@@ -550,7 +550,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                         }
                     }
                 }
-            }
+            })
         } else if (url == KfcConfig.urlSearchMenu) {
             upsellData = JsonParser.fromJson(data, RenewalMenuResData::class.java)
 

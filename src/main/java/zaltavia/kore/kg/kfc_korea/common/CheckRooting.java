@@ -14,9 +14,20 @@ import java.lang.reflect.Method;
  */
 public class CheckRooting {
 
+	/**
+	 * False when the native library is missing: there are then no names to check against, and
+	 * isRooted finds nothing.
+	 */
+	static boolean namesLoaded;
+
 	static {
 		// Must run before rootingPaths is initialised, because getRootingPath is native.
-		System.loadLibrary("stringConstants");
+		try {
+			System.loadLibrary("stringConstants");
+			namesLoaded = true;
+		} catch (UnsatisfiedLinkError e) {
+			namesLoaded = false;
+		}
 	}
 	
 	
@@ -25,7 +36,7 @@ public class CheckRooting {
 	 */
 	public final static String storageRoot = Environment.getExternalStorageDirectory()+"";
 	
-	public static String[] rootingPaths = getRootingPath();
+	public static String[] rootingPaths = namesLoaded ? getRootingPath() : new String[0];
 
 	//루팅의 대표적 파일 검사 
 	public  static boolean hasRootFiles(){
@@ -59,6 +70,9 @@ public class CheckRooting {
 
 	//루팅 체크의 대표적인 방법들을 통틀어서 검사
 	public  static boolean isRooted( Context context ) {
+		if (!namesLoaded) {
+			return false;
+		}
 
 		// Non-short-circuit | makes every check run even after one returns true.
 		boolean isSuspect = hasRootFiles()

@@ -1,0 +1,17 @@
+package app.kfc.listener;
+
+import zaltavia.kore.kg.kfc_korea.network.data.res.OrderMenuResListData;
+
+/**
+ * What a row of the order history (OrderMenuAdapter) hands to its screen.
+ */
+public interface OrderActionListener {
+    /** The sell badge of a menu that can be ordered again. */
+    void onSellClick(OrderMenuResListData item);
+
+    /** The status button of an order. */
+    void onActionClick(OrderMenuResListData order);
+
+    /** An order row opened or closed. */
+    void onItemToggled(OrderMenuResListData order, int position);
+}
