@@ -234,16 +234,26 @@ final class Order {
         return cart(owner, s(q, "orderType"), "");
     }
 
-    /** U replaces a line's options (checked like add_cart), D removes the optional ones. */
+    /**
+     * The options of the groups named in optionGbnCd: U replaces them with the request's, D removes
+     * them; the line's other options stay. The result is checked like add_cart.
+     */
     static JsonElement modifyOption(JsonObject q) {
         String owner = owner(q);
         JsonObject l = line(owner, s(q, "cartNo"));
         JsonObject m = menu(s(l, "menuCd"));
         JsonObject st = first(a("stores"), "merchantId", s(l, "merchantId"));
-        if ("D".equals(s(q, "modifyType"))) {
-            q = Json.o("optionMenuCd", "");
+        List<String> groups = Arrays.asList(s(q, "optionGbnCd").split("\\^"));
+        List<String> codes = new ArrayList<>();
+        for (JsonObject opt : objs(l.getAsJsonArray("optionList"))) {
+            if (!groups.contains(s(opt, "optionGbnCd"))) {
+                codes.add(s(opt, "optionMenuCd"));
+            }
         }
-        l.add("optionList", chosen(m, st, q));
+        if ("U".equals(s(q, "modifyType"))) {
+            codes.add(s(q, "optionMenuCd"));
+        }
+        l.add("optionList", chosen(m, st, Json.o("optionMenuCd", String.join("^", codes))));
         return cart(owner, s(l, "orderType"), s(l, "cartNo"));
     }
 

@@ -109,7 +109,7 @@ class ConsentFragment : BaseFragment(), View.OnClickListener,
             }
             R.id.checkBox10 -> {
                 //약관10(위치정보수집)
-                locInfo = false
+                locInfo = isChecked
             }
 
             //마케팅 수신
@@ -155,7 +155,7 @@ class ConsentFragment : BaseFragment(), View.OnClickListener,
 
                     savePreferences(preferencesData)
                     // The fragment's own arguments are passed on unchanged to the join screen.
-                    pushFragmentWithArgs(JoinFragment(), arguments)
+                    pushFragmentWithArgs(JoinFragment(), getArguments())
                 } else {
                     showMessageRes(R.string.msg_error_consent)
                 }

@@ -48,7 +48,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val b = this.arguments
+        val b = getArguments()
         if (b != null) {
             custId = b.getString("custId")
             custBrthDt = b.getString("custBrthDt", "")
@@ -97,7 +97,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == R.id.action_button) {
+        if (v?.id == R.id.go_login_btn) {
             // The dialog reports back through this fragment's LoginCallback. Being non-cancelable,
             // it closes only through one of those results.
             val dialog: Dialog = LoginDialog(activity, this, false)

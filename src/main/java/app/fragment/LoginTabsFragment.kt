@@ -68,7 +68,7 @@ class LoginTabsFragment : NavigationFragment() {
         rootView = binding.rootLayout
 
         // Read here so findType is set before onActivityCreated builds the pager.
-        arguments?.let {
+        getArguments()?.let {
             findType = it.getInt("find_type")
         }
         return rootView

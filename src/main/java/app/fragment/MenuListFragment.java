@@ -31,7 +31,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.MenuResListData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
-public class MenuListFragment extends NavigationFragment implements ApiCallback {
+public class MenuListFragment extends BaseFragment implements ApiCallback {
     public RecyclerView menuList;
     public MenuAdapter menuAdapter;
     public LinearLayoutManager layoutManager;

@@ -121,7 +121,7 @@ public class OrderCheckoutFragment extends BaseFragment implements View.OnClickL
             View row = inflater.inflate(R.layout.list_cart_menu, binding.panelK, false);
             ((TextView) row.findViewById(R.id.tv_MENU_NM)).setText(item.menuNm);
             ((TextView) row.findViewById(R.id.tv_QTT)).setText(item.qtt);
-            ((TextView) row.findViewById(R.id.tv_MENU_PRICE)).setText(AppUtils.formatNumberWithComma(line));
+            ((TextView) row.findViewById(R.id.tv_MENU_PRICE)).setText(amount(line));
             row.findViewById(R.id.option_rv).setVisibility(View.GONE);
             binding.panelK.addView(row);
         }
@@ -223,11 +223,11 @@ public class OrderCheckoutFragment extends BaseFragment implements View.OnClickL
         binding.titleText.setText(appliedCoupon == null ? "" : appliedCoupon.couponNm);
         binding.valueP.setText(appliedCard == null ? "" : appliedCard.cardNo);
         binding.doneButton.setVisibility(appliedCard == null ? View.GONE : View.VISIBLE);
-        binding.subtitleText.setText(getString(R.string.text_delivery_fee, AppUtils.formatNumberWithComma(deliveryFee)));
-        binding.infoK0.setText("-" + AppUtils.formatNumberWithComma(couponDiscount));
-        binding.infoJ0.setText("-" + AppUtils.formatNumberWithComma(appliedCard == null ? 0 : appliedCard.usedAmount));
-        binding.infoN0.setText(AppUtils.formatNumberWithComma(orderTotal));
-        binding.infoL0.setText(AppUtils.formatNumberWithComma(payAmount()));
+        binding.subtitleText.setText(getString(R.string.text_delivery_fee, amount(deliveryFee)));
+        binding.infoK0.setText("-" + amount(couponDiscount));
+        binding.infoJ0.setText("-" + amount(appliedCard == null ? 0 : appliedCard.usedAmount));
+        binding.infoN0.setText(amount(orderTotal));
+        binding.infoL0.setText(amount(payAmount()));
     }
 
     /** The delivering store's fee for this order amount. */
@@ -351,5 +351,10 @@ public class OrderCheckoutFragment extends BaseFragment implements View.OnClickL
             }
         }
         return super.handleChildResult(bundle, fragmentForResult);
+    }
+
+    /** An amount with thousands separators, 0 included. */
+    public static String amount(int won) {
+        return String.format(java.util.Locale.KOREA, "%,d", won);
     }
 }

@@ -103,9 +103,9 @@ public class OrderCompleteFragment extends BaseFragment implements View.OnClickL
             }
         }
         menuText.setText(menus.toString().trim());
-        orderAmountText.setText(AppUtils.formatThousands(order.orderAmt));
-        discountText.setText(AppUtils.formatThousands(String.valueOf(AppUtils.parseIntSafe(order.discountAmt) + AppUtils.parseIntSafe(order.preCardAmt))));
-        payAmountText.setText(AppUtils.formatThousands(order.payAmt));
+        orderAmountText.setText(OrderCheckoutFragment.amount(AppUtils.parseIntSafe(order.orderAmt)));
+        discountText.setText(OrderCheckoutFragment.amount(AppUtils.parseIntSafe(order.discountAmt) + AppUtils.parseIntSafe(order.preCardAmt)));
+        payAmountText.setText(OrderCheckoutFragment.amount(AppUtils.parseIntSafe(order.payAmt)));
         receiptButton.setVisibility(isMember() ? View.VISIBLE : View.GONE);
     }
 

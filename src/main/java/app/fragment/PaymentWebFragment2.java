@@ -91,9 +91,9 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
 
                 JSONObject resultJson = AppUtils2.parseQueryToJson(url);
 
-                if (url.indexOf("acmeapp://wpay_mpg") == 0) {
+                if (url.indexOf(KfcConfig.schemeWpayMpg) == 0) {
                     doBackButtonClickAction();
-                }else if (url.indexOf("acmeapp://wpay_reg") == 0) {
+                }else if (url.indexOf(KfcConfig.schemeWpayReg) == 0) {
                     doBackButtonClickAction();
                 }
 
@@ -283,7 +283,7 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
                 reqData.wpayReg("YOUR_MERCHANT_CODE",
                         pref.getCustNo(),
                         "Y",
-                        "acmeapp://wpay_reg");
+                        KfcConfig.schemeWpayReg);
 
                 Gson gson = new Gson();
                 String json = gson.toJson(reqData, MemReqData.class);

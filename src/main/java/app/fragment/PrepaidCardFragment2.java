@@ -156,7 +156,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
 
         super.onBackToTop();
 
-        // True only when an adapter exists and its e() is positive. Otherwise the response goes
+        // True only when an adapter exists and its getCount() is positive. Otherwise the response goes
         // through setView.
         hasExistingPager = (pagerAdapter != null) && (pagerAdapter.getCount() > 0);
         requestCardList(KfcConfig.urlSearchMyCard);
@@ -472,7 +472,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
 
     /**
      * Keeps currentPosition, the bound card and the page number in step with the index passed to
-     * b.
+     * onPageSelected.
      */
     private class CardPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 

@@ -373,43 +373,39 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
         cartListData = cartAdapter!!.getItems(false)[position]
         selectedPosition = position
 
-        // Each option button records the category code and puts the item's menuCd in screenName,
-        // which the option-list request sends as the menu code.
+        // Each option button records the category code; the option-list request sends the item's
+        // menuCd.
         when (view.id) {
-            R.id.cart_allow_button -> {
-                screenName = cartListData!!.menuCd
+            R.id.chicken_btn -> {
                 optionGbnCd = "CHKN"
                 val url = KfcConfig.urlSearchOptionList
                 requestCartApi(url)
             }
-            R.id.cart_juice_button -> {
-                screenName = cartListData!!.menuCd
+            R.id.drink_btn -> {
                 optionGbnCd = "DRNK"
                 val url = KfcConfig.urlSearchOptionList
                 requestCartApi(url)
             }
-            R.id.cart_addition_button -> {
-                screenName = cartListData!!.menuCd
+            R.id.ingrdAdd_btn -> {
                 optionGbnCd = "INGRD"
                 val url = KfcConfig.urlSearchOptionList
                 requestCartApi(url)
             }
             // Quantity buttons send "U" with cartListData.qtt as it stands when this runs.
-            R.id.cart_sub_button -> {
+            R.id.minus_btn -> {
                 modifyType = "U"
                 val url = KfcConfig.urlModifyCart
                 requestCartApi(url)
             }
-            R.id.cart_plus_button -> {
+            R.id.plus_btn -> {
                 modifyType = "U"
                 val url = KfcConfig.urlModifyCart
                 requestCartApi(url)
             }
-            R.id.btnPromotionQttMinus -> updateTotalPrice()
-            R.id.btnPromotionQttPlus -> updateTotalPrice()
-            R.id.cart_notallow_text -> {
-                screenName = cartListData!!.menuCd
-                AppLogger.log("kjs-menuCd123", screenName)
+            R.id.cart_check -> updateTotalPrice()
+            R.id.menu_name -> updateTotalPrice()
+            R.id.side_btn -> {
+                AppLogger.log("kjs-menuCd123", cartListData!!.menuCd)
                 optionGbnCd = "SIDE"
                 val url = KfcConfig.urlSearchOptionList
                 requestCartApi(url)
@@ -787,7 +783,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
             }
         } else if (url == KfcConfig.urlSearchOptionList) {
             val menuReqData = MenuReqData()
-            menuReqData.searchMenuInfo("KFCS", screenName, AppUtils.getCodeValue(orderType))
+            menuReqData.searchMenuInfo("KFCS", cartListData!!.menuCd, AppUtils.getCodeValue(orderType))
 
             val apiRequestCommon =
                 ApiRequest(activity, url, this, true)

@@ -22,6 +22,7 @@ import app.util.AppLogger
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DialogUtils
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog
 
 /**
  * 인 트 로
@@ -103,10 +104,10 @@ class IntroActivity : BaseFragmentActivity() {
 
         val js: String?
         val preferencesData: PreferencesData = AppUtils2.loadPreferencesData(context)
-        // Reads the id from stored preferences. handlePushIntent does not change it, so saving
-        // before or after this call gives the same id.
+        // Reads the id from stored preferences, with the key the login stored it under.
+        // handlePushIntent does not change it, so saving before or after this call gives the same id.
         js = AppUtils2.decryptAes(
-            "<AES_KEY>",
+            LoginDialog.CREDENTIAL_KEY,
             AppUtils2.zeroIv,
             preferencesData.getId())
 

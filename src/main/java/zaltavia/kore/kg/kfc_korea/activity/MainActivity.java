@@ -429,12 +429,12 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 
 	@Override
 	public void onDestroy() {
-		// The stored custNo is blanked on every destroy. The receiver registered unconditionally
-		// in onCreate is released here.
+		// The stored custNo is blanked on every destroy. The receiver registered in onCreate is
+		// released here; a restored instance, which left onCreate early, has none.
 		PreferencesData data = AppUtils2.loadPreferencesData(this);
 		data.custNo = "";
 		AppUtils2.savePreferencesData(this, data);
-		unregisterReceiver(pushReceiver);
+		if (pushReceiver != null) unregisterReceiver(pushReceiver);
 
 		super.onDestroy();
 	}

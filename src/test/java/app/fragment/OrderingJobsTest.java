@@ -1,0 +1,156 @@
+package app.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.model.OrderPolicy;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import zaltavia.kore.kfc_korea.AppTestSupport;
+import zaltavia.kore.kfc_korea.R;
+import zaltavia.kore.kg.kfc_korea.activity.ShopMapActivity;
+
+/** Ordering (issue 12): pickup store, store search, delivery address and shop, menu board, cart. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderingJobsTest extends MenuOrderTestBase {
+
+  /** Pickup shortcut, then the store list nearest first; the chosen store opens the menu board. */
+  private KioskMenuFragment pickupBoard() {
+    BaseFragment confirm = openAsMember(R.id.zingerbell);
+    assertTrue(confirm instanceof StoreConfirmFragment);
+    AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
+    NearbyShopFragment near = ((StoreTabFragment) top()).nearTab;
+    assertEquals("강남역점", near.adapter.getItem(0).merchantNm);
+    assertEquals("종로점", near.adapter.getItem(1).merchantNm);
+    assertTrue(texts(near.rootView).contains("0.0km"));
+    tapRow(near.recyclerView, 0, 0);
+    AppTestSupport.click(near.rootView, R.id.select_button);
+    AppTestSupport.click(dialog().getWindow().getDecorView(), R.id.right_button);
+    assertEquals("S001", OrderPolicy.mobileNo);
+    return (KioskMenuFragment) top();
+  }
+
+  /** On the board: Burger tab, the Zinger group, its sub group (its menus), then a menu row if position > 0. */
+  private void tapBurger(KioskMenuFragment board, int position) {
+    RecyclerView list = board.getView().findViewById(R.id.primaryList);
+    tap(board.getView(), "Burger");
+    tapRow(list, 1, R.id.menu_select);
+    tapRow(list, 1, R.id.menu_select);
+    if (position > 0) tapRow(list, position, R.id.menu_select);
+  }
+
+  /** Picks option row position in the open option popup and confirms it. */
+  private void chooseOption(int position) {
+    tapRow(dialog().findViewById(R.id.rv_grid), position, R.id.left_container);
+    tapInDialog(main.getString(R.string.btn_cart));
+  }
+
+  @Test
+  public void pickupStoreThenSetMenuWithOptionsGoesToCart() {
+    KioskMenuFragment board = pickupBoard();
+    tapBurger(board, 2);
+    assertTrue(dialogTexts().toString(), dialogTexts().contains("사이드 선택"));
+    chooseOption(2);
+    assertTrue(dialogTexts().toString(), dialogTexts().contains("오렌지주스"));
+    chooseOption(4);
+    BaseFragment cart = top();
+    assertTrue(cart instanceof RenewalCartFragment);
+    assertTrue(texts(cart.getView()).contains(main.getString(R.string.cart_order_money, "8,900")));
+    RecyclerView lines = cart.getView().findViewById(R.id.top_bar_List_Recycler);
+    assertEquals(1, lines.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void storeSearchByKeywordAndAKeywordThatFindsNone() {
+    BaseFragment confirm = openAsMember(R.id.zingerbell);
+    AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
+    ShopSearchFragment search = ((StoreTabFragment) top()).searchTab;
+    ((StoreTabFragment) top()).viewPager.setCurrentItem(2);
+    AppTestSupport.settle();
+    ((android.widget.EditText) search.rootView.findViewById(R.id.search_input)).setText("종로");
+    AppTestSupport.click(search.rootView, R.id.search_button);
+    assertEquals(1, search.adapter.getItemCount());
+    assertEquals("S002", search.adapter.getItem(0).merchantId);
+    tapRow(search.recyclerView, 0, R.id.store_detail_btn);
+    assertTrue(AppTestSupport.current() instanceof ShopMapActivity);
+    assertTrue(AppTestSupport.visibleTexts(AppTestSupport.current()).contains("종로점"));
+    AppTestSupport.current().finish();
+    AppTestSupport.settle();
+    ((android.widget.EditText) search.rootView.findViewById(R.id.search_input)).setText("없는매장");
+    AppTestSupport.click(search.rootView, R.id.search_button);
+    assertEquals(View.VISIBLE, search.emptyLayout.getVisibility());
+    assertEquals(View.GONE, search.recyclerView.getVisibility());
+  }
+
+  @Test
+  public void deliveryFromTheSavedAddressOpensTheBoardForItsShop() {
+    NextStepFragment step = (NextStepFragment) openAsMember(R.id.delivery);
+    assertEquals("서울특별시 강남구 강남대로 396 (역삼동)", step.addrText.getText().toString());
+    assertEquals("강남역점", step.shopNameText.getText().toString());
+    assertTrue(step.minOrderText.getText().toString().contains("12000"));
+    AppTestSupport.click(step.rootView, R.id.btn_order);
+    assertTrue(top() instanceof KioskMenuFragment);
+    assertEquals("DL", top().orderType);
+    assertEquals("S001", OrderPolicy.custNo);
+  }
+
+  @Test
+  public void roadAddressOutsideEveryDeliveryAreaFindsNoShop() {
+    NextStepFragment step = (NextStepFragment) openAsMember(R.id.delivery);
+    AppTestSupport.click(step.rootView, R.id.txt_address);
+    AddressSearchFragment search = (AddressSearchFragment) top();
+    search.searchInput.setText("첨단로");
+    AppTestSupport.click(search.rootView, R.id.searchButton);
+    tapRow(search.resultList, 0, R.id.select_radio);
+    AppTestSupport.click(search.rootView, R.id.confirmButton);
+    assertEquals("제주특별자치도 제주시 첨단로 242 (영평동)", step.addrText.getText().toString());
+    assertTrue(dialogTexts().contains("입력하신 주소는 배달 가능 지역이 아닙니다."));
+    assertFalse(step.orderButton.isEnabled());
+  }
+
+  @Test
+  public void aRequiredOptionLeftUnchosenIsAskedForAgain() {
+    KioskMenuFragment board = pickupBoard();
+    tapBurger(board, 2);
+    tapInDialog(main.getString(R.string.btn_cart));
+    chooseOption(1);
+    assertTrue(dialogTexts().toString(), dialogTexts().contains("케이준후라이 M"));
+    assertTrue(top() instanceof KioskMenuFragment);
+  }
+
+  @Test
+  public void cartChangesQuantityAndOptionsThenDeletesTheSelection() {
+    KioskMenuFragment board = pickupBoard();
+    tapBurger(board, 2);
+    chooseOption(2);
+    chooseOption(4);
+    RenewalCartFragment cart = (RenewalCartFragment) top();
+    RecyclerView lines = cart.getView().findViewById(R.id.top_bar_List_Recycler);
+    tapRow(lines, 0, R.id.plus_btn);
+    assertTrue(texts(cart.getView()).toString(), texts(cart.getView()).contains(main.getString(R.string.cart_order_money, "17,800")));
+    tapRow(lines, 0, R.id.drink_btn);
+    tapRow(dialog().findViewById(R.id.rv_card_menu_option), 1, R.id.left_container);
+    tapInDialog(main.getString(R.string.change));
+    assertTrue(texts(cart.getView()).contains(main.getString(R.string.cart_order_money, "16,200")));
+    tapRow(lines, 0, R.id.cart_check);
+    assertTrue(texts(cart.getView()).contains(main.getString(R.string.cart_order_money, "0")));
+    assertFalse(cart.getView().findViewById(R.id.ToCartButton).isEnabled());
+    tapRow(lines, 0, R.id.cart_check);
+    tap(cart.getView(), "Delete selected");
+    AppTestSupport.click(dialog().getWindow().getDecorView(), R.id.right_button);
+    assertEquals(0, lines.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void boardMenusOfAGroupOfferTheAllergyAndNutritionPage() {
+    KioskMenuFragment board = pickupBoard();
+    tapBurger(board, 0);
+    tap(board.getView(), "Allergy and nutrition");
+    assertTrue(top() instanceof EventBoardFragment);
+  }
+}

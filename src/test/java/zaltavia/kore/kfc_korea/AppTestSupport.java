@@ -1,0 +1,306 @@
+package zaltavia.kore.kfc_korea;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import app.fragment.BaseFragment;
+import app.listener.LoginCallback;
+import app.util.AppUtils;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.server.StubServer;
+import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
+import zaltavia.kore.kg.kfc_korea.permission.PermissionsActivity;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
+
+/**
+ * Drives the app under Robolectric as a user would, for the launcher and the job tests: starts the
+ * replacement server, starts activities the way the platform does (the launcher intent, then every
+ * intent the app starts), and runs the main looper while the app's request threads work.
+ */
+public final class AppTestSupport {
+
+  private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+  private static Application providersOf;
+
+  private AppTestSupport() {}
+
+  /** Starts the replacement server once per JVM and puts its seed data back; returns its URL. */
+  public static String startServer() {
+    String url = StubServer.ensureStarted();
+    StubServer.reset();
+    return url;
+  }
+
+  /** Starts the manifest's launcher activity and runs the app until MainActivity shows. */
+  public static MainActivity launchToMain() {
+    Application app = RuntimeEnvironment.getApplication();
+    running.clear();
+    startProviders();
+    return runToMain(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  /**
+   * Starts an activity from this intent (a notification's, a link's) and runs the app until
+   * MainActivity shows: taps the first-run notice, allows the permission asked for, and moves the
+   * clock on to the app's next timer whenever nothing else is left to do.
+   */
+  public static MainActivity runToMain(Intent intent) {
+    start(intent);
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    for (int step = 0; step < 5000; step++) {
+      settle();
+      Activity top = current();
+      if (top instanceof MainActivity && !top.isFinishing()) {
+        return (MainActivity) top;
+      }
+      Dialog d = ShadowDialog.getLatestDialog();
+      if (answerPermissions(true)) {
+        continue; // the notification permission the home screen asks for: allowed
+      } else if (d != null && d.isShowing() && d.findViewById(R.id.btn_ok) != null) {
+        d.findViewById(R.id.btn_ok).performClick(); // the first-run notice
+      } else if (main.getNextScheduledTaskTime().toMillis() > 0) {
+        main.runToNextTask(); // timers: the version check's delay, the splash time
+      } else {
+        fail("the app stopped before the main screen, at " + top + ": " + visibleTexts(top)
+            + (d != null && d.isShowing() ? ", dialog: " + visibleTexts(d.getWindow().getDecorView()) : ""));
+      }
+    }
+    throw new AssertionError("the main screen never showed");
+  }
+
+  /**
+   * Creates the manifest's content providers, as the platform does when the app's process starts
+   * (Robolectric leaves them out): androidx.startup's, which starts ProcessLifecycleOwner.
+   */
+  private static void startProviders() {
+    Application app = RuntimeEnvironment.getApplication();
+    if (app == providersOf) return;
+    providersOf = app;
+    try {
+      for (ProviderInfo p : app.getPackageManager()
+          .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+        Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+      }
+    } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /**
+   * Runs the main looper, starts the activities the app asked for, and waits for the app's request
+   * and image threads, until none of them has anything left to do. The clock does not move.
+   */
+  public static void settle() {
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    long deadline = System.currentTimeMillis() + 60_000;
+    while (true) {
+      main.idle();
+      boolean started = followStartedActivities();
+      if (!started && !workerBusy() && main.isIdle()) {
+        return;
+      }
+      if (System.currentTimeMillis() > deadline) {
+        throw new AssertionError("requests still pending after 60 s");
+      }
+      Thread.yield();
+    }
+  }
+
+  /** Starts an activity from an intent, as the platform would for startActivity. */
+  public static Activity start(Intent intent) {
+    Application app = RuntimeEnvironment.getApplication();
+    ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+    assertNotNull("no activity of the manifest takes " + intent, info);
+    ActivityInfo ai = info.activityInfo;
+    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+      for (ActivityController<? extends Activity> c : running) c.get().finish();
+      closeFinished();
+    } else if (ai.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+      for (ActivityController<? extends Activity> c : running) {
+        if (c.get().getClass().getName().equals(ai.name) && !c.get().isFinishing()) {
+          c.pause().newIntent(intent).resume();
+          return c.get();
+        }
+      }
+    }
+    try {
+      Class<? extends Activity> cls = Class.forName(ai.name).asSubclass(Activity.class);
+      ActivityController<? extends Activity> c =
+          Robolectric.buildActivity(cls, new Intent(intent).setClassName(ai.packageName, ai.name));
+      running.add(c);
+      c.setup();
+      closeFinished();
+      return c.get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /**
+   * Answers the system's permission dialog over the app's permission screen, as the user would
+   * (grant or deny); false when no such dialog is open.
+   */
+  public static boolean answerPermissions(boolean grant) {
+    Activity top = current();
+    ShadowActivity.PermissionsRequest asked = top == null ? null : shadowOf(top).getLastRequestedPermission();
+    if (!(top instanceof PermissionsActivity) || asked == null) return false;
+    int[] results = new int[asked.requestedPermissions.length];
+    for (int i = 0; i < results.length; i++) {
+      results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+    }
+    if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+    top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+    settle();
+    return true;
+  }
+
+  /** The newest activity that is still running (null when none is). */
+  public static Activity current() {
+    for (int i = running.size() - 1; i >= 0; i--) {
+      Activity a = running.get(i).get();
+      if (!a.isFinishing()) return a;
+    }
+    return null;
+  }
+
+  /** The screen on top of the current tab of the main screen. */
+  public static BaseFragment currentScreen(MainActivity main) {
+    return main.getMainFragment().getCurrentTabFragment();
+  }
+
+  /**
+   * Logs a member in through the app's login popup (AppUtils.showLoginDialog, as the tabs that need
+   * a member open it): types the id and password, taps login and waits for the server's answer.
+   * True when the app reports the login done. Seeded members: test01 / test1234! ... (seed.json).
+   */
+  public static boolean login(FragmentActivity activity, String id, String password) {
+    boolean[] done = {false};
+    AppUtils.showLoginDialog(activity, new LoginCallback() {
+      @Override public void loginSuccess() {
+        done[0] = true;
+      }
+
+      @Override public void loginFail() {}
+    }, false);
+    settle();
+    LoginDialog dialog = (LoginDialog) ShadowDialog.getLatestDialog();
+    dialog.binding.inputEdit.setText(id);
+    dialog.binding.searchEdit.setText(password);
+    click(dialog.getWindow().getDecorView(), dialog.binding.confirmButton.getId());
+    return done[0];
+  }
+
+  /** Taps the view with this id in the given root (an activity's or a dialog's), then settles. */
+  public static void click(View root, int id) {
+    View v = root.findViewById(id);
+    assertNotNull("no view " + root.getResources().getResourceName(id), v);
+    assertTrue("not shown: " + root.getResources().getResourceName(id), v.isShown());
+    v.performClick();
+    settle();
+  }
+
+  public static void click(Activity activity, int id) {
+    click(activity.getWindow().getDecorView(), id);
+  }
+
+  /** The texts a user sees under this view, in layout order (on the screen only). */
+  public static List<String> visibleTexts(View root) {
+    List<String> out = new ArrayList<>();
+    collect(root, out);
+    return out;
+  }
+
+  public static List<String> visibleTexts(Activity activity) {
+    return activity == null ? new ArrayList<>() : visibleTexts(activity.getWindow().getDecorView());
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return; // hidden, or off the screen
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+      out.add(((TextView) v).getText().toString());
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+  }
+
+  private static boolean followStartedActivities() {
+    boolean any = false;
+    Intent next;
+    Application app = RuntimeEnvironment.getApplication();
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+      if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
+        start(next); // others (the system's permission dialog, a browser) are not this app's
+        any = true;
+      }
+    }
+    return any | closeFinished();
+  }
+
+  private static boolean closeFinished() {
+    boolean any = false;
+    for (ActivityController<? extends Activity> c : new ArrayList<>(running)) {
+      if (c.get().isFinishing()) {
+        running.remove(c);
+        Activity caller = current();
+        try { // an activity started for a result hands it to the one below, as the platform does
+          if (caller != null) {
+            shadowOf(caller).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(),
+                shadowOf(c.get()).getResultIntent());
+          }
+        } catch (NullPointerException e) {
+          if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) throw e; // else: no result asked
+        }
+        c.pause().stop().destroy();
+        any = true;
+      }
+    }
+    return any;
+  }
+
+  /**
+   * A request (ApiRequest's "reqUrl:" thread) or an image load (Glide) is still working or has work
+   * queued: its thread is anywhere but waiting for its next task.
+   */
+  private static boolean workerBusy() {
+    for (Thread t : Thread.getAllStackTraces().keySet()) {
+      if (!t.getName().startsWith("reqUrl:") && !t.getName().startsWith("glide-") || !t.isAlive()) continue;
+      Looper looper = t instanceof HandlerThread ? ((HandlerThread) t).getLooper() : null; // null once ended
+      if (looper != null && !looper.getQueue().isIdle()) return true;
+      boolean waitsForTask = false; // (the stack is read after the queue, so a task taken between is seen)
+      for (StackTraceElement f : t.getStackTrace()) {
+        waitsForTask |= f.getMethodName().equals("nativePollOnce")
+            || f.getClassName().endsWith("BlockingQueue") && f.getMethodName().equals("take")
+            || f.getClassName().equals("java.lang.ref.ReferenceQueue"); // Glide's reference watcher
+      }
+      if (!waitsForTask) return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,42 @@
+package zaltavia.kore.kg.kfc_korea.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import app.fragment.JoinFragment;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import zaltavia.kore.kfc_korea.AppTestSupport;
+import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SMSReceiverTest {
+
+  /** An SMS-DELIVER PDU (3GPP TS 23.040) from 1588 with the text in UCS-2, as the radio hands it over. */
+  private static byte[] deliverPdu(String text) {
+    ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+    byte[] ud = text.getBytes(StandardCharsets.UTF_16BE);
+    pdu.writeBytes(new byte[] {0x00, 0x04, 0x04, (byte) 0x81, 0x51, (byte) 0x88, 0x00, 0x08,
+        0x52, 0x21, 0x51, 0x21, 0x43, 0x65, 0x00, (byte) ud.length});
+    pdu.writeBytes(ud);
+    return pdu.toByteArray();
+  }
+
+  @Test
+  public void smsCodeIsTypedIntoTheJoinForm() {
+    AppTestSupport.startServer();
+    MainActivity main = AppTestSupport.launchToMain();
+    main.getMainFragment().replaceFragmentAt(-1, new JoinFragment(), null);
+    AppTestSupport.settle();
+    assertSame(JoinFragment.instance, AppTestSupport.currentScreen(main));
+
+    main.sendBroadcast(new Intent(SMSReceiver.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
+        .putExtra("pdus", new Object[] {deliverPdu("[KFC] 인증번호 [482913]을 입력해주세요.")}));
+    AppTestSupport.settle();
+    assertEquals("482913", JoinFragment.instance.binding.input1.getText().toString());
+  }
+}
