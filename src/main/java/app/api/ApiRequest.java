@@ -24,6 +24,7 @@ import app.util.AppLogger;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.util.DialogUtils;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -368,8 +369,8 @@ public class ApiRequest {
         PreferencesData preferencesData = AppUtils2.loadPreferencesData(context);
 
         LoginReqData reqData = new LoginReqData();
-        String id = AppUtils2.decryptAes("YOUR_AES_KEY", AppUtils2.zeroIv, preferencesData.getId());
-        String pw = AppUtils2.decryptAes("YOUR_AES_KEY", AppUtils2.zeroIv, preferencesData.getPw());
+        String id = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, preferencesData.getId());
+        String pw = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, preferencesData.getPw());
 
         if (preferencesData.loginType != null && preferencesData.loginType.length() > 0) {
             if (preferencesData.loginType.equals("KAKAO")) {

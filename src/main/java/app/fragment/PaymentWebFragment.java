@@ -489,7 +489,8 @@ public class PaymentWebFragment extends NavigationFragment {
                         }
                     }
 
-                    activity.getSupportFragmentManager().popBackStack();
+                    // The manager that holds this page: the activity's, or a tab's when it opened there
+                    getParentFragmentManager().popBackStack();
                     return false;
                 } else {
                     if (jsonObject == null) {

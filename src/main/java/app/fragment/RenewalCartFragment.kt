@@ -74,7 +74,7 @@ class RenewalCartFragment : BaseFragment(), ApiCallback {
     fun setLayout() {
         checkList = ArrayList()
 
-        val bundle = arguments
+        val bundle = getArguments()
         var is_allmenu = false
         if (bundle != null) {
             is_allmenu = bundle.getBoolean("is_allmenu")
