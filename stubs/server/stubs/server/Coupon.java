@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 final class Coupon {
     private Coupon() {
@@ -215,19 +217,33 @@ final class Coupon {
         return Math.min(amount, price);
     }
 
-    /** srch_coupon: the member's coupons that apply to the store, menus (joined by "^") and amount. */
+    /**
+     * srch_coupon: the member's coupons that apply to the store, menus (joined by "^") and amount,
+     * for the order type asked, else that of the member's cart lines of that store and those menus
+     * (the app sends none; both types when the lines don't tell one).
+     */
     static JsonElement forOrder(JsonObject q) {
         JsonObject u = user(q);
         List<JsonObject> lines = new ArrayList<>();
-        for (String cd : s(q, "menuCd").split("\\^")) {
+        List<String> codes = List.of(s(q, "menuCd").split("\\^"));
+        for (String cd : codes) {
             JsonObject m = first(a("menus"), "menuCd", cd);
             if (m != null) {
                 lines.add(o("menuCd", cd, "price", s(m, "price"), "qtt", "1"));
             }
         }
+        Set<String> types = new TreeSet<>();
+        for (JsonObject l : Order.lines(s(u, "custNo"), "")) {
+            if (s(l, "merchantId").equals(s(q, "merchantId")) && codes.contains(s(l, "menuCd"))) {
+                types.add(s(l, "orderType"));
+            }
+        }
+        if (!s(q, "orderType").isEmpty()) {
+            types = Set.of(s(q, "orderType"));
+        }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject cp : usable(s(u, "custNo"))) {
-            for (String type : s(q, "orderType").isEmpty() ? new String[] {"DL", "BO"} : new String[] {s(q, "orderType")}) {
+            for (String type : types.size() == 1 ? types : List.of("DL", "BO")) {
                 try {
                     discount(cp, type, lines, i(q, "orderAmt"));
                 } catch (Fail f) {

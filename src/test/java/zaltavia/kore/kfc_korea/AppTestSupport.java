@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.fragment.BaseFragment;
 import app.listener.LoginCallback;
 import app.util.AppUtils;
+import com.google.firebase.FirebaseApp;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -95,12 +96,15 @@ public final class AppTestSupport {
 
   /**
    * Creates the manifest's content providers, as the platform does when the app's process starts
-   * (Robolectric leaves them out): androidx.startup's, which starts ProcessLifecycleOwner.
+   * (Robolectric leaves them out): androidx.startup's, which starts ProcessLifecycleOwner, and
+   * Firebase's, which starts FirebaseApp (the one of an earlier test, on its gone Application, is
+   * dropped first, as a new process would have none).
    */
   private static void startProviders() {
     Application app = RuntimeEnvironment.getApplication();
     if (app == providersOf) return;
     providersOf = app;
+    FirebaseApp.clearInstancesForTest();
     try {
       for (ProviderInfo p : app.getPackageManager()
           .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {

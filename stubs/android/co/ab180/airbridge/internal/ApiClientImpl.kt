@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the Airbridge SDK's deep-link resolver: with no Airbridge server to ask, the deep
- * link is the link the activity was opened with (the intent's data), handed back on the main
- * thread. An intent without data gives no deep link: only onComplete is called.
+ * link is the link the activity was opened with (noted by the lifecycle hook as the activity came
+ * to the front, else the intent's data), handed back on the main thread. An intent without one
+ * gives no deep link: only onComplete is called.
  */
 internal class ApiClientImpl : DeepLinkResolver {
     override fun resolveDeepLink(intent: Intent, callback: AirbridgeCallback<Uri>): Job =
@@ -24,5 +25,6 @@ internal class ApiClientImpl : DeepLinkResolver {
             }
         }
 
-    override suspend fun resolveDeepLink(intent: Intent): Uri? = intent.data
+    override suspend fun resolveDeepLink(intent: Intent): Uri? =
+        DefaultAppInitializer.takeLink(intent)?.let(Uri::parse) ?: intent.data
 }

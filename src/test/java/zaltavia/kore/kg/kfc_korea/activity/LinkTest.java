@@ -11,6 +11,8 @@ import android.net.Uri;
 import app.api.KfcConfig;
 import app.config.ApiConfig;
 import app.model.OrderPolicy;
+import app.util.AppUtils2;
+import co.ab180.airbridge.internal.DelegatingAppInitializer;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -19,9 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import zaltavia.kore.kfc_korea.AppTestSupport;
+import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.push.KFCBroadCastReceiver;
+import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
-/** Links into the app: MainActivity's kfcremaster:// links and the pay service's return scheme. */
+/**
+ * Links into the app: MainActivity's kfcremaster:// links, the one the attribution SDK hands back,
+ * and the pay service's return scheme.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
 
@@ -57,6 +64,25 @@ public class LinkTest {
     open("kfcremaster://braze/event?issuNo=77");
     assertEquals("/event", OrderPolicy.userName);
     assertEquals("77", OrderPolicy.userPhone);
+  }
+
+  /**
+   * kfcApplication started Airbridge; MainActivity asks it for the link it was opened with (after
+   * its own handling cleared the intent's data) and stores the link's push fields for the home tab.
+   */
+  @Test
+  public void linkTheAttributionSdkHandsBackIsStoredAndShowsTheHomeTab() {
+    // The SDK starts once per process; Robolectric runs every test in one, each on a new
+    // Application: its activity hook goes on this one, as Airbridge.init puts it on the first.
+    new DelegatingAppInitializer().configure(RuntimeEnvironment.getApplication(), true);
+    main.getMainFragment().selectTab(3);
+
+    open("kfcremaster://coupon?pushType=07&boardNo=7");
+    PreferencesData prefs = AppUtils2.loadPreferencesData(main);
+    assertEquals("07", prefs.pushType);
+    assertEquals("7", prefs.boardNo);
+    assertEquals(main.getString(R.string.deeplink_scheme), prefs.message);
+    assertEquals(0, main.getMainFragment().viewPager.getCurrentItem());
   }
 
   @Test
