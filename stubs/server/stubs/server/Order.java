@@ -371,7 +371,7 @@ final class Order {
         return r;
     }
 
-    /** One OrderMenuResListData row per order ("menu 외 n건"), newest first, in the period. */
+    /** One OrderMenuResListData row per ordered menu, with its order's fields; newest order first, in the period. */
     static JsonElement history(List<JsonObject> orders, JsonObject q) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject od : orders) {
@@ -380,17 +380,13 @@ final class Order {
             if (!type || !shop || !inPeriod(s(od, "orderDt"), q)) {
                 continue;
             }
-            JsonArray lines = lineRows(od);
-            JsonObject row = pick(od, HEAD);
-            JsonObject l0 = lines.size() > 0 ? lines.get(0).getAsJsonObject() : new JsonObject();
-            for (String k : new String[] {"menuCd", "price", "qtt", "menuImgUrl", "optionChangeYn", "boxOptionChangeYn", "ingrdAddYn",
-                "hotdealYn", "qrcodeYn", "b2bCpnUseYn", "cpnBarcodeNo", "couponUseYn", "stampUseYn", "reviewYn", "sellYn"}) {
-                row.add(k, l0.has(k) ? l0.get(k) : new com.google.gson.JsonPrimitive(""));
+            for (JsonObject row : objs(lineRows(od))) {
+                for (Map.Entry<String, JsonElement> e : pick(od, HEAD).entrySet()) {
+                    row.add(e.getKey(), e.getValue());
+                }
+                row.addProperty("noDisposableYn", "Y");
+                rows.add(row);
             }
-            row.addProperty("menuNm", s(l0, "menuNm") + (lines.size() > 1 ? " 외 " + (lines.size() - 1) + "건" : ""));
-            row.add("optionList", l0.has("optionList") ? l0.get("optionList") : new JsonArray());
-            row.addProperty("noDisposableYn", "Y");
-            rows.add(row);
         }
         return page(rows, q);
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import app.adapter.OrderMenuAdapter;
 import app.api.ApiCallback;
@@ -27,13 +28,16 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.OrderMenuResListData;
 /**
  * A member's orders of one order type (argument orderType: "DL", "BO", or all when missing) in a
  * period of 1, 3, 6 or 12 months, newest first. As a tab of OrderHistoryFragment2 (hostFragment)
- * it shows no top bar of its own. An order's status button opens its receipt.
+ * it shows no top bar of its own. An order's status button opens its receipt; a tap on the order
+ * opens its menus, and a menu's badge opens the review form for that menu.
  */
 public class OrderHistoryFragment extends BaseFragment implements ApiCallback, OrderActionListener {
     public BaseFragment hostFragment;
     public RadioTopBarBinding binding;
     public ApiConstants period = ApiConstants.MONTH1;
     public ArrayList<OrderMenuResListData> orders = new ArrayList<>();
+    /** Each order's menu rows, listed under the order's row while it is open. */
+    public HashMap<String, ArrayList<OrderMenuResListData>> menus = new HashMap<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,21 +83,45 @@ public class OrderHistoryFragment extends BaseFragment implements ApiCallback, O
 
     @Override
     public void onResponse(String url, String resultCd, String msg, String data) {
+        // One row per ordered menu; the second parse gives each order a row of its own.
         OrderHistoryResData res = JsonParser.fromJson(data, OrderHistoryResData.class);
-        orders = res == null || res.list == null ? new ArrayList<>() : res.list;
+        OrderHistoryResData heads = JsonParser.fromJson(data, OrderHistoryResData.class);
+        orders = new ArrayList<>();
+        menus = new HashMap<>();
+        OrderMenuAdapter adapter = new OrderMenuAdapter(orders, this);
+        for (int i = 0; res != null && res.list != null && i < res.list.size(); i++) {
+            OrderMenuResListData menu = res.list.get(i);
+            if (!menus.containsKey(menu.orderNo)) {
+                menus.put(menu.orderNo, new ArrayList<>());
+                orders.add(heads.list.get(i));
+            }
+            menu.type = adapter.viewTypeItem;
+            menus.get(menu.orderNo).add(menu);
+        }
+        for (OrderMenuResListData order : orders) {
+            order.childCount = menus.get(order.orderNo).size();
+            if (order.childCount > 1) {
+                order.menuNm += " 외 " + (order.childCount - 1) + "건";
+            }
+        }
         boolean empty = orders.isEmpty();
         binding.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
         binding.footerLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
-        binding.recyclerView.setAdapter(new OrderMenuAdapter(orders, this));
+        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void onError(String url, KfcConfig.NetState state, String msg) {
     }
 
-    /** Only order rows are listed, so no menu row offers its sell badge. */
+    /** A menu of the order: its review form. */
     @Override
     public void onSellClick(OrderMenuResListData item) {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNo", item.orderNo);
+        bundle.putString("menu_code", item.menuCd);
+        bundle.putString("menuTitle", item.menuNm);
+        pushFragment(new ReviewWriteFragment(), bundle);
     }
 
     @Override
@@ -104,5 +132,14 @@ public class OrderHistoryFragment extends BaseFragment implements ApiCallback, O
 
     @Override
     public void onItemToggled(OrderMenuResListData order, int position) {
+        ArrayList<OrderMenuResListData> lines = menus.get(order.orderNo);
+        if (order.isOpen) {
+            lines.get(lines.size() - 1).isLine = true;
+            orders.addAll(position + 1, lines);
+            binding.recyclerView.getAdapter().notifyItemRangeInserted(position + 1, lines.size());
+        } else {
+            orders.subList(position + 1, position + 1 + order.childCount).clear();
+            binding.recyclerView.getAdapter().notifyItemRangeRemoved(position + 1, order.childCount);
+        }
     }
 }

@@ -215,7 +215,7 @@ public class PaymentWebFragment extends NavigationFragment {
 
             if (TextUtils.isEmpty(failingUrl) == false && (failingUrl.startsWith("http://") || failingUrl.startsWith("https://"))) {
                 DialogUtils.showAlert(activity, "네트워크 통신이 원활하지 않습니다. 잠시 후 다시 이용해 주세요.", v -> {
-                    activity.getSupportFragmentManager().popBackStack();
+                    getParentFragmentManager().popBackStack();
                 });
             }
 
@@ -330,7 +330,7 @@ public class PaymentWebFragment extends NavigationFragment {
                         PreferencesData preferencesData = getPreferences();
                         preferencesData.isRegWpay = true;
                         savePreferences(preferencesData);
-                        activity.getSupportFragmentManager().popBackStack();
+                        getParentFragmentManager().popBackStack();
                     }
 
                     if (url.indexOf("kfcremaster://cancel_payment") == 0) {

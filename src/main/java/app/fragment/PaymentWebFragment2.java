@@ -93,8 +93,10 @@ public class PaymentWebFragment2 extends NavigationFragment implements ApiCallba
 
                 if (url.indexOf(KfcConfig.schemeWpayMpg) == 0) {
                     doBackButtonClickAction();
+                    return true;
                 }else if (url.indexOf(KfcConfig.schemeWpayReg) == 0) {
                     doBackButtonClickAction();
+                    return true;
                 }
 
                 if (url.toLowerCase().contains("http://market.android.com") ||

@@ -278,6 +278,11 @@ public class AccountJobsTest {
     PaymentWebFragment2 wallet = (PaymentWebFragment2) top();
     String page = shadowOf(wallet.webView).getLastLoadedUrl();
     assertTrue(page, page.startsWith(KfcConfig.urlWpayJoinPage + "?"));
+    shadowOf(wallet.webView).getWebViewClient().shouldOverrideUrlLoading(wallet.webView, pageCallback(page, null));
+    AppTestSupport.settle();
+    assertTrue(top() instanceof CustomerSettingsFragment); // declined: the page closes, the settings stay
+    AppTestSupport.click(((CustomerSettingsFragment) top()).rootView, R.id.pay_layout);
+    wallet = (PaymentWebFragment2) top();
     StubServer.setPaymentsApproved(true);
     String callback = pageCallback(page, null);
     assertTrue(callback, callback.startsWith(KfcConfig.schemeWpayReg + "?resultCd=0000"));

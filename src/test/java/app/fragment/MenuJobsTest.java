@@ -19,20 +19,13 @@ import zaltavia.kore.kfc_korea.R;
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest extends MenuOrderTestBase {
 
-  /** Signed in, the home's delivery banner, the saved address and its shop: the menu home. */
+  /** Signed in by the delivery shortcut, then the menu home. */
   private MenuTabFragment menuHome() {
     NextStepFragment step = (NextStepFragment) openAsMember(R.id.delivery);
     step.onBackPressed();
     main.onBackPressed();
     AppTestSupport.settle();
-    AppTestSupport.click(main, R.id.tv_indicator);
-    EventListDialog banners = (EventListDialog) dialog();
-    int dl = 0;
-    while (!"DL".equals(banners.events.get(dl).boardGbnCd)) dl++;
-    tapRow(banners.findViewById(R.id.rvBanner), dl, R.id.bannerImage);
-    step = (NextStepFragment) top();
-    AppTestSupport.click(step.rootView, R.id.btn_order);
-    return (MenuTabFragment) top();
+    return classicMenus();
   }
 
   private static void later(long ms) {

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import zaltavia.kore.kfc_korea.AppTestSupport;
+import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
 import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
@@ -55,6 +56,17 @@ public abstract class MenuOrderTestBase {
     login.binding.confirmButton.performClick();
     AppTestSupport.settle();
     return top();
+  }
+
+  /** Signed in: the home's delivery banner, the saved address and its shop: the classic menu home. */
+  MenuTabFragment classicMenus() {
+    AppTestSupport.click(main, R.id.tv_indicator);
+    EventListDialog banners = (EventListDialog) dialog();
+    int dl = 0;
+    while (!"DL".equals(banners.events.get(dl).boardGbnCd)) dl++;
+    tapRow(banners.findViewById(R.id.rvBanner), dl, R.id.bannerImage);
+    AppTestSupport.click(((NextStepFragment) top()).rootView, R.id.btn_order);
+    return (MenuTabFragment) top();
   }
 
   /** The screen on top: the newest visible screen of the activity. */

@@ -214,6 +214,33 @@ public class OrderJobsTest extends MenuOrderTestBase {
   }
 
   @Test
+  public void aMenuOfAnOrderIsReviewedFromTheHistoryAndItsReviewsListIt() {
+    AppTestSupport.click(memberTab(true).getView(), R.id.btnMenuOrderHistory);
+    later();
+    OrderHistoryFragment2 history = find(OrderHistoryFragment2.class);
+    history.tabAdapter.tabLayout.getTabAt(1).select();
+    AppTestSupport.settle();
+    RecyclerView orders = history.boListFragment.binding.recyclerView;
+    tapRow(orders, 0, 0); // the order opens into its three menus
+    assertEquals(4, orders.getAdapter().getItemCount());
+    tapRow(orders, 2, R.id.imageview_badge);
+    ReviewWriteFragment write = find(ReviewWriteFragment.class);
+    assertEquals("케이준후라이 M", write.titleText.getText().toString());
+    write.reviewText.setText("감자가 바삭해요");
+    AppTestSupport.click(write.getView(), R.id.submit_button);
+    confirmPicker(); // "Submit this review?"
+    confirmPicker(); // "Your review was submitted."
+    assertTrue(top() instanceof OrderHistoryFragment);
+
+    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_home);
+    MenuTabFragment menus = classicMenus();
+    later();
+    tapRow(((MenuListFragment) menus.fragments.get(3)).menuList, 0, R.id.container); // the side tab's fries
+    tap(top().getView(), "Reviews");
+    assertEquals("감자가 바삭해요", ((ReviewListFragment) top()).reviewAdapter.getItems().get(0).reviewSbc);
+  }
+
+  @Test
   public void guestLookupShowsTheOrderOfANumberOrSaysThereIsNone() {
     AppTestSupport.click(memberTab(false).getView(), R.id.btnNonMemberHistory);
     later();

@@ -6,7 +6,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.OrderMenuResListData;
  * What a row of the order history (OrderMenuAdapter) hands to its screen.
  */
 public interface OrderActionListener {
-    /** The sell badge of a menu that can be ordered again. */
+    /** The badge of a menu row (only for a menu still on sale): its review. */
     void onSellClick(OrderMenuResListData item);
 
     /** The status button of an order. */
