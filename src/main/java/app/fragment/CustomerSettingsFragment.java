@@ -205,7 +205,9 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         if (isFromSetCustLoc) {
             launchFragment(new MainTabFragment2());
         }else {
-            pushFragment(new MembershipFragment());
+            // The membership tab's screen, under the tabs that stay (pushed over them, its stack
+            // clearing would take the tabs away).
+            showFragment(new MembershipFragment(), true);
         }
 
         getMainFragment().setCouponCnt();

@@ -147,6 +147,13 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 		super.onAttachFragment(childFragment);
 	}
 
+	/** Back goes to the current tab first, whose screen on top may take it (an event's detail). */
+	@Override
+	public boolean onBackPressed()
+	{
+		return ((BaseFragment) getCurrentTab()).onBackPressed();
+	}
+
 	@Override
 	public void onBackToTop()
 	{

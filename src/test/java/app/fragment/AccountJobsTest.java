@@ -40,7 +40,7 @@ public class AccountJobsTest {
   public void start() {
     AppTestSupport.startServer();
     main = AppTestSupport.launchToMain();
-    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_member);
+    AppTestSupport.showTab(main, R.id.tab_member);
   }
 
   /** The screen on top: one pushed over the tabs, else the top of the current tab. */
@@ -244,8 +244,7 @@ public class AccountJobsTest {
     CustomerSettingsFragment settings = openSettings();
     assertEquals("test01", settings.idText.getText().toString());
     assertTrue(settings.marketingCheck.isChecked());
-    settings.marketingCheck.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(settings.marketingCheck);
     assertEquals("N", settings.getPreferences().custMarketingRecvYn);
     assertFalse(settings.smsContainer.isShown());
     assertTrue(dialogTexts().contains("You declined marketing messages on"));

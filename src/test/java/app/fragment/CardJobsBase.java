@@ -57,10 +57,8 @@ abstract class CardJobsBase {
     LoginDialog login = (LoginDialog) ShadowDialog.getLatestDialog();
     login.binding.inputEdit.setText("test01");
     login.binding.searchEdit.setText("test1234!");
-    login.binding.confirmButton.performClick();
-    AppTestSupport.settle();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    main.getMainFragment().viewPager.computeScroll(); // the pager's scroll to the tab ends (nothing draws here)
+    AppTestSupport.tap(login.binding.confirmButton);
+    AppTestSupport.endPagerScroll(main);
     return screen.cast(AppTestSupport.currentScreen(main));
   }
 
@@ -115,13 +113,7 @@ abstract class CardJobsBase {
 
   /** Taps row pos of a list (the view with viewId inside it, or the row itself for 0). */
   static void tapRow(RecyclerView list, int pos, int viewId) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-    list.layout(0, 0, 1080, list.getMeasuredHeight());
-    View row = list.findViewHolderForAdapterPosition(pos).itemView;
-    View target = viewId == 0 ? row : row.findViewById(viewId);
-    assertTrue("row " + pos + " has no shown target", target != null && target.getVisibility() == View.VISIBLE);
-    target.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tapRow(list, pos, viewId);
   }
 
   /** Picks the row of the select dialog's list, then confirms it with the dialog's left button. */
@@ -155,7 +147,7 @@ abstract class CardJobsBase {
    * answers as that app would, with this result; the other app itself is not started.
    */
   void tapAndReturn(View button, Intent result) {
-    button.performClick();
+    AppTestSupport.tap(button);
     shadowOf(Looper.getMainLooper()).idle();
     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     IntentForResult started = shadowOf(main).getNextStartedActivityForResult();

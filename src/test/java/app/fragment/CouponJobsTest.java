@@ -61,15 +61,13 @@ public class CouponJobsTest extends CardJobsBase {
   public void couponCodePutsItsMenuInTheCartAndAnUnknownCodeIsRefused() {
     CouponFragment code = openTab(loginTo(R.id.tab_coupon, CouponTabFragment.class), 3).couponListFragment;
     code.binding.editText.setText("900099990000");
-    code.binding.button.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(code.binding.button);
     assertDialogSays("유효하지 않은 쿠폰 번호입니다.");
     answer(R.id.right_button);
     assertTrue(code.binding.button.isEnabled());
 
     code.binding.editText.setText("900011112222");
-    code.binding.button.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(code.binding.button);
     assertDialogSays(main.getString(R.string.error_coupon_buy));
     answer(R.id.right_button);
     assertEquals("BO", find(RenewalCartFragment.class).getArguments().getString("orderType"));
@@ -104,7 +102,7 @@ public class CouponJobsTest extends CardJobsBase {
     assertShows(gift, main.getString(R.string.Gift_Coupon_Message, "01098765432"));
     assertEquals("5", badge.getText().toString());
 
-    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_coupon); // back to the tab's first screen
+    AppTestSupport.showTab(main, R.id.tab_coupon); // back to the tab's first screen
     CouponListFragment2 gifted = openTab(tabs, 4).giftedListFragment;
     RecyclerView list = gifted.couponRecycler;
     assertEquals("C0001", gifted.couponAdapter.getCouponList().get(0).couponId);

@@ -37,7 +37,7 @@ public class HomeBoardJobsTest {
 
   /** Taps an entry of the membership tab's menu (it opens its screen 200 ms later). */
   BaseFragment openFromMembership(int id) {
-    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_member);
+    AppTestSupport.showTab(main, R.id.tab_member);
     AppTestSupport.click(AppTestSupport.currentScreen(main).rootView, id);
     ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     AppTestSupport.settle();
@@ -55,12 +55,7 @@ public class HomeBoardJobsTest {
 
   /** Lays the list out and taps the view with this id in its row at position. */
   static void tapRow(RecyclerView list, int position, int id) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
-    View row = list.findViewHolderForAdapterPosition(position).itemView;
-    row.findViewById(id).performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tapRow(list, position, id);
   }
 
   @Test
@@ -98,7 +93,7 @@ public class HomeBoardJobsTest {
   @Test
   public void autoLoginAtStartAsksForMarketingConsentAndSavesTheAnswer() {
     main = AppTestSupport.launchToMain();
-    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_member);
+    AppTestSupport.showTab(main, R.id.tab_member);
     AppTestSupport.click(main, R.id.btnLogin);
     LoginDialog login = (LoginDialog) ShadowDialog.getLatestDialog();
     login.binding.inputEdit.setText("test02");
@@ -142,7 +137,7 @@ public class HomeBoardJobsTest {
     main = AppTestSupport.launchToMain();
     EventBoardFragment guide = (EventBoardFragment) openFromMembership(R.id.btnMenuNutrient);
     assertEquals("/img/guide/order.png", guide.getImageUrlO());
-    guide.binding.menuButton.performClick();
+    AppTestSupport.tap(guide.binding.menuButton);
     AppTestSupport.settle();
     assertTrue(AppTestSupport.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
         .contains(main.getString(R.string.how_order)));

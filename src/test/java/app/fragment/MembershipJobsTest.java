@@ -26,7 +26,7 @@ public class MembershipJobsTest {
   public void start() {
     AppTestSupport.startServer();
     main = AppTestSupport.launchToMain();
-    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_member);
+    AppTestSupport.showTab(main, R.id.tab_member);
   }
 
   /** Logs in through the membership screen's login button and the login popup. */

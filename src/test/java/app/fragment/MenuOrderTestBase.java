@@ -53,7 +53,7 @@ public abstract class MenuOrderTestBase {
     LoginDialog login = (LoginDialog) dialog();
     login.binding.inputEdit.setText("test01");
     login.binding.searchEdit.setText("test1234!");
-    login.binding.confirmButton.performClick();
+    AppTestSupport.tap(login.binding.confirmButton);
     AppTestSupport.settle();
     return top();
   }
@@ -100,8 +100,7 @@ public abstract class MenuOrderTestBase {
     View v = find(root, text);
     assertNotNull("no \"" + text + "\" in " + texts(root), v);
     while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-    v.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(v);
   }
 
   static void tapInDialog(String text) {
@@ -122,13 +121,6 @@ public abstract class MenuOrderTestBase {
 
   /** Lays a list out tall enough for all its rows and taps row position (its view id, or the row). */
   static void tapRow(RecyclerView list, int position, int viewId) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 8000);
-    View row = list.findViewHolderForAdapterPosition(position).itemView;
-    View target = viewId == 0 ? row : row.findViewById(viewId);
-    assertNotNull("row " + position + " has no view " + viewId, target);
-    target.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tapRow(list, position, viewId);
   }
 }

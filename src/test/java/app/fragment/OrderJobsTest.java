@@ -49,13 +49,13 @@ public class OrderJobsTest extends MenuOrderTestBase {
   }
 
   MembershipFragment memberTab(boolean logIn) {
-    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_member);
+    AppTestSupport.showTab(main, R.id.tab_member);
     if (logIn) {
       AppTestSupport.click(AppTestSupport.currentScreen(main).getView(), R.id.btnLogin);
       LoginDialog login = (LoginDialog) dialog();
       login.binding.inputEdit.setText("test01");
       login.binding.searchEdit.setText("test1234!");
-      login.binding.confirmButton.performClick();
+      AppTestSupport.tap(login.binding.confirmButton);
       later();
     }
     return (MembershipFragment) AppTestSupport.currentScreen(main);
@@ -75,8 +75,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
     View board = top().getView();
     tap(board, tab);
     for (int row : rows) tapRow(board.findViewById(R.id.primaryList), row, R.id.menu_select);
-    ((RenewalCartFragment) top()).requireBinding().actionButton.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(((RenewalCartFragment) top()).requireBinding().actionButton);
     OrderCheckoutFragment sheet = (OrderCheckoutFragment) top();
     sheet.binding.inputO.setText("01012345678");
     return sheet;
@@ -84,8 +83,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
 
   /** Opens a picker of the order sheet; its list. */
   static RecyclerView picker(View button, int listId) {
-    button.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(button);
     return popup().findViewById(listId);
   }
 
@@ -99,8 +97,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
    * sends the app to (its X-Callback) to the payment screen's web view client.
    */
   void pay(OrderCheckoutFragment sheet, boolean approved) throws IOException {
-    sheet.binding.actionM.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(sheet.binding.actionM);
     StubServer.setPaymentsApproved(approved);
     PaymentWebFragment web = (PaymentWebFragment) top();
     Bundle a = web.getArguments();
@@ -197,8 +194,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
     OrderHistoryFragment2 history = find(OrderHistoryFragment2.class);
     assertTrue(history.deliveryListFragment.orders.isEmpty()); // the delivery order is 75 days old
     assertEquals(View.VISIBLE, history.deliveryListFragment.binding.footerLayout.getVisibility());
-    history.deliveryListFragment.binding.optionThree.performClick();
-    AppTestSupport.settle();
+    AppTestSupport.tap(history.deliveryListFragment.binding.optionThree);
     assertEquals("202400000002", history.deliveryListFragment.orders.get(0).orderNo);
 
     history.tabAdapter.tabLayout.getTabAt(1).select();
@@ -232,7 +228,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
     confirmPicker(); // "Your review was submitted."
     assertTrue(top() instanceof OrderHistoryFragment);
 
-    AppTestSupport.click(main.getMainFragment().bottomNav, R.id.tab_home);
+    AppTestSupport.showTab(main, R.id.tab_home);
     MenuTabFragment menus = classicMenus();
     later();
     tapRow(((MenuListFragment) menus.fragments.get(3)).menuList, 0, R.id.container); // the side tab's fries
@@ -258,7 +254,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
 
   @Test
   public void cashReceiptNumberIsSavedOnlyAfterThePasswordCheck() {
-    memberTab(true).topBar.settingButton.performClick();
+    AppTestSupport.tap(memberTab(true).topBar.settingButton);
     later();
     AppTestSupport.click(find(CustomerSettingsFragment.class).getView(), R.id.table_layout_0);
     later();

@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -21,10 +22,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import app.fragment.BaseFragment;
 import app.listener.LoginCallback;
 import app.util.AppUtils;
 import com.google.firebase.FirebaseApp;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -223,16 +226,95 @@ public final class AppTestSupport {
   public static void click(View root, int id) {
     View v = root.findViewById(id);
     assertNotNull("no view " + root.getResources().getResourceName(id), v);
-    assertTrue("not shown: " + root.getResources().getResourceName(id), v.isShown());
-    v.performClick();
-    settle();
+    tap(v);
   }
 
   public static void click(Activity activity, int id) {
     click(activity.getWindow().getDecorView(), id);
   }
 
-  /** The texts a user sees under this view, in layout order (on the screen only). */
+  /** Taps a bottom tab of the main screen and waits, as a user does, until the pager's scroll to it ends. */
+  public static void showTab(MainActivity main, int tabId) {
+    click(main.getMainFragment().bottomNav, tabId);
+    endPagerScroll(main);
+  }
+
+  /** Lets the main screen's pager end its scroll to the tab it moves to (nothing draws here to do it). */
+  public static void endPagerScroll(MainActivity main) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    main.getMainFragment().viewPager.computeScroll();
+    settle();
+  }
+
+  /** Taps this view as a finger would: scrolled to, only where the user sees it (see seen), then settles. */
+  public static void tap(View v) {
+    v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolled to, as a user does
+    assertTrue("not seen: " + describe(v), seen(v));
+    v.performClick();
+    settle();
+  }
+
+  /**
+   * Scrolls a list to row position as a finger would and taps the view with viewId in that row (the
+   * row itself for 0), where the user sees it.
+   */
+  public static void tapRow(RecyclerView list, int position, int viewId) {
+    list.scrollToPosition(position);
+    settle();
+    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+    assertNotNull("row " + position + " is not laid out in " + describe(list), holder);
+    View target = viewId == 0 ? holder.itemView : holder.itemView.findViewById(viewId);
+    assertNotNull("row " + position + " has no view " + viewId, target);
+    tap(target);
+  }
+
+  /**
+   * Whether a user sees this view: shown, with a size on the screen, and not covered at its centre
+   * by anything drawn over it in its window (a later screen, or a sibling of it or of a parent
+   * that is drawn after it and paints there).
+   */
+  public static boolean seen(View v) {
+    Rect r = new Rect();
+    return v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty() && coverOf(v, r) == null;
+  }
+
+  /** What is drawn over the centre of this rect of v (on the screen), or null. */
+  private static View coverOf(View v, Rect r) {
+    for (View child = v; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+      ViewGroup parent = (ViewGroup) child.getParent();
+      for (int i = 0; i < parent.getChildCount(); i++) {
+        View other = parent.getChildAt(i);
+        boolean drawnAfter = other.getZ() > child.getZ()
+            || other.getZ() == child.getZ() && i > parent.indexOfChild(child);
+        if (other != child && drawnAfter && paintsAt(other, r.centerX(), r.centerY())) return other;
+      }
+    }
+    return null;
+  }
+
+  /** A view paints at this point of the screen: a leaf, or a group with a background or such a child. */
+  private static boolean paintsAt(View v, int x, int y) {
+    Rect r = new Rect();
+    if (!v.isShown() || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return false;
+    if (!(v instanceof ViewGroup)) return true;
+    if (v.getBackground() != null && v.getBackground().getOpacity() != PixelFormat.TRANSPARENT) return true;
+    for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+      if (paintsAt(((ViewGroup) v).getChildAt(i), x, y)) return true;
+    }
+    return false;
+  }
+
+  private static String describe(View v) {
+    Rect r = new Rect();
+    View cover = v.getGlobalVisibleRect(r) ? coverOf(v, r) : null;
+    return name(v) + " " + v.getWidth() + "x" + v.getHeight() + (cover == null ? "" : " under " + name(cover));
+  }
+
+  private static String name(View v) {
+    return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceName(v.getId());
+  }
+
+  /** The texts a user sees under this view, in layout order (on the screen and not covered only). */
   public static List<String> visibleTexts(View root) {
     List<String> out = new ArrayList<>();
     collect(root, out);
@@ -245,7 +327,7 @@ public final class AppTestSupport {
 
   private static void collect(View v, List<String> out) {
     if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return; // hidden, or off the screen
-    if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0 && seen(v)) {
       out.add(((TextView) v).getText().toString());
     }
     if (v instanceof ViewGroup) {

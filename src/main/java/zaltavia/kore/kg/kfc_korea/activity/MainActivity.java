@@ -23,6 +23,7 @@ import android.view.WindowInsetsController;
 import androidx.activity.EdgeToEdge;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import co.ab180.airbridge.Airbridge;
 import co.ab180.airbridge.AirbridgeCallback;
@@ -206,6 +207,19 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main_root), MainActivity::applyWindowInsets); // 상단바 하단바 여백 조정 방지
 
 		readScreenMetrics();
+		// The screen opened last shows on top and takes the taps, whichever container it is added
+		// to: each container is stacked by the newest screen it holds.
+		getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+			@Override
+			public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle state) {
+				stackContainers();
+			}
+
+			@Override
+			public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+				stackContainers();
+			}
+		}, false);
 
 		kfcApp = (kfcApplication)getApplication();
 		AppUtils2.loadPreferencesData(this);
@@ -231,6 +245,14 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		// A missing BANNER extra counts as false, so no banner request is made.
 		boolean Banner = getIntent().getBooleanExtra("BANNER", false);
         showBannerPopup(Banner);
+	}
+
+	public final void stackContainers() {
+		List<Fragment> added = getSupportFragmentManager().getFragments();
+		for (int i = 0; i < added.size(); i++) {
+			View container = added.get(i).getView() == null || added.get(i).getId() == 0 ? null : findViewById(added.get(i).getId());
+			if (container != null) container.setTranslationZ(i + 1);
+		}
 	}
 
 	public final void readScreenMetrics() {
