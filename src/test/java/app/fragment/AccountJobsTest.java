@@ -252,6 +252,10 @@ public class AccountJobsTest {
     AppTestSupport.click(settings.rootView, R.id.logout_button);
     AppTestSupport.click(HomeBoardJobsTest.shownDialogWith(main.getString(R.string.title_logout)), R.id.right_button);
     assertEquals("", settings.getPreferences().getCustNo());
+    assertTrue(AppTestSupport.seen(main.getMainFragment().bottomNav)); // the tabs stay
+    assertTrue(AppTestSupport.currentScreen(main) instanceof MembershipFragment);
+    logIn("test01", "test1234!");
+    assertEquals("test01", openSettings().idText.getText().toString()); // the gear works again
   }
 
   @Test

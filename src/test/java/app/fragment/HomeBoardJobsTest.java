@@ -3,6 +3,7 @@ package app.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,13 +68,16 @@ public class HomeBoardJobsTest {
 
     AppTestSupport.click(home.rootView, R.id.tv_indicator);
     tapRow(home.popupDialog.findViewById(R.id.rvBanner), 1, R.id.bannerImage);
+    AppTestSupport.endPagerScroll(main);
     EventBoardFragment2 board = (EventBoardFragment2) AppTestSupport.currentScreen(main);
     assertEquals(3, main.getMainFragment().viewPager.getCurrentItem());
-    assertTrue(board.eventFragment.detailLayout.isShown());
+    assertTrue(AppTestSupport.seen(board.eventFragment.detailLayout));
     assertEquals("징거버거 세트 할인 이벤트", board.eventFragment.titleText.getText().toString());
 
-    assertTrue(board.onBackPressed());
-    assertTrue(board.eventFragment.eventList.isShown());
+    main.onBackPressed(); // Back on the detail goes back to the board's list
+    AppTestSupport.settle();
+    assertSame(board, AppTestSupport.currentScreen(main));
+    assertTrue(AppTestSupport.seen(board.eventFragment.eventList));
     assertEquals(3, board.eventFragment.eventAdapter.getItemCount());
   }
 

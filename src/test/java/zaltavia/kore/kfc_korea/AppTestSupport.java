@@ -311,7 +311,11 @@ public final class AppTestSupport {
   }
 
   private static String name(View v) {
-    return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceName(v.getId());
+    try {
+      return v.getResources().getResourceName(v.getId());
+    } catch (RuntimeException e) { // no id, or one set by the code
+      return v.getClass().getSimpleName();
+    }
   }
 
   /** The texts a user sees under this view, in layout order (on the screen and not covered only). */
