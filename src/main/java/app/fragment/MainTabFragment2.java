@@ -118,6 +118,9 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 	public void onActivityCreated(Bundle savedInstanceState)
 	{
 		super.onActivityCreated(savedInstanceState);
+		// The main screen is the one opened last (a new one after a logout in the settings of the
+		// location prompt); a restored one is dropped with its activity.
+		if (savedInstanceState == null) getMainActivity().mainFragment = this;
 
 		// Views are wired here rather than in onCreateView. By now rootView exists and activity
 		// was set in onCreate, which setupNavigation needs for the badge.

@@ -2,11 +2,13 @@ package app.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.model.OrderPolicy;
+import app.util.AppUtils2;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.ShopMapActivity;
+import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
 /** Ordering (issue 12): pickup store, store search, delivery address and shop, menu board, cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,5 +155,24 @@ public class OrderingJobsTest extends MenuOrderTestBase {
     tapBurger(board, 0);
     tap(board.getView(), "Allergy and nutrition");
     assertTrue(top() instanceof EventBoardFragment);
+  }
+
+  @Test
+  public void logoutInTheSettingsOfTheLocationPromptOpensANewMainScreen() {
+    BaseFragment confirm = openAsMember(R.id.zingerbell);
+    AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
+    PreferencesData prefs = AppUtils2.loadPreferencesData(main);
+    prefs.custLocInfoYn = "N"; // location use declined
+    AppUtils2.savePreferencesData(main, prefs);
+    main.onBackPressed(); // the pickup step shown again asks for the consent
+    AppTestSupport.settle();
+    tapInDialog("확인");
+    AppTestSupport.click(top().getView(), R.id.logout_button);
+    tapInDialog("확인");
+    assertSame(top(), main.getMainFragment());
+    assertTrue(AppTestSupport.seen(main.getMainFragment().bottomNav));
+    main.onBackPressed();
+    AppTestSupport.settle();
+    assertTrue(dialogTexts().contains("종료하시겠습니까?"));
   }
 }
