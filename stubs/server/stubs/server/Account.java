@@ -272,7 +272,7 @@ final class Account {
         String key = "AK" + next() + randomDigits(4);
         otps.put(key, o("phone", phone, "code", code, "at", System.currentTimeMillis()));
         StubServer.sms().put(phone, code);
-        if (Boolean.getBoolean("kfc.server.log")) {
+        if (Boolean.getBoolean("app.server.log")) {
             System.out.println("[stub-server] SMS code for " + phone + ": " + code);
         }
         return o("authKey", key);

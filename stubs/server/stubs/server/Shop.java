@@ -34,7 +34,7 @@ final class Shop {
         r.put(c + "cash_gb", q -> o("resultCd", "0000", "msg", "", "cashGbYn", "Y", "list", cfg().getAsJsonArray("cashGb").deepCopy()));
         r.put(c + "shop_gbn", q -> {
             JsonObject st = store(s(q, "merchantId"));
-            return o("groupNm", "KFC", "merchantNm", s(st, "merchantNm"), "cfeeGbnCd", yes(st, "cfeeGbnCd") ? "Y" : "N");
+            return o("groupNm", "치킨", "merchantNm", s(st, "merchantNm"), "cfeeGbnCd", yes(st, "cfeeGbnCd") ? "Y" : "N");
         });
         r.put(m + "srch_menulist", Shop::menuList);
         r.put(m + "srch_menuinfo", q -> menuRow(menu(s(q, "menuCd")), optStore(q), s(q, "groupCd")));
@@ -80,7 +80,7 @@ final class Shop {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject st : stores) {
             JsonObject row = pick(st, "merchantId", "merchantNm", "merchantAddr", "merchantTel", "preOrderYn", "bizDayYn");
-            row.addProperty("groupNm", "KFC");
+            row.addProperty("groupNm", "치킨");
             row.addProperty("deleveryYn", s(st, "deliveryYn"));
             double km = dist(st, q);
             row.addProperty("merchantDist", km < 0 ? "" : String.valueOf(Math.round(km * 10) / 10.0));
@@ -95,7 +95,7 @@ final class Shop {
                 "bizStartTm", "bizEndTm", "preOrderYn", "deliveryYn", "deliveryTm", "bizDayYn");
         r.addProperty("resultCd", "0000");
         r.addProperty("msg", "");
-        r.addProperty("groupNm", "KFC");
+        r.addProperty("groupNm", "치킨");
         r.addProperty("merchantGroupIdx", "1");
         r.addProperty("merchantImgUrl", "/img/store/" + s(st, "merchantId") + ".png");
         r.addProperty("deleveryYn", s(st, "deliveryYn"));
@@ -172,7 +172,7 @@ final class Shop {
     static JsonElement condition(JsonObject st) {
         JsonArray list = new JsonArray();
         for (JsonObject f : objs(st.getAsJsonArray("dfee"))) {
-            list.add(o("groupNm", "KFC", "merchantNm", s(st, "merchantNm"), "dfeeYn", i(f, "dfeePrice") > 0 ? "Y" : "N",
+            list.add(o("groupNm", "치킨", "merchantNm", s(st, "merchantNm"), "dfeeYn", i(f, "dfeePrice") > 0 ? "Y" : "N",
                     "dfeeMinCond", i(f, "dfeeMinCond"), "dfeeMaxCond", i(f, "dfeeMaxCond"), "dfeePrice", i(f, "dfeePrice"), "dfeeCont", s(f, "dfeeCont")));
         }
         return o("resultCd", "0000", "msg", "", "dCondYn", yes(st, "dCondYn") ? "Y" : "N", "list", list, "dMinCond", i(st, "dMinCond"),

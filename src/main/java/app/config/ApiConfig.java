@@ -1,13 +1,13 @@
 package app.config;
 
 /**
- * Where the app's server is. serverUrl is the one setting: the system property kfc.server.url,
+ * Where the app's server is. serverUrl is the one setting: the system property app.server.url,
  * by default the replacement server on this machine (stubs/). baseUrl, from which KfcConfig builds
  * every url, and imageBaseUrl, the prefix of image paths, are taken from it.
  */
 public class ApiConfig {
 
-    public static String serverUrl = System.getProperty("kfc.server.url", "http://127.0.0.1:18080");
+    public static String serverUrl = System.getProperty("app.server.url", "http://127.0.0.1:18080");
 
     public static String baseUrl = serverUrl;
 

@@ -7,7 +7,7 @@ import android.util.Log
  * Kotlin as AppLogger.x(...).
  */
 object AppLogger {
-    private const val TAG = "KFC"
+    private const val TAG = "App"
 
     fun log(msg: Any?) = log(TAG, msg)
 
