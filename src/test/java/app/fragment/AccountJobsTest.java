@@ -239,10 +239,33 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void settingsSaveAConsentOnTheServerAndLogOut() {
+  public void aGuestFindsTheIdFromTheLoginPopup() {
+    AppTestSupport.click(main, R.id.btnLogin);
+    AppTestSupport.tap(loginDialog().binding.titleText);
+    LoginTabsFragment tabs = (LoginTabsFragment) top();
+    assertEquals(0, tabs.binding.pager.getCurrentItem());
+    LoginFragment2 findId = page(tabs, LoginFragment2.class);
+    type(findId.getView(), R.id.input_phone_number_edittext, "01012345678");
+    type(findId.getView(), R.id.input_birth_edittext, "900101");
+    type(findId.getView(), R.id.input_sex_edittext, "1");
+    AppTestSupport.click(findId.getView(), R.id.user_confirm_btn);
+    assertTrue(findId.binding.valueText.getText().toString().contains("test01"));
+  }
+
+  @Test
+  public void kakaoSignInFromTheLoginPopupSaysNobodyIsSignedIn() {
+    AppTestSupport.click(main, R.id.btnLogin);
+    AppTestSupport.tap(loginDialog().binding.frameContainer);
+    assertTrue(dialogTexts().contains(main.getString(R.string.msg_kakao_not_signed_in)));
+    assertEquals("", main.getMainFragment().getPreferences().getCustNo());
+  }
+
+  @Test
+  public void settingsSaveAConsentOnTheServerAndShowTheServersAfterLogoutAndLogin() {
     logIn("test01", "test1234!");
     CustomerSettingsFragment settings = openSettings();
     assertEquals("test01", settings.idText.getText().toString());
+    assertTrue(settings.locInfoCheck.isChecked());
     assertTrue(settings.marketingCheck.isChecked());
     AppTestSupport.tap(settings.marketingCheck);
     assertEquals("N", settings.getPreferences().custMarketingRecvYn);
@@ -252,6 +275,10 @@ public class AccountJobsTest {
     AppTestSupport.click(settings.rootView, R.id.logout_button);
     AppTestSupport.click(HomeBoardJobsTest.shownDialogWith(main.getString(R.string.title_logout)), R.id.right_button);
     assertEquals("", settings.getPreferences().getCustNo());
+    logIn("test01", "test1234!");
+    settings = openSettings();
+    assertTrue(settings.locInfoCheck.isChecked());
+    assertFalse(settings.marketingCheck.isChecked());
   }
 
   @Test

@@ -3,7 +3,10 @@ package app.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.model.OrderPolicy;
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.ShopMapActivity;
+import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
 /** Ordering (issue 12): pickup store, store search, delivery address and shop, menu board, cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +92,20 @@ public class OrderingJobsTest extends MenuOrderTestBase {
   }
 
   @Test
+  public void withLocationOffFindingAStoreAsksToTurnItOnThenFindsTheNearest() {
+    LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+    BaseFragment confirm = openAsMember(R.id.zingerbell);
+    AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
+    assertTrue(dialogTexts().contains(main.getString(R.string.need_gps_acception)));
+    tapInDialog(main.getString(R.string.alert_accepts)); // the location-settings check answers (no Play services here)
+    assertTrue(top() instanceof StoreConfirmFragment);
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
+    assertEquals("강남역점", ((StoreTabFragment) top()).nearTab.adapter.getItem(0).merchantNm);
+  }
+
+  @Test
   public void deliveryFromTheSavedAddressOpensTheBoardForItsShop() {
     NextStepFragment step = (NextStepFragment) openAsMember(R.id.delivery);
     assertEquals("서울특별시 강남구 강남대로 396 (역삼동)", step.addrText.getText().toString());
@@ -96,6 +114,29 @@ public class OrderingJobsTest extends MenuOrderTestBase {
     AppTestSupport.click(step.rootView, R.id.btn_order);
     assertTrue(top() instanceof KioskMenuFragment);
     assertEquals("DL", top().orderType);
+    assertEquals("S001", OrderPolicy.custNo);
+  }
+
+  /** The login popup's guest order: a temporary customer number, the guest's delivery step with its terms, the board. */
+  @Test
+  public void aGuestOrdersWithoutMembershipFromTheLoginPopup() {
+    AppTestSupport.click(main, R.id.delivery);
+    AppTestSupport.tap(((LoginDialog) dialog()).binding.cancelButton);
+    assertTrue(main.getMainFragment().getPreferences().tempCustNo.startsWith("T"));
+    NextStepFragment step = (NextStepFragment) top();
+    AppTestSupport.click(step.rootView, R.id.txt_address);
+    AddressSearchFragment search = (AddressSearchFragment) top();
+    search.searchInput.setText("강남대로");
+    AppTestSupport.click(search.rootView, R.id.searchButton);
+    tapRow(search.resultList, 0, R.id.select_radio);
+    AppTestSupport.click(search.rootView, R.id.confirmButton);
+    assertEquals("강남역점", step.shopNameText.getText().toString());
+    step.addrDetailEdit.setText("1층");
+    assertFalse(step.orderButton.isEnabled()); // a guest agrees to the terms first
+    AppTestSupport.click(step.rootView, R.id.delivery_type_layout);
+    AppTestSupport.click(step.rootView, R.id.btn_order);
+    assertEquals("DL", top().orderType);
+    assertTrue(top() instanceof KioskMenuFragment);
     assertEquals("S001", OrderPolicy.custNo);
   }
 
