@@ -239,10 +239,33 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void settingsSaveAConsentOnTheServerAndLogOut() {
+  public void aGuestFindsTheIdFromTheLoginPopup() {
+    AppTestSupport.click(main, R.id.btnLogin);
+    AppTestSupport.tap(loginDialog().binding.titleText);
+    LoginTabsFragment tabs = (LoginTabsFragment) top();
+    assertEquals(0, tabs.binding.pager.getCurrentItem());
+    LoginFragment2 findId = page(tabs, LoginFragment2.class);
+    type(findId.getView(), R.id.input_phone_number_edittext, "01012345678");
+    type(findId.getView(), R.id.input_birth_edittext, "900101");
+    type(findId.getView(), R.id.input_sex_edittext, "1");
+    AppTestSupport.click(findId.getView(), R.id.user_confirm_btn);
+    assertTrue(findId.binding.valueText.getText().toString().contains("test01"));
+  }
+
+  @Test
+  public void kakaoSignInFromTheLoginPopupSaysNobodyIsSignedIn() {
+    AppTestSupport.click(main, R.id.btnLogin);
+    AppTestSupport.tap(loginDialog().binding.frameContainer);
+    assertTrue(dialogTexts().contains(main.getString(R.string.msg_kakao_not_signed_in)));
+    assertEquals("", main.getMainFragment().getPreferences().getCustNo());
+  }
+
+  @Test
+  public void settingsSaveAConsentOnTheServerAndShowTheServersAfterLogoutAndLogin() {
     logIn("test01", "test1234!");
     CustomerSettingsFragment settings = openSettings();
     assertEquals("test01", settings.idText.getText().toString());
+    assertTrue(settings.locInfoCheck.isChecked());
     assertTrue(settings.marketingCheck.isChecked());
     AppTestSupport.tap(settings.marketingCheck);
     assertEquals("N", settings.getPreferences().custMarketingRecvYn);
@@ -255,7 +278,10 @@ public class AccountJobsTest {
     assertTrue(AppTestSupport.seen(main.getMainFragment().bottomNav)); // the tabs stay
     assertTrue(AppTestSupport.currentScreen(main) instanceof MembershipFragment);
     logIn("test01", "test1234!");
-    assertEquals("test01", openSettings().idText.getText().toString()); // the gear works again
+    settings = openSettings(); // the gear works again
+    assertEquals("test01", settings.idText.getText().toString());
+    assertTrue(settings.locInfoCheck.isChecked());
+    assertFalse(settings.marketingCheck.isChecked());
   }
 
   @Test
