@@ -92,7 +92,7 @@ public class NavigationFragment extends BaseFragment {
 
     public void showFragmentInTab(int tabIndex, BaseFragment event) {
         // Pops the chosen tab's child back stack back to the given fragment.
-        AppUtils.popBackStackToFragment(getMainFragment().getTabFragment(tabIndex).getChildFragmentManager(), event);
+        AppUtils.popBackStackToFragment(getMainFragment().pagerAdapter.getItem(tabIndex).getChildFragmentManager(), event);
     }
 
     public void popToFragment(String name) {

@@ -1,11 +1,15 @@
 package app.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import java.io.IOException;
@@ -35,6 +39,23 @@ public class PrepaidCardJobsTest extends CardJobsBase {
     tap(screen, payButton);
   }
 
+  /** Drags this card from its right side to the left with a finger, as a user swipes it; the user sees the whole card. */
+  void swipeLeft(View card) {
+    Rect shown = new Rect();
+    assertTrue("card not seen whole", AppTestSupport.seen(card) && card.getGlobalVisibleRect(shown)
+        && shown.width() == card.getWidth() && shown.height() == card.getHeight());
+    int[] at = new int[2];
+    card.getLocationInWindow(at);
+    float y = at[1] + card.getHeight() / 2f, from = at[0] + card.getWidth() * 0.9f, to = at[0] + card.getWidth() * 0.1f;
+    long t = SystemClock.uptimeMillis();
+    main.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      main.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+    }
+    main.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, to, y, 0));
+    AppTestSupport.settle();
+  }
+
   @Test
   public void myCardsShowBalanceNumberAndBarcodePerCard() {
     PrepaidCardFragment2 cards = cards();
@@ -43,8 +64,7 @@ public class PrepaidCardJobsTest extends CardJobsBase {
     assertEquals("/2", cards.totalPageText.getText().toString());
     assertNotNull(cards.barcodeImage.getDrawable());
 
-    cards.cardPager.setCurrentItem(1);
-    AppTestSupport.settle();
+    swipeLeft(cards.pagerAdapter.fragments[0].binding.pointImageView);
     assertEquals(balance("0"), cards.balanceText.getText().toString());
     assertEquals("2", cards.currentPageText.getText().toString());
   }
@@ -100,13 +120,13 @@ public class PrepaidCardJobsTest extends CardJobsBase {
     PaymentResultFragment result = charge(cards());
     assertEquals("40,000", result.amountText.getText().toString());
     assertShows(result, main.getString(R.string.prepaid_card_number_text, "0011"));
+    tap(result, R.id.payment_register_button); // back to the cards
+    assertTrue(AppTestSupport.currentScreen(main) instanceof PrepaidCardFragment2);
   }
 
   @Test
   public void usageHistoryListsTradesByPeriodAndCancelsTodaysCharge() throws IOException {
-    PrepaidCardFragment2 cards = cards();
-    charge(cards);
-    tap(cards, R.id.btn_prepaid_card_register);
+    tap(charge(cards()), R.id.payment_finish_button); // "Card history"
     PrepaidCardListFragment2 list = find(PrepaidCardListFragment2.class);
     tapRow(list.cardList, 0, 0);
     UsageStatementFragment usage = find(UsageStatementFragment.class);
@@ -125,6 +145,7 @@ public class PrepaidCardJobsTest extends CardJobsBase {
   public void balanceMovesWholeToTheOtherCardButNotFromAnEmptyOne() {
     tap(cards(), R.id.btn_prepaid_transfer);
     PrepaidCardListFragment3 move = find(PrepaidCardListFragment3.class);
+    assertFalse(move.moveButton.isEnabled()); // no move screen before a target card is chosen
     tapRow(move.cardList, 1, R.id.relativelayout_toggle);
     tapRow(move.cardList, 1, R.id.linearlayout_button);
     assertDialogSays(main.getString(R.string.error_send_money_0));
@@ -201,13 +222,15 @@ public class PrepaidCardJobsTest extends CardJobsBase {
   public void eGiftHistoryStartsEmptyThenResendsAndCancelsASentGift() throws IOException {
     PrepaidCardFragment2 cards = cards();
     tap(cards, R.id.btn_prepaid_charge);
-    find(GiftTabFragment.class).tabLayout.getTabAt(1).select();
-    AppTestSupport.settle();
+    AppTestSupport.tap(find(GiftTabFragment.class).tabLayout.getTabAt(1).view); // the history tab
     assertEquals(View.VISIBLE, find(GiftHistoryFragment.class).emptyView.getVisibility());
+    main.onBackPressed(); // the gift screens leave; the cards show again
+    AppTestSupport.settle();
 
     tap(sendGift(cards), R.id.payment_finish_button);
     GiftHistoryFragment history = find(GiftHistoryFragment.class);
     assertEquals("Lee", history.adapter.getItems().get(0).recvNm);
+    tapRow(history.listView, 0, R.id.gift_history_tab_cardview); // opens the row's buttons
     tapRow(history.listView, 0, R.id.re_send_btn);
     assertDialogSays("재전송 되었습니다.");
     answer(R.id.right_button);
