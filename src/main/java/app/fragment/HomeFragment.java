@@ -456,11 +456,11 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                     }
                     break;
                 case "/event": {
-                    if (!TextUtils.isEmpty(OrderPolicy.eventCode)) {
+                    if (!TextUtils.isEmpty(OrderPolicy.userPhone)) {
                         EventResListData eventInfo = new EventResListData();
-                        eventInfo.seqNo = OrderPolicy.eventCode;
+                        eventInfo.seqNo = OrderPolicy.userPhone;
                         Bundle arg = BundleKt.bundleOf(new Pair<>("boardGbnCd", "E"));
-                        arg.putString("eventBoardNo", OrderPolicy.eventCode);
+                        arg.putString("eventBoardNo", OrderPolicy.userPhone);
                         addFragmentWithArgs(3, new EventBoardFragment2(), arg);
                         return;
                     }
@@ -671,11 +671,24 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         fadeAnimation = animUtils.loadAnimation(activity, R.anim.text_animation);
         fadeAnimation.setAnimationListener(fadeListener);
 
+        // The views must be bound before the login branches of readLinks, since they may navigate
+        // or click the tiles.
+        setLayout();
+        readLinks();
+
+        // The event list is requested on every path through the branches of readLinks.
+        requestEventList(KfcConfig.urlSearchBoard);
+
+        BrazeUtil.Companion.sync(activity);
+    }
+
+    /**
+     * Opens what a link or a push left for the home screen: when it starts, and for a link that
+     * reaches MainActivity while the app runs.
+     */
+    public final void readLinks() {
         String loginType = null;
         PreferencesData appPrefs = getPreferences();
-        // The views must be bound before the login branches below, since they may navigate or
-        // click the tiles.
-        setLayout();
 
         if (appPrefs != null) {
             loginType = appPrefs.getLoginType();
@@ -717,11 +730,6 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
         } else {
             autoLoginIfNeeded();
         }
-
-        // The event list is requested on every path through the branches above.
-        requestEventList(KfcConfig.urlSearchBoard);
-
-        BrazeUtil.Companion.sync(activity);
     }
 
     public Runnable pendingLinkTask = new Runnable() {

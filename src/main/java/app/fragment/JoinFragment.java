@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Message;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import app.api.ApiCallback;
 import app.api.ApiRequest;
 import app.api.KfcConfig;
@@ -22,6 +25,7 @@ import app.util.AppUtils;
 import app.util.InputValidator;
 
 import zaltavia.kore.kfc_korea.R;
+import zaltavia.kore.kg.kfc_korea.common.SMSReceiver;
 import zaltavia.kore.kg.kfc_korea.network.data.req.LoginReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.JoinResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.LoginResData;
@@ -35,8 +39,9 @@ import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
  */
 public class JoinFragment extends BaseFragment implements View.OnClickListener, ApiCallback {
 
-    /** The join screen that common/SMSReceiver hands received codes to. */
+    /** The join screen that common/SMSReceiver hands received codes to, while it exists. */
     public static JoinFragment instance;
+    public SMSReceiver smsReceiver = new SMSReceiver();
 
     public FormScrollBinding binding;
     public String authKey = null;
@@ -69,6 +74,8 @@ public class JoinFragment extends BaseFragment implements View.OnClickListener, 
         screenClassName = getClass().getName().trim();
         rootView = binding.getRoot();
         instance = this;
+        ContextCompat.registerReceiver(requireContext(), smsReceiver,
+                new IntentFilter(SMSReceiver.SMS_RECEIVED_ACTION), ContextCompat.RECEIVER_EXPORTED);
         return rootView;
     }
 
@@ -229,6 +236,13 @@ public class JoinFragment extends BaseFragment implements View.OnClickListener, 
             }
         };
         authTimer.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireContext().unregisterReceiver(smsReceiver);
+        instance = null;
     }
 
     @Override

@@ -6,14 +6,17 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.HandlerThread;
@@ -26,10 +29,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fragment.BaseFragment;
 import app.listener.LoginCallback;
 import app.util.AppUtils;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentDiscoveryService;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -75,6 +86,11 @@ public final class AppTestSupport {
    */
   public static MainActivity runToMain(Intent intent) {
     start(intent);
+    return runToMain();
+  }
+
+  /** Runs the app, as runToMain(Intent) does, from the activities already started until MainActivity shows. */
+  public static MainActivity runToMain() {
     ShadowLooper main = shadowOf(Looper.getMainLooper());
     for (int step = 0; step < 5000; step++) {
       settle();
@@ -109,6 +125,11 @@ public final class AppTestSupport {
     providersOf = app;
     FirebaseApp.clearInstancesForTest();
     try {
+      ServiceInfo discovery = app.getPackageManager().getServiceInfo(
+          new ComponentName(app, ComponentDiscoveryService.class), PackageManager.GET_META_DATA);
+      discovery.metaData.putString("com.google.firebase.components:" + PlayServicesInstanceId.class.getName(),
+          ComponentRegistrar.class.getName());
+      shadowOf(app.getPackageManager()).addOrUpdateService(discovery);
       for (ProviderInfo p : app.getPackageManager()
           .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
         Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
@@ -116,6 +137,37 @@ public final class AppTestSupport {
     } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /**
+   * Where a device's Play services answer the messaging library's token request, this answers it:
+   * registered the way a device build registers the instance-id service (a component registrar
+   * named in ComponentDiscoveryService's meta-data), which FirebaseMessaging.getToken() asks when
+   * it is there. It makes one token per app start and keeps it.
+   */
+  public static final class PlayServicesInstanceId implements ComponentRegistrar, FirebaseInstanceIdInternal {
+    private final String id = UUID.randomUUID().toString();
+    private final String token = "fcm-" + id;
+
+    @Override public List<Component<?>> getComponents() {
+      return Collections.singletonList(Component.of(new PlayServicesInstanceId(), FirebaseInstanceIdInternal.class));
+    }
+
+    @Override public String getId() {
+      return id;
+    }
+
+    @Override public String getToken() {
+      return token;
+    }
+
+    @Override public Task<String> getTokenTask() {
+      return Tasks.forResult(token);
+    }
+
+    @Override public void deleteToken(String senderId, String scope) {}
+
+    @Override public void addNewTokenListener(NewTokenListener listener) {}
   }
 
   /**
@@ -129,6 +181,7 @@ public final class AppTestSupport {
       main.idle();
       boolean started = followStartedActivities();
       if (!started && !workerBusy() && main.isIdle()) {
+        reportTasks();
         return;
       }
       if (System.currentTimeMillis() > deadline) {
@@ -166,6 +219,19 @@ public final class AppTestSupport {
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /**
+   * Answers ActivityManager.getRunningTasks as the platform does for an app: its task, topped by
+   * the newest running activity (none when no activity runs).
+   */
+  private static void reportTasks() {
+    List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
+    if (current() != null) {
+      tasks.add(new ActivityManager.RunningTaskInfo());
+      tasks.get(0).topActivity = current().getComponentName();
+    }
+    shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Activity.ACTIVITY_SERVICE)).setTasks(tasks);
   }
 
   /**

@@ -41,6 +41,7 @@ import app.fragment.RenewalCartFragment;
 import app.fragment.OrderTabFragment;
 import app.fragment.MainTabFragment2;
 import app.fragment.BaseFragment;
+import app.fragment.HomeFragment;
 import app.fragment.StoreConfirmFragment;
 
 import app.api.ApiCallback;
@@ -86,6 +87,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 	public final List<WeakReference<Fragment>> fragmentRefs = new ArrayList<>();
 	public int cartCount;
 	public boolean deepLinkPending = false;
+	public boolean linkWhileRunning = false;
 	public kfcApplication kfcApp;
 	public int screenWidth;
 	public int screenHeight;
@@ -281,6 +283,9 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		// onResume reads getIntent(), so the newest intent must replace the one that started the
 		// activity.
 		setIntent(intent);
+		// A link taken while the app runs is opened by the home screen, as at a start, once
+		// onResume has stored it.
+		linkWhileRunning = intent.getData() != null;
 	}
 
 	public final void handleDeepLinkIntent() {
@@ -478,7 +483,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		handleDeepLinkIntent();
 
 		// A link with a query sets deepLinkPending. onComplete then consumes it once by switching
-		// the main fragment to tab 0.
+		// the main fragment to tab 0, and has the home screen open a link taken while running.
 		Airbridge.getDeeplink(getIntent(), new AirbridgeCallback<Uri>() {
 			@Override
 			public void onSuccess(Uri uri) {
@@ -496,6 +501,10 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 					deepLinkPending = false;
 
 					mainFragment.selectTab(0);
+				}
+				if (linkWhileRunning) {
+					linkWhileRunning = false;
+					((HomeFragment) mainFragment.pagerAdapter.fragments.get(0).currentFragment).readLinks();
 				}
 			}
 

@@ -66,7 +66,12 @@ public class PushDialogActivity extends AppCompatActivity {
     public final void showPushDialog() {
         // pushExpType "P" always gets the two-button popup. Otherwise a popup appears only when
         // the app is running and pushType is "06". In every other case no dialog is shown and this
-        // activity does not finish itself.
+        // activity does not finish itself. An order or coupon push (the types HomeFragment opens
+        // the completed order or the coupons for) taken while the app runs is also handed to the
+        // running app.
+        if (isAppRunning && ("06".equals(pushType) || "02".equals(pushType) || "08".equals(pushType))) {
+            sendPushBroadcast();
+        }
         if("P".equals(pushExpType)) {
                 dialog = DialogUtils.showConfirmDialog(this, null, message, "확인", "닫기", view -> launchIntroWithExtras(view), view -> dismissDialog(view));
         } else {
@@ -77,11 +82,12 @@ public class PushDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Forwards the push extras except pushExpType and isAppRunning. This activity is not finished
-     * here.
+     * Forwards the push extras except pushExpType and isAppRunning, restarting the task from
+     * IntroActivity as openIntroFromDialog does.
      */
     public final void launchIntroWithExtras(View view) {
         Intent intent = new Intent(this, IntroActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("pushType", pushType);
         intent.putExtra("message" , message);
         intent.putExtra("issuNo", issuNo);
@@ -89,6 +95,7 @@ public class PushDialogActivity extends AppCompatActivity {
         intent.putExtra("boardNo", boardNo);
         intent.putExtra("msgNo", msgNo);
         startActivity(intent);
+        finish();
     }
 
     public final void dismissDialog(View view) {
@@ -120,9 +127,10 @@ public class PushDialogActivity extends AppCompatActivity {
      * 적용된 intent는 리시버에서 추출 가능
      */
     public final void sendPushBroadcast(){
-        // The broadcast carries no extras; orderNo travels through OrderPolicy.eventCode.
-        // MainActivity's receiver listens for this action.
-        Intent intent = new Intent(KfcConfig.actionCouponReceive);
+        // An order push (06) tells MainActivity's receiver that the order is complete, a coupon
+        // push that coupons arrived. The broadcast carries no extras; orderNo travels through
+        // OrderPolicy.eventCode, which the completed-order screen reads.
+        Intent intent = new Intent("06".equals(pushType) ? KfcConfig.actionGingerbellComplete : KfcConfig.actionCouponReceive);
         OrderPolicy.eventCode = orderNo;
         sendBroadcast(intent);
     }

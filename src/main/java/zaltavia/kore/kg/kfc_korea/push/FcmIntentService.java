@@ -143,8 +143,8 @@ public class FcmIntentService extends JobIntentService {
      * 애플리케이션이 foreground 에 있는지 체크
      */
     public final boolean isAppInForeground() {
-        // Looks at no more than 10 tasks. Returns true when a top activity's class name contains
-        // the package name, and false on any exception.
+        // Looks at no more than 10 tasks. Returns true when a top activity belongs to this app's
+        // package, and false on any exception.
         boolean isForeground = false;
 
         try {
@@ -153,7 +153,7 @@ public class FcmIntentService extends JobIntentService {
             List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(10);
 
             for (ActivityManager.RunningTaskInfo info : list) {
-                if (info.topActivity.getClassName().contains(getPackageName())) {
+                if (info.topActivity.getPackageName().equals(getPackageName())) {
                     isForeground = true;
                     break;
                 }

@@ -34,7 +34,8 @@ public class KFCBroadCastReceiver extends BroadcastReceiver {
         String action = intent.getAction();
 
         // Needs a non-empty callback. The callback is loaded in the first visible
-        // PaymentWebFragment; if none is visible, nothing happens.
+        // PaymentWebFragment, the activity's own screens first, then the screen on top of the
+        // current tab (where the prepaid-card pages open it); if there is none, nothing happens.
         if (KfcConfig.actionKpayComplete.equals(action)) {
             BaseBundle extras = intent.getExtras();
             if (extras != null) {
@@ -42,6 +43,7 @@ public class KFCBroadCastReceiver extends BroadcastReceiver {
 
                 if (TextUtils.isEmpty(callback) == false) {
                     List<Fragment> visibleFragments = mainActivity.getVisibleFragments();
+                    visibleFragments.add(mainActivity.getMainFragment().getCurrentTabFragment());
 
                     for (Fragment fragment : visibleFragments) {
                         // The try is inside the loop, so a failure on one fragment is printed and

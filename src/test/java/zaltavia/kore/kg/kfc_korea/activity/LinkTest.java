@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
 import app.api.KfcConfig;
 import app.config.ApiConfig;
+import app.fragment.CardRegisterFragment;
+import app.fragment.CouponTabFragment;
+import app.fragment.EventBoardFragment2;
+import app.fragment.PaymentWebFragment;
 import app.model.OrderPolicy;
-import app.util.AppUtils2;
 import co.ab180.airbridge.internal.DelegatingAppInitializer;
-import java.util.List;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
-import zaltavia.kore.kg.kfc_korea.push.KFCBroadCastReceiver;
-import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 
 /**
  * Links into the app: MainActivity's kfcremaster:// links, the one the attribution SDK hands back,
@@ -52,50 +55,58 @@ public class LinkTest {
     return a;
   }
 
+  /** A link taken while the app runs opens its screen for the member, as one at a start does. */
   @Test
-  public void cardCouponAndEventLinksReachTheRunningMainScreen() {
+  public void cardAndCouponLinksWhileTheAppRunsOpenTheirScreens() {
+    assertTrue(AppTestSupport.login(main, "test01", "test1234!"));
     assertSame(main, open("kfcremaster://card?cardNo=1000200030004000&pin=1234"));
-    assertEquals("1000200030004000", OrderPolicy.cardNo);
-    assertEquals("1234", OrderPolicy.pinNo);
+    assertEquals("1000200030004000", ((CardRegisterFragment) AppTestSupport.currentScreen(main)).cardNoInput.getText().toString());
 
-    open("kfcremaster://coupon?type=02");
-    assertEquals("02", OrderPolicy.menuOptions);
+    open("kfcremaster://coupon?type=DL");
+    assertEquals(1, ((CouponTabFragment) AppTestSupport.currentScreen(main)).viewPager.getCurrentItem()); // the delivery coupons
+  }
 
-    open("kfcremaster://braze/event?issuNo=77");
-    assertEquals("/event", OrderPolicy.userName);
-    assertEquals("77", OrderPolicy.userPhone);
+  /** An event link that starts the app (no activity runs) opens that event. */
+  @Test
+  public void eventLinkAtAStartOpensTheEvent() {
+    MainActivity started = AppTestSupport.runToMain(new Intent(Intent.ACTION_VIEW, Uri.parse("kfcremaster://braze/event?issuNo=77"))
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the membership tab's route waits a second
+    AppTestSupport.settle();
+    assertEquals("77", ((EventBoardFragment2) AppTestSupport.currentScreen(started)).eventBoardNo);
   }
 
   /**
    * kfcApplication started Airbridge; MainActivity asks it for the link it was opened with (after
-   * its own handling cleared the intent's data) and stores the link's push fields for the home tab.
+   * its own handling cleared the intent's data), stores the link's push fields and shows the home
+   * tab, whose screen opens what the push names.
    */
   @Test
-  public void linkTheAttributionSdkHandsBackIsStoredAndShowsTheHomeTab() {
+  public void linkTheAttributionSdkHandsBackOpensItsPushScreen() {
     // The SDK starts once per process; Robolectric runs every test in one, each on a new
     // Application: its activity hook goes on this one, as Airbridge.init puts it on the first.
     new DelegatingAppInitializer().configure(RuntimeEnvironment.getApplication(), true);
-    main.getMainFragment().selectTab(3);
+    assertTrue(AppTestSupport.login(main, "test01", "test1234!"));
 
     open("kfcremaster://coupon?pushType=07&boardNo=7");
-    PreferencesData prefs = AppUtils2.loadPreferencesData(main);
-    assertEquals("07", prefs.pushType);
-    assertEquals("7", prefs.boardNo);
-    assertEquals(main.getString(R.string.deeplink_scheme), prefs.message);
-    assertEquals(0, main.getMainFragment().viewPager.getCurrentItem());
+    assertEquals("7", ((EventBoardFragment2) AppTestSupport.currentScreen(main)).eventBoardNo);
   }
 
+  /** The pay app's return reaches the payment page waiting for it in the card tab. */
   @Test
-  public void payReturnSchemeIsHandedToTheMainScreenAsItsServerUrl() {
+  public void payAppsReturnIsLoadedInThePaymentPageOfTheCardTab() {
+    assertTrue(AppTestSupport.login(main, "test01", "test1234!"));
+    AppTestSupport.showTab(main, R.id.tab_preCard);
+    Bundle page = new Bundle();
+    page.putString("INTENT_WEBVIEW_URL", KfcConfig.urlWpayJoinPage);
+    page.putString("INTENT_WEBVIEW_HTTP_TYPE", "GET");
+    AppTestSupport.currentScreen(main).pushFragmentWithArgs(new PaymentWebFragment(), page); // as PrepaidCardFragment does
+    AppTestSupport.settle();
+    PaymentWebFragment web = (PaymentWebFragment) AppTestSupport.currentScreen(main);
+
     Activity kpay = open("KFCKPAY://kfcs_pay/return?resultCd=0000");
     assertTrue(kpay instanceof KpayResultActivity);
     assertTrue(kpay.isFinishing());
-
-    List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-    Intent done = sent.get(sent.size() - 1);
-    assertEquals(KfcConfig.actionKpayComplete, done.getAction());
-    assertEquals(ApiConfig.baseUrl + "/kfcs_pay/return?resultCd=0000", done.getStringExtra(KfcConfig.callbackKpay));
-    assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(done).get(0)
-        instanceof KFCBroadCastReceiver);
+    assertEquals(ApiConfig.baseUrl + "/kfcs_pay/return?resultCd=0000", shadowOf(web.webView).getLastLoadedUrl());
   }
 }

@@ -1,7 +1,7 @@
 package zaltavia.kore.kg.kfc_korea.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import app.fragment.JoinFragment;
@@ -26,17 +26,28 @@ public class SMSReceiverTest {
     return pdu.toByteArray();
   }
 
+  private static void receive(MainActivity main, String text) {
+    main.sendBroadcast(new Intent(SMSReceiver.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
+        .putExtra("pdus", new Object[] {deliverPdu(text)}));
+    AppTestSupport.settle();
+  }
+
+  /** The code reaches the join form while it is open; before and after, a code SMS is left alone. */
   @Test
-  public void smsCodeIsTypedIntoTheJoinForm() {
+  public void smsCodeIsTypedIntoTheJoinFormWhileItIsOpen() {
     AppTestSupport.startServer();
     MainActivity main = AppTestSupport.launchToMain();
+    receive(main, "[KFC] 인증번호 [111111]을 입력해주세요.");
+
     main.getMainFragment().replaceFragmentAt(-1, new JoinFragment(), null);
     AppTestSupport.settle();
-    assertSame(JoinFragment.instance, AppTestSupport.currentScreen(main));
+    JoinFragment join = (JoinFragment) AppTestSupport.currentScreen(main);
+    receive(main, "[KFC] 인증번호 [482913]을 입력해주세요.");
+    assertEquals("482913", join.binding.input1.getText().toString());
 
-    main.sendBroadcast(new Intent(SMSReceiver.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
-        .putExtra("pdus", new Object[] {deliverPdu("[KFC] 인증번호 [482913]을 입력해주세요.")}));
+    main.onBackPressed();
     AppTestSupport.settle();
-    assertEquals("482913", JoinFragment.instance.binding.input1.getText().toString());
+    assertNull(JoinFragment.instance);
+    receive(main, "[KFC] 인증번호 [222222]을 입력해주세요.");
   }
 }

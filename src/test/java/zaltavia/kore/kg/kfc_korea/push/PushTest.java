@@ -1,17 +1,22 @@
 package zaltavia.kore.kg.kfc_korea.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import app.fragment.CouponTabFragment;
 import app.fragment.EventBoardFragment2;
+import app.fragment.OrderCompleteFragment;
+import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -22,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobScheduler;
+import stubs.server.StubServer;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.IntroActivity;
@@ -88,18 +93,54 @@ public class PushTest {
     assertTrue(AppTestSupport.currentScreen(reopened) instanceof EventBoardFragment2);
   }
 
-  @Test
-  public void popupPushShowsItsDialogWhoseButtonOpensTheAppWithItsData() {
-    receive("pushType", "02", "message", "Your coupon arrived", "pushExpType", "P", "msgNo", "56");
+  /** The screen on top of the main screen's own container (where the push screens open). */
+  private static Fragment top(MainActivity main) {
+    List<Fragment> shown = main.getVisibleFragments();
+    return shown.get(shown.size() - 1);
+  }
 
-    Activity top = AppTestSupport.current();
-    assertTrue(top instanceof PushDialogActivity);
-    assertTrue(AppTestSupport.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-        .contains("Your coupon arrived"));
-    AppTestSupport.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.left_button);
-    Activity intro = AppTestSupport.current();
-    assertTrue(intro instanceof IntroActivity);
-    assertEquals("02", intro.getIntent().getStringExtra("pushType"));
-    assertEquals("56", intro.getIntent().getStringExtra("msgNo"));
+  /** The popup of the push dialog activity on top. */
+  private static View popup() {
+    return ((PushDialogActivity) AppTestSupport.current()).dialog.getWindow().getDecorView();
+  }
+
+  @Test
+  public void popupPushShowsItsDialogWhoseButtonOpensItsScreen() {
+    receive("pushType", "07", "message", "A new event", "pushExpType", "P", "boardNo", "1", "msgNo", "56");
+
+    assertTrue(AppTestSupport.visibleTexts(popup()).contains("A new event"));
+    AppTestSupport.click(popup(), R.id.left_button);
+    MainActivity reopened = AppTestSupport.runToMain();
+    assertTrue(AppTestSupport.currentScreen(reopened) instanceof EventBoardFragment2);
+  }
+
+  @Test
+  public void orderPushWhileTheAppRunsShowsItsPopupWhoseButtonOpensTheOrder() {
+    receive("pushType", "06", "message", "Your order is ready", "orderNo", "202400000001");
+
+    assertTrue(AppTestSupport.visibleTexts(popup()).contains("Your order is ready"));
+    AppTestSupport.click(popup(), R.id.right_button);
+    MainActivity reopened = AppTestSupport.runToMain();
+    assertEquals("2001", ((OrderCompleteFragment) top(reopened)).orderNoText.getText().toString());
+  }
+
+  /** Under its popup, the running app itself shows the completed order, or the coupons. */
+  @Test
+  public void orderAndCouponPushesWhileTheAppRunsShowTheirScreenInIt() {
+    receive("pushType", "06", "message", "Your order is ready", "orderNo", "202400000001");
+    assertFalse(main.isFinishing());
+    assertEquals("2001", ((OrderCompleteFragment) top(main)).orderNoText.getText().toString());
+
+    receive("pushType", "02", "message", "Your coupon arrived", "pushExpType", "P", "msgNo", "56");
+    assertTrue(top(main) instanceof CouponTabFragment);
+  }
+
+  /** The app registers its push token with the server when it starts with a saved login. */
+  @Test
+  public void pushTokenIsSavedForTheMemberAtTheNextStart() {
+    AppTestSupport.runToMain(new Intent(main, IntroActivity.class)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    String token = FirebaseMessaging.getInstance().getToken().getResult();
+    assertTrue(StubServer.table("pushTokens").contains("{\"token\":\"" + token + "\",\"custNo\":\"100001\""));
   }
 }
