@@ -54,7 +54,7 @@ class LoginTabsFragment : NavigationFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar.setLayout_Normal(R.string.title_bar_find_id)
+        setTitleForPosition(findType)
         setLayout()
     }
 

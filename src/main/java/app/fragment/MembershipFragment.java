@@ -502,7 +502,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
         binding.cartLayout.setOnClickListener(this);
         binding.rowLayout.setOnClickListener(this);
         binding.noticeText.setOnClickListener(this);
-        binding.topBar.setOnClickListener(this);
+        binding.promoText.setOnClickListener(this);
         binding.tabLayout.setOnClickListener(this);
         binding.dialogLayout.setOnClickListener(this);
 

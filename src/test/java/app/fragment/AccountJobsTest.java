@@ -194,7 +194,7 @@ public class AccountJobsTest {
     type(form, R.id.input6, "newpass77!");
     type(form, R.id.input5, "newpass77!");
     AppTestSupport.click(form, R.id.btnSubmit);
-    assertTrue(dialogTexts().contains(main.getString(R.string.msg_pwd_update_success)));
+    AppTestSupport.click(HomeBoardJobsTest.shownDialogWith(main.getString(R.string.msg_pwd_update_success)), R.id.right_button);
 
     AppTestSupport.click(settings.rootView, R.id.menu_layout_one);
     check = (PasswordCheckFragment) top();
@@ -226,8 +226,8 @@ public class AccountJobsTest {
     AppTestSupport.click(reset.getView(), R.id.btnSubmit);
     assertTrue(dialogTexts().contains(main.getString(R.string.msg_pwd_update_success)));
 
-    tabs.binding.pager.setCurrentItem(0);
-    AppTestSupport.settle();
+    AppTestSupport.tap(tabs.binding.tabLayout.getTabAt(0).view);
+    AppTestSupport.endPagerScroll(tabs.binding.pager);
     LoginFragment2 findId = page(tabs, LoginFragment2.class);
     type(findId.getView(), R.id.input_phone_number_edittext, "01012345678");
     AppTestSupport.click(findId.getView(), R.id.user_confirm_btn);

@@ -20,8 +20,8 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
 public class CouponJobsTest extends CardJobsBase {
 
   CouponTabFragment openTab(CouponTabFragment tabs, int index) {
-    tabs.tabLayout.getTabAt(index).select();
-    AppTestSupport.settle();
+    AppTestSupport.tap(tabs.tabLayout.getTabAt(index).view);
+    AppTestSupport.endPagerScroll(tabs.viewPager);
     return tabs;
   }
 

@@ -1,6 +1,7 @@
 package app.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,10 @@ public class MembershipJobsTest {
     assertEquals("6100-0000-0000-0011", screen.binding.titleText.getText().toString());
     assertNotNull(screen.binding.backImage.getDrawable());
     assertEquals("실버", screen.binding.bodyText.getText().toString());
+    assertFalse(AppTestSupport.visibleTexts(screen.rootView).contains(main.getString(R.string.login_title)));
+    AppTestSupport.click(screen.rootView, R.id.btnMenuGift);
+    AppTestSupport.endPagerScroll(main);
+    assertTrue(AppTestSupport.currentScreen(main) instanceof GiftTabFragment);
   }
 
   @Test
@@ -74,7 +79,8 @@ public class MembershipJobsTest {
     MainTabFragment tabs = (MainTabFragment) AppTestSupport.currentScreen(main);
     assertEquals(0, tabs.viewPager.getCurrentItem());
     assertEquals("4500 points (next grade at 5500)", tabs.firstTabFragment.pointText.getText().toString());
-    tabs.viewPager.setCurrentItem(2);
+    AppTestSupport.tap(tabs.tabLayout.getTabAt(2).view);
+    AppTestSupport.endPagerScroll(tabs.viewPager);
     AppTestSupport.click(tabs.membershipTabFragment.rootView, R.id.gold_button);
     String url = shadowOf(tabs.membershipTabFragment.webView).getLastLoadedUrl();
     assertEquals(KfcConfig.urlMembBenefit + "?brndCd=KFCS&membCd=02", url);

@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import app.fragment.BaseFragment;
 import app.listener.LoginCallback;
 import app.util.AppUtils;
@@ -241,8 +242,13 @@ public final class AppTestSupport {
 
   /** Lets the main screen's pager end its scroll to the tab it moves to (nothing draws here to do it). */
   public static void endPagerScroll(MainActivity main) {
+    endPagerScroll(main.getMainFragment().viewPager);
+  }
+
+  /** Lets this pager (a screen's tabs) end its scroll to the page it moves to. */
+  public static void endPagerScroll(ViewPager pager) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    main.getMainFragment().viewPager.computeScroll();
+    pager.computeScroll();
     settle();
   }
 
