@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import app.config.ApiConfig;
 import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,6 +126,17 @@ public class PrepaidCardJobsTest extends CardJobsBase {
     assertShows(result, main.getString(R.string.prepaid_card_number_text, "0011"));
     tap(result, R.id.payment_register_button); // back to the cards
     assertTrue(AppTestSupport.currentScreen(main) instanceof PrepaidCardFragment2);
+  }
+
+  @Test
+  public void payAppsReturnIsLoadedInTheChargePageThatWaitsForIt() {
+    tap(cards(), R.id.btn_prepaid_use_card);
+    tenThousandByCard(find(PrepaidCardFragment.class), R.id.amountRow, R.id.listRecyclerView, R.id.kpTab, R.id.payButton);
+    PaymentWebFragment web = find(PaymentWebFragment.class);
+    Activity kpay = AppTestSupport.start(new Intent(Intent.ACTION_VIEW, Uri.parse("KFCKPAY://kfcs_pay/return?resultCd=0000")));
+    AppTestSupport.settle();
+    assertTrue(kpay.isFinishing());
+    assertEquals(ApiConfig.baseUrl + "/kfcs_pay/return?resultCd=0000", shadowOf(web.webView).getLastLoadedUrl());
   }
 
   @Test

@@ -8,14 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
-import app.api.KfcConfig;
-import app.config.ApiConfig;
 import app.fragment.CardRegisterFragment;
 import app.fragment.CouponTabFragment;
 import app.fragment.EventBoardFragment2;
-import app.fragment.PaymentWebFragment;
 import app.model.OrderPolicy;
 import co.ab180.airbridge.internal.DelegatingAppInitializer;
 import java.time.Duration;
@@ -29,8 +25,8 @@ import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 
 /**
- * Links into the app: MainActivity's kfcremaster:// links, the one the attribution SDK hands back,
- * and the pay service's return scheme.
+ * Links into the app: MainActivity's kfcremaster:// links and the one the attribution SDK hands
+ * back (the pay service's return: PrepaidCardJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
@@ -93,20 +89,5 @@ public class LinkTest {
   }
 
   /** The pay app's return reaches the payment page waiting for it in the card tab. */
-  @Test
-  public void payAppsReturnIsLoadedInThePaymentPageOfTheCardTab() {
-    assertTrue(AppTestSupport.login(main, "test01", "test1234!"));
-    AppTestSupport.showTab(main, R.id.tab_preCard);
-    Bundle page = new Bundle();
-    page.putString("INTENT_WEBVIEW_URL", KfcConfig.urlWpayJoinPage);
-    page.putString("INTENT_WEBVIEW_HTTP_TYPE", "GET");
-    AppTestSupport.currentScreen(main).pushFragmentWithArgs(new PaymentWebFragment(), page); // as PrepaidCardFragment does
-    AppTestSupport.settle();
-    PaymentWebFragment web = (PaymentWebFragment) AppTestSupport.currentScreen(main);
 
-    Activity kpay = open("KFCKPAY://kfcs_pay/return?resultCd=0000");
-    assertTrue(kpay instanceof KpayResultActivity);
-    assertTrue(kpay.isFinishing());
-    assertEquals(ApiConfig.baseUrl + "/kfcs_pay/return?resultCd=0000", shadowOf(web.webView).getLastLoadedUrl());
-  }
 }
