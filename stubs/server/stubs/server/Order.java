@@ -541,10 +541,12 @@ final class Order {
                 "merchantId", s(st, "merchantId"), "merchantNm", s(st, "merchantNm"), "orderStat", "C", "cancelYn", "N",
                 "orderAmt", String.valueOf(orderAmt), "dfeeAmt", String.valueOf(dfee), "discountAmt", String.valueOf(discount),
                 "preCardAmt", String.valueOf(preCardAmt), "b2bCpnAmt", String.valueOf(b2b), "payAmt", String.valueOf(payAmt),
-                "paymentNm", PAY_NAMES.getOrDefault(s(p, "cashGb"), payAmt > 0 ? "신용카드" : "선불카드"), "paymentAprvNo", payAmt > 0 ? aprv : "",
-                "paymentCardNo", payAmt > 0 && !"KP".equals(s(p, "cashGb")) ? "4000-****-****-" + randomDigits(4) : "", "creditCardNm", payAmt > 0 ? "테스트카드" : "",
-                "coupons", usedCoupons);
-        for (String k : new String[] {"rsrvDtm", "takeoutYn", "reserveYn", "reserveTime", "orderAddr", "orderAddrDetail", "orderPhoneNo", "orderMemo", "cashGb"}) {
+                "paymentNm", payAmt > 0 ? PAY_NAMES.getOrDefault(s(p, "cashGb"), "") : preCardAmt > 0 ? "선불카드" : "", "paymentAprvNo", payAmt > 0 ? aprv : "",
+                // a card only for a card payment: the card the billing stand-in's page approved
+                "paymentCardNo", payAmt > 0 && "CN".equals(s(p, "cashGb")) ? "4000-****-****-" + randomDigits(4) : "",
+                "creditCardNm", payAmt > 0 && "CN".equals(s(p, "cashGb")) ? "테스트카드" : "", "coupons", usedCoupons);
+        for (String k : new String[] {"rsrvDtm", "takeoutYn", "reserveYn", "reserveTime", "orderAddr", "orderAddrDetail", "orderPhoneNo", "orderMemo", "cashGb",
+                "cashRcptType", "cashRcptGbn", "cashRcptNo"}) {
             od.addProperty(k, s(p, k));
         }
         JsonArray stored = new JsonArray();

@@ -397,10 +397,16 @@ final class Shop {
             String code = sub.isEmpty() ? mid : sub;
             rows.addAll(items(type, st, x -> s(x, "sub").equals(code) || mid(x).equals(code)));
         } else {
-            if ("RCMD".equals(cat)) {
-                rows.add(groupRow(o("menuCd", type + "RCMD01", "menuNm", "오늘의 추천", "menuDesc", "지금 가장 많이 찾는 메뉴")));
-            }
             rows.addAll(items(type, st, x -> yes(x, "RCMD".equals(cat) ? "rcmd" : "new")));
+            JsonObject r = page(rows, q);
+            if ("RCMD".equals(cat) && Math.max(1, i(q, "page")) == 1) {
+                // The recommendation header heads the first page; totCnt counts the menus alone.
+                JsonArray list = new JsonArray();
+                list.add(groupRow(o("menuCd", type + "RCMD01", "menuNm", "오늘의 추천", "menuDesc", "지금 가장 많이 찾는 메뉴")));
+                list.addAll(r.getAsJsonArray("list"));
+                r.add("list", list);
+            }
+            return r;
         }
         return page(rows, q);
     }

@@ -662,9 +662,46 @@ public void doCloseButtonClickAction() {
         AppUtils2.densityScale = this.windowLayoutParams.screenBrightness;
     }
 
+    /** The pager of a recreated view, numbered 100 while its pages come back (see onViewCreated). */
+    private View restoredPager;
+    private int restoredPagerId;
+
+    /**
+     * A view created again (on back, after a screen replaced this one) gets back the pages that
+     * TabPagerBinder added to its pager under the number 100 right after this call, before
+     * onActivityCreated numbers the pager again: the pager takes that number meanwhile.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            if (page.getId() == 100 && view.findViewById(100) == null) {
+                restoredPager = findPager(view);
+                if (restoredPager != null) {
+                    restoredPagerId = restoredPager.getId();
+                    restoredPager.setId(100);
+                }
+                return;
+            }
+        }
+    }
+
+    private static View findPager(View v) {
+        if (v instanceof androidx.viewpager.widget.ViewPager) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View pager = findPager(((android.view.ViewGroup) v).getChildAt(i));
+            if (pager != null) return pager;
+        }
+        return null;
+    }
+
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (restoredPager != null) {
+            restoredPager.setId(restoredPagerId); // found by its own id again as the screen binds it
+            restoredPager = null;
+        }
         this.activeFragment = this;
 
         // Top bar and touch setup need a rootView from the subclass. orderType is read from the

@@ -409,9 +409,9 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
                     } else {
 
                         // Checks the item at selectedPosition, the index last passed to a cart
-                        // callback (0 before any). A maxOrderQuantity of zero or less means no
-                        // limit.
-                        CartResListData item = cartAdapter.getItems().get(selectedPosition);
+                        // callback (0 before any; the last row once that row was deleted). A
+                        // maxOrderQuantity of zero or less means no limit.
+                        CartResListData item = cartAdapter.getItems().get(Math.min(selectedPosition, cartAdapter.getItems().size() - 1));
                         maxOrderQty = AppUtils.parseIntSafe(item.maxOrderQuantity);
                         currentQty = AppUtils.parseIntSafe(item.qtt);
 

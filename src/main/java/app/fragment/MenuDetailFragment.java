@@ -676,6 +676,8 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
                 data.qtt = String.valueOf(quantity);
                 data.menuImgUrl = menuData.menuImgUrl;
                 data.optionChangeYn = optionChangeFlag;
+                data.boxOptionChangeYn = "N";
+                data.ingrdAddYn = "N";
                 data.optionList = selectedOptions;
                 dataList.add(data);
                 OrderPolicy.cartItemsList = dataList;

@@ -253,6 +253,10 @@ public class MenuListFragment extends BaseFragment implements ApiCallback {
 
     @Override
     public void onError(String resId, KfcConfig.NetState apiErrorType, String errMsg) {
+        // A set added from the list needs its options (M001): they are chosen on its detail screen.
+        if (resId.equals(KfcConfig.urlAddCart) && errMsg != null && errMsg.contains("M001")) {
+            showAlertWithListener(errMsg, v -> menuAdapter.listener.onMenuDetailClick(selectedMenu));
+        }
     }
 
 }

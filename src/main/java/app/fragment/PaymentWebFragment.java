@@ -491,6 +491,10 @@ public class PaymentWebFragment extends NavigationFragment {
 
                     // The manager that holds this page: the activity's, or a tab's when it opened there
                     getParentFragmentManager().popBackStack();
+                    // The page's reason (e.g. an amount under the order minimum) shows over the screen returned to
+                    if (!TextUtils.isEmpty(jsonObject.optString("msg"))) {
+                        DialogUtils.showAlert(activity, jsonObject.optString("msg"));
+                    }
                     return false;
                 } else {
                     if (jsonObject == null) {

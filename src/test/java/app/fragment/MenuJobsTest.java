@@ -86,8 +86,10 @@ public class MenuJobsTest extends MenuOrderTestBase {
   public void aSetNeedsItsOptionsAndItsReviewsAreListed() {
     MenuTabFragment tabs = menuHome();
     later(400);
-    tapRow(((MenuListFragment) tabs.fragments.get(2)).menuList, 1, R.id.container);
+    tapRow(((MenuListFragment) tabs.fragments.get(2)).menuList, 1, R.id.action1Button); // "add" on the set
+    AppTestSupport.click(dialog().getWindow().getDecorView(), R.id.right_button); // its options are asked for
     MenuDetailFragment detail = (MenuDetailFragment) top();
+    assertEquals("2002", detail.menuCode);
     AppTestSupport.click(detail.rootView, R.id.menu_add_cart);
     assertFalse(dialogTexts().contains(main.getString(R.string.confirm_go_order)));
     AppTestSupport.click(detail.rootView, R.id.detail_side_change_arrow);
@@ -107,6 +109,18 @@ public class MenuJobsTest extends MenuOrderTestBase {
   }
 
   @Test
+  public void orderNowFromASetsDetailOpensTheOrderSheet() {
+    MenuTabFragment tabs = menuHome();
+    later(400);
+    tapRow(((MenuListFragment) tabs.fragments.get(2)).menuList, 1, R.id.container);
+    MenuDetailFragment detail = (MenuDetailFragment) top();
+    AppTestSupport.click(detail.rootView, R.id.plus_button); // two sets: over the delivery minimum
+    AppTestSupport.click(detail.rootView, R.id.detail_order_button);
+    OrderCheckoutFragment sheet = (OrderCheckoutFragment) top();
+    assertEquals("16,200", sheet.binding.infoN0.getText().toString());
+  }
+
+  @Test
   public void cartChangesQuantityAddsASideAndEmptiesOut() {
     MenuTabFragment tabs = menuHome();
     later(400);
@@ -119,9 +133,15 @@ public class MenuJobsTest extends MenuOrderTestBase {
     tapRow(dialog().findViewById(R.id.menuList), 0, R.id.cardView);
     tapInDialog("추가하기");
     assertEquals(2, cart.cartAdapter.getItemCount());
-    for (int i = 0; i < 2; i++) {
-      tapRow(cart.cartList, 0, R.id.deleteButton);
+    for (int row = 1; row >= 0; row--) { // the bottom row first: the order still goes on without it
+      tapRow(cart.cartList, row, R.id.deleteButton);
       AppTestSupport.click(dialog().getWindow().getDecorView(), R.id.right_button);
+      if (row == 1) {
+        AppTestSupport.click(cart.rootView, R.id.orderButton);
+        assertTrue(top() instanceof OrderCheckoutFragment);
+        main.onBackPressed();
+        AppTestSupport.settle();
+      }
     }
     assertEquals(0, cart.cartAdapter.getItemCount());
     AppTestSupport.click(cart.rootView, R.id.orderButton);

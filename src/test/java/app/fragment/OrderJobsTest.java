@@ -72,6 +72,11 @@ public class OrderJobsTest extends MenuOrderTestBase {
     tapRow(near.recyclerView, 0, 0);
     AppTestSupport.click(near.rootView, R.id.select_button);
     AppTestSupport.click(dialog().getWindow().getDecorView(), R.id.right_button);
+    return sheet(tab, rows);
+  }
+
+  /** On the board: the menu reached by the tab and the rows given, then the cart's order button. */
+  OrderCheckoutFragment sheet(String tab, int... rows) {
     View board = top().getView();
     tap(board, tab);
     for (int row : rows) tapRow(board.findViewById(R.id.primaryList), row, R.id.menu_select);
@@ -130,6 +135,12 @@ public class OrderJobsTest extends MenuOrderTestBase {
     return found;
   }
 
+  /** Taps a tab of the order history and lets its pager move there. */
+  static void showTab(OrderHistoryFragment2 history, int position) {
+    AppTestSupport.tap(history.tabAdapter.tabLayout.getTabAt(position).view);
+    AppTestSupport.endPagerScroll(history.viewPager);
+  }
+
   /** The app's popup on top (progress dialogs aside). */
   static Dialog popup() {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
@@ -178,13 +189,35 @@ public class OrderJobsTest extends MenuOrderTestBase {
   }
 
   @Test
-  public void noCouponIsOfferedForAnOrderItDoesNotApplyTo() {
+  public void noCouponIsOfferedForAnOrderItDoesNotApplyTo() throws IOException {
     OrderCheckoutFragment sheet = checkout("Side", 1, 1); // fries alone, under every coupon's minimum
     RecyclerView coupons = picker(sheet.binding.saveButton, R.id.rcv_CustomDialog_Delivery_AvailableCoupon);
     assertEquals(View.GONE, coupons.getVisibility());
     assertEquals(View.VISIBLE, popup().findViewById(R.id.rel_CustomDialog_Delivery_AvailableCoupon_Nolist).getVisibility());
     confirmPicker();
     assertEquals("2,300", sheet.binding.infoL0.getText().toString());
+
+    AppTestSupport.tap(sheet.binding.actionN); // paid by phone: its receipt shows no card
+    pay(sheet, true);
+    AppTestSupport.click(top().getView(), R.id.btn_order_history);
+    later();
+    OrderHistoryFragment2 history = find(OrderHistoryFragment2.class);
+    showTab(history, 1);
+    tapRow(history.boListFragment.binding.recyclerView, 0, R.id.button_action);
+    later();
+    ReceiptFragment receipt = find(ReceiptFragment.class);
+    assertEquals("휴대폰결제", receipt.paymentMethodText.getText().toString());
+    assertEquals(View.GONE, receipt.creditLayout.getVisibility());
+  }
+
+  @Test
+  public void aDeliveryOrderUnderTheMinimumIsRefusedWithItsReason() throws IOException {
+    AppTestSupport.click(((NextStepFragment) openAsMember(R.id.delivery)).rootView, R.id.btn_order);
+    OrderCheckoutFragment sheet = sheet("Chicken", 1, 1, 2); // three pieces, 8,200 won
+    assertEquals("8,200", sheet.binding.infoN0.getText().toString());
+    pay(sheet, true);
+    assertTrue(top() instanceof RenewalCartFragment);
+    assertTrue(texts(popup().getWindow().getDecorView()).contains("주문 금액은 12000원 이상 200000원 이하이어야 합니다."));
   }
 
   @Test
@@ -197,8 +230,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
     AppTestSupport.tap(history.deliveryListFragment.binding.optionThree);
     assertEquals("202400000002", history.deliveryListFragment.orders.get(0).orderNo);
 
-    history.tabAdapter.tabLayout.getTabAt(1).select();
-    AppTestSupport.settle();
+    showTab(history, 1);
     assertEquals("징거버거 외 2건", history.boListFragment.orders.get(0).menuNm);
     tapRow(history.boListFragment.binding.recyclerView, 0, R.id.button_action);
     later();
@@ -214,8 +246,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
     AppTestSupport.click(memberTab(true).getView(), R.id.btnMenuOrderHistory);
     later();
     OrderHistoryFragment2 history = find(OrderHistoryFragment2.class);
-    history.tabAdapter.tabLayout.getTabAt(1).select();
-    AppTestSupport.settle();
+    showTab(history, 1);
     RecyclerView orders = history.boListFragment.binding.recyclerView;
     tapRow(orders, 0, 0); // the order opens into its three menus
     assertEquals(4, orders.getAdapter().getItemCount());
@@ -228,10 +259,14 @@ public class OrderJobsTest extends MenuOrderTestBase {
     confirmPicker(); // "Your review was submitted."
     assertTrue(top() instanceof OrderHistoryFragment);
 
+    main.onBackPressed(); // the history closes over the member tab
+    AppTestSupport.settle();
     AppTestSupport.showTab(main, R.id.tab_home);
     MenuTabFragment menus = classicMenus();
     later();
-    tapRow(((MenuListFragment) menus.fragments.get(3)).menuList, 0, R.id.container); // the side tab's fries
+    AppTestSupport.tap(menus.tabLayout.getTabAt(3).view); // the side tab's fries
+    AppTestSupport.endPagerScroll(menus.menuPager);
+    tapRow(((MenuListFragment) menus.fragments.get(3)).menuList, 0, R.id.container);
     tap(top().getView(), "Reviews");
     assertEquals("감자가 바삭해요", ((ReviewListFragment) top()).reviewAdapter.getItems().get(0).reviewSbc);
   }

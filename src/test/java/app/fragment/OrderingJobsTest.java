@@ -23,6 +23,8 @@ public class OrderingJobsTest extends MenuOrderTestBase {
   private KioskMenuFragment pickupBoard() {
     BaseFragment confirm = openAsMember(R.id.zingerbell);
     assertTrue(confirm instanceof StoreConfirmFragment);
+    assertFalse(confirm.rootView.findViewById(R.id.btnNext).isEnabled()); // no store yet
+    assertFalse(AppTestSupport.seen(confirm.rootView.findViewById(R.id.btnAgree))); // members agree to nothing here
     AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
     NearbyShopFragment near = ((StoreTabFragment) top()).nearTab;
     assertEquals("강남역점", near.adapter.getItem(0).merchantNm);
@@ -30,8 +32,11 @@ public class OrderingJobsTest extends MenuOrderTestBase {
     assertTrue(texts(near.rootView).contains("0.0km"));
     tapRow(near.recyclerView, 0, 0);
     AppTestSupport.click(near.rootView, R.id.select_button);
+    assertTrue(dialogTexts().contains("The store was selected."));
     AppTestSupport.click(dialog().getWindow().getDecorView(), R.id.right_button);
     assertEquals("S001", OrderPolicy.mobileNo);
+    RecyclerView recommended = top().getView().findViewById(R.id.secondaryList); // stays after its pages load
+    assertTrue(AppTestSupport.seen(recommended.getChildAt(0)));
     return (KioskMenuFragment) top();
   }
 
@@ -63,15 +68,36 @@ public class OrderingJobsTest extends MenuOrderTestBase {
     assertTrue(texts(cart.getView()).contains(main.getString(R.string.cart_order_money, "8,900")));
     RecyclerView lines = cart.getView().findViewById(R.id.top_bar_List_Recycler);
     assertEquals(1, lines.getAdapter().getItemCount());
+    main.onBackPressed(); // fries as well, then the set is deleted: the fries show no options
+    AppTestSupport.settle();
+    tap(board.getView(), "Side");
+    tapRow(board.getView().findViewById(R.id.primaryList), 1, R.id.menu_select);
+    tapRow(board.getView().findViewById(R.id.primaryList), 1, R.id.menu_select);
+    lines = top().getView().findViewById(R.id.top_bar_List_Recycler);
+    int set = texts(lines.getChildAt(0)).contains("징거버거 세트") ? 0 : 1;
+    tapRow(lines, 1 - set, R.id.cart_check);
+    tap(top().getView(), "Delete selected");
+    AppTestSupport.click(dialog().getWindow().getDecorView(), R.id.right_button);
+    assertTrue(texts(lines.getChildAt(0)).contains("케이준후라이 M"));
+    assertFalse(texts(lines.getChildAt(0)).toString(), texts(lines.getChildAt(0)).contains("오렌지주스"));
+  }
+
+  @Test
+  public void anUpsellMenuOffersItsUpgrade() {
+    tapBurger(pickupBoard(), 1);
+    assertTrue(dialogTexts().toString(), dialogTexts().contains("2,200원만 추가하면 업그레이드할 수 있어요"));
+    tapInDialog(main.getString(R.string.upsell_change));
+    assertTrue(dialogTexts().toString(), dialogTexts().contains("사이드 선택"));
   }
 
   @Test
   public void storeSearchByKeywordAndAKeywordThatFindsNone() {
     BaseFragment confirm = openAsMember(R.id.zingerbell);
     AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
-    ShopSearchFragment search = ((StoreTabFragment) top()).searchTab;
-    ((StoreTabFragment) top()).viewPager.setCurrentItem(2);
-    AppTestSupport.settle();
+    StoreTabFragment tabs = (StoreTabFragment) top();
+    ShopSearchFragment search = tabs.searchTab;
+    AppTestSupport.tap(((com.google.android.material.tabs.TabLayout) tabs.rootView.findViewById(R.id.tabLayout)).getTabAt(2).view);
+    AppTestSupport.endPagerScroll(tabs.viewPager);
     ((android.widget.EditText) search.rootView.findViewById(R.id.search_input)).setText("종로");
     AppTestSupport.click(search.rootView, R.id.search_button);
     assertEquals(1, search.adapter.getItemCount());

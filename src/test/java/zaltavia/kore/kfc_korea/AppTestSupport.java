@@ -241,8 +241,13 @@ public final class AppTestSupport {
 
   /** Lets the main screen's pager end its scroll to the tab it moves to (nothing draws here to do it). */
   public static void endPagerScroll(MainActivity main) {
+    endPagerScroll(main.getMainFragment().viewPager);
+  }
+
+  /** Lets a pager (a screen's tabs) end its scroll to the page a tab tap moved it to. */
+  public static void endPagerScroll(View pager) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    main.getMainFragment().viewPager.computeScroll();
+    pager.computeScroll();
     settle();
   }
 
