@@ -26,7 +26,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 import app.fragment.BaseFragment;
 import app.listener.LoginCallback;
 import app.util.AppUtils;
@@ -311,8 +310,8 @@ public final class AppTestSupport {
     endPagerScroll(main.getMainFragment().viewPager);
   }
 
-  /** Lets this pager (a screen's tabs) end its scroll to the page it moves to. */
-  public static void endPagerScroll(ViewPager pager) {
+  /** Lets a pager (a screen's tabs) end its scroll to the page a tab tap moved it to. */
+  public static void endPagerScroll(View pager) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     pager.computeScroll();
     settle();
