@@ -147,18 +147,23 @@ public class OrderingJobsTest extends MenuOrderTestBase {
   }
 
   /** The login popup's guest order: a temporary customer number, the guest's delivery step with its terms, the board. */
+  /** Searches the delivery step's address by this road and takes the first address found. */
+  void pickAddress(NextStepFragment step, String road) {
+    AppTestSupport.click(step.rootView, R.id.txt_address);
+    AddressSearchFragment search = (AddressSearchFragment) top();
+    search.searchInput.setText(road);
+    AppTestSupport.click(search.rootView, R.id.searchButton);
+    tapRow(search.resultList, 0, R.id.select_radio);
+    AppTestSupport.click(search.rootView, R.id.confirmButton);
+  }
+
   @Test
   public void aGuestOrdersWithoutMembershipFromTheLoginPopup() {
     AppTestSupport.click(main, R.id.delivery);
     AppTestSupport.tap(((LoginDialog) dialog()).binding.cancelButton);
     assertTrue(main.getMainFragment().getPreferences().tempCustNo.startsWith("T"));
     NextStepFragment step = (NextStepFragment) top();
-    AppTestSupport.click(step.rootView, R.id.txt_address);
-    AddressSearchFragment search = (AddressSearchFragment) top();
-    search.searchInput.setText("강남대로");
-    AppTestSupport.click(search.rootView, R.id.searchButton);
-    tapRow(search.resultList, 0, R.id.select_radio);
-    AppTestSupport.click(search.rootView, R.id.confirmButton);
+    pickAddress(step, "강남대로");
     assertEquals("강남역점", step.shopNameText.getText().toString());
     step.addrDetailEdit.setText("1층");
     assertFalse(step.orderButton.isEnabled()); // a guest agrees to the terms first
@@ -172,12 +177,7 @@ public class OrderingJobsTest extends MenuOrderTestBase {
   @Test
   public void roadAddressOutsideEveryDeliveryAreaFindsNoShop() {
     NextStepFragment step = (NextStepFragment) openAsMember(R.id.delivery);
-    AppTestSupport.click(step.rootView, R.id.txt_address);
-    AddressSearchFragment search = (AddressSearchFragment) top();
-    search.searchInput.setText("첨단로");
-    AppTestSupport.click(search.rootView, R.id.searchButton);
-    tapRow(search.resultList, 0, R.id.select_radio);
-    AppTestSupport.click(search.rootView, R.id.confirmButton);
+    pickAddress(step, "첨단로");
     assertEquals("제주특별자치도 제주시 첨단로 242 (영평동)", step.addrText.getText().toString());
     assertTrue(dialogTexts().contains("입력하신 주소는 배달 가능 지역이 아닙니다."));
     assertFalse(step.orderButton.isEnabled());
