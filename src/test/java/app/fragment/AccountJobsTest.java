@@ -204,7 +204,7 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void findIdAndCarrierIdentityCheckFromSettings() throws Exception {
+  public void carrierIdentityCheckFromSettingsResetsThePassword() throws Exception {
     logIn("test01", "test1234!");
     AppTestSupport.click(openSettings().rootView, R.id.find_layout);
     LoginTabsFragment tabs = (LoginTabsFragment) top();
@@ -225,17 +225,6 @@ public class AccountJobsTest {
     type(reset.getView(), R.id.input5, "carrier11!");
     AppTestSupport.click(reset.getView(), R.id.btnSubmit);
     assertTrue(dialogTexts().contains(main.getString(R.string.msg_pwd_update_success)));
-
-    AppTestSupport.tap(tabs.binding.tabLayout.getTabAt(0).view);
-    AppTestSupport.endPagerScroll(tabs.binding.pager);
-    LoginFragment2 findId = page(tabs, LoginFragment2.class);
-    type(findId.getView(), R.id.input_phone_number_edittext, "01012345678");
-    AppTestSupport.click(findId.getView(), R.id.user_confirm_btn);
-    assertTrue(dialogTexts().contains(main.getString(R.string.txt_hint_msg_input_2)));
-    type(findId.getView(), R.id.input_birth_edittext, "900101");
-    type(findId.getView(), R.id.input_sex_edittext, "1");
-    AppTestSupport.click(findId.getView(), R.id.user_confirm_btn);
-    assertTrue(findId.binding.valueText.getText().toString().contains("test01"));
   }
 
   @Test
@@ -246,6 +235,8 @@ public class AccountJobsTest {
     assertEquals(0, tabs.binding.pager.getCurrentItem());
     LoginFragment2 findId = page(tabs, LoginFragment2.class);
     type(findId.getView(), R.id.input_phone_number_edittext, "01012345678");
+    AppTestSupport.click(findId.getView(), R.id.user_confirm_btn);
+    assertTrue(dialogTexts().contains(main.getString(R.string.txt_hint_msg_input_2)));
     type(findId.getView(), R.id.input_birth_edittext, "900101");
     type(findId.getView(), R.id.input_sex_edittext, "1");
     AppTestSupport.click(findId.getView(), R.id.user_confirm_btn);
