@@ -28,6 +28,7 @@ import stubs.server.StubServer;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
+import zaltavia.kore.kg.kfc_korea.ui.DialogListener;
 import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
 /** Log in, join, find the ID, reset the password, settings, password checks, withdrawal, wallet. */
@@ -258,6 +259,31 @@ public class AccountJobsTest {
     AppTestSupport.tap(loginDialog().binding.frameContainer);
     assertTrue(dialogTexts().contains(main.getString(R.string.msg_kakao_not_signed_in)));
     assertEquals("", main.getMainFragment().getPreferences().getCustNo());
+  }
+
+  @Test
+  public void anExpiredPasswordIsChangedInThePopupThatFollowsTheLogin() {
+    AppTestSupport.showTab(main, R.id.tab_home);
+    AppTestSupport.click(main, R.id.delivery);
+    LoginDialog login = loginDialog();
+    login.binding.inputEdit.setText("oldpw03"); // its password is 400 days old
+    login.binding.searchEdit.setText("oldpass11!");
+    AppTestSupport.click(login.binding.getRoot(), login.binding.confirmButton.getId());
+    Dialog expiry = null;
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d instanceof DialogListener && d.isShowing()) expiry = d;
+    }
+    View root = expiry.getWindow().getDecorView();
+    type(root, R.id.etPw, "newpass22");
+    type(root, R.id.etPwChk, "newpass22");
+    View change = null; // the button that says it changes the password
+    for (View v : root.getTouchables()) {
+      if (v instanceof TextView && "Change password".contentEquals(((TextView) v).getText())) change = v;
+    }
+    AppTestSupport.tap(change);
+    assertFalse(expiry.isShowing());
+    assertTrue(dialogTexts(), dialogTexts().contains("비밀번호가 변경되었습니다."));
+    assertTrue(StubServer.table("users").contains("\"custPwd\":\"newpass22\""));
   }
 
   @Test
