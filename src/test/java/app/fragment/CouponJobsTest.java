@@ -20,8 +20,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
 public class CouponJobsTest extends CardJobsBase {
 
   CouponTabFragment openTab(CouponTabFragment tabs, int index) {
-    AppTestSupport.tap(tabs.tabLayout.getTabAt(index).view);
-    AppTestSupport.endPagerScroll(tabs.viewPager);
+    AppTestSupport.showPage(tabs.tabLayout, index, tabs.viewPager);
     return tabs;
   }
 

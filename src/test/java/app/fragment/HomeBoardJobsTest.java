@@ -153,12 +153,10 @@ public class HomeBoardJobsTest {
     FaqTabFragment tabs = (FaqTabFragment) openFromMembership(R.id.btnMenuTerm);
     assertEquals(1, tabs.viewPager.getCurrentItem());
     assertEquals(3, tabs.faqFragment.faqAdapter.getItemCount());
-    AppTestSupport.tap(tabs.pagerAdapter.tabLayout.getTabAt(0).view);
-    AppTestSupport.endPagerScroll(tabs.viewPager);
+    AppTestSupport.showPage(tabs.pagerAdapter.tabLayout, 0, tabs.viewPager);
     tapRow(tabs.faqFragment.listView, 0, R.id.header_layout);
     assertTrue(tabs.faqFragment.faqAdapter.getNoticeList().get(0).isExtended);
-    AppTestSupport.tap(tabs.pagerAdapter.tabLayout.getTabAt(1).view);
-    AppTestSupport.endPagerScroll(tabs.viewPager);
+    AppTestSupport.showPage(tabs.pagerAdapter.tabLayout, 1, tabs.viewPager);
     AppTestSupport.click(tabs.termFragment.rootView, R.id.menu_pt_layout);
     WebViewFragment page = (WebViewFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     assertEquals(KfcConfig.urlTermsView + "PT", shadowOf(page.webView).getLastLoadedUrl());

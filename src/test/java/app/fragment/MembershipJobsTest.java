@@ -79,8 +79,7 @@ public class MembershipJobsTest {
     MainTabFragment tabs = (MainTabFragment) AppTestSupport.currentScreen(main);
     assertEquals(0, tabs.viewPager.getCurrentItem());
     assertEquals("4500 points (next grade at 5500)", tabs.firstTabFragment.pointText.getText().toString());
-    AppTestSupport.tap(tabs.tabLayout.getTabAt(2).view);
-    AppTestSupport.endPagerScroll(tabs.viewPager);
+    AppTestSupport.showPage(tabs.tabLayout, 2, tabs.viewPager);
     AppTestSupport.click(tabs.membershipTabFragment.rootView, R.id.gold_button);
     String url = shadowOf(tabs.membershipTabFragment.webView).getLastLoadedUrl();
     assertEquals(KfcConfig.urlMembBenefit + "?brndCd=KFCS&membCd=02", url);

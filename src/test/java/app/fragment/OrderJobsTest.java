@@ -137,8 +137,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
 
   /** Taps a tab of the order history and lets its pager move there. */
   static void showTab(OrderHistoryFragment2 history, int position) {
-    AppTestSupport.tap(history.tabAdapter.tabLayout.getTabAt(position).view);
-    AppTestSupport.endPagerScroll(history.viewPager);
+    AppTestSupport.showPage(history.tabAdapter.tabLayout, position, history.viewPager);
   }
 
   /** The app's popup on top (progress dialogs aside). */
@@ -264,8 +263,7 @@ public class OrderJobsTest extends MenuOrderTestBase {
     AppTestSupport.showTab(main, R.id.tab_home);
     MenuTabFragment menus = classicMenus();
     later();
-    AppTestSupport.tap(menus.tabLayout.getTabAt(3).view); // the side tab's fries
-    AppTestSupport.endPagerScroll(menus.menuPager);
+    AppTestSupport.showPage(menus.tabLayout, 3, menus.menuPager); // the side tab's fries
     tapRow(((MenuListFragment) menus.fragments.get(3)).menuList, 0, R.id.container);
     tap(top().getView(), "Reviews");
     assertEquals("감자가 바삭해요", ((ReviewListFragment) top()).reviewAdapter.getItems().get(0).reviewSbc);

@@ -103,8 +103,7 @@ public class OrderingJobsTest extends MenuOrderTestBase {
     AppTestSupport.click(confirm.rootView, R.id.txtStoreInfo);
     StoreTabFragment tabs = (StoreTabFragment) top();
     ShopSearchFragment search = tabs.searchTab;
-    AppTestSupport.tap(((com.google.android.material.tabs.TabLayout) tabs.rootView.findViewById(R.id.tabLayout)).getTabAt(2).view);
-    AppTestSupport.endPagerScroll(tabs.viewPager);
+    AppTestSupport.showPage(tabs.rootView.findViewById(R.id.tabLayout), 2, tabs.viewPager);
     ((android.widget.EditText) search.rootView.findViewById(R.id.search_input)).setText("종로");
     AppTestSupport.click(search.rootView, R.id.search_button);
     assertEquals(1, search.adapter.getItemCount());

@@ -30,6 +30,7 @@ import app.fragment.BaseFragment;
 import app.listener.LoginCallback;
 import app.util.AppUtils;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.Component;
@@ -308,6 +309,12 @@ public final class AppTestSupport {
   /** Lets the main screen's pager end its scroll to the tab it moves to (nothing draws here to do it). */
   public static void endPagerScroll(MainActivity main) {
     endPagerScroll(main.getMainFragment().viewPager);
+  }
+
+  /** Taps tab index of a screen's tab bar and waits until its pager's scroll to that page ends. */
+  public static void showPage(TabLayout tabs, int index, View pager) {
+    tap(tabs.getTabAt(index).view);
+    endPagerScroll(pager);
   }
 
   /** Lets a pager (a screen's tabs) end its scroll to the page a tab tap moved it to. */
