@@ -25,6 +25,7 @@ import app.adapter.CouponListAdapter;
 import app.api.ApiCallback;
 import app.api.ApiRequest;
 import app.api.KfcConfig;
+import app.api.NewestRequestCallback;
 import app.json.JsonParser;
 import app.util.AppLogger;
 import app.util.BrazeUtil;
@@ -56,6 +57,7 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
         public String pendingCouponName = "";
 
         public int selectedIndex;
+        public int listRequests; // the number of the newest list request: only its answer is used
 
         @Override
         public void onError(String url, KfcConfig.NetState netState, String errno) {
@@ -224,7 +226,8 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                 if(getLoginState() == LoginType.MEMBERLOGIN){
                     request.setParameterForGetCouponListByChnl(preferences.getCustNo(), "KFCS", "01",
                         String.valueOf(pageNo), "15", channelCode);
-                    (new ApiRequest(activity, request.networkUrl, this, true)).request(request);
+                    (new ApiRequest(activity, request.networkUrl,
+                        new NewestRequestCallback(this, ++listRequests, () -> listRequests), true)).request(request);
                 }
             } catch (Exception error) {
                 error.printStackTrace();

@@ -18,6 +18,7 @@ import app.api.ApiCallback;
 import app.api.KfcConfig;
 import app.api.ApiRequest;
 import app.api.Base64Codec;
+import app.api.NewestRequestCallback;
 
 import java.util.Calendar;
 
@@ -51,6 +52,7 @@ public class GiftHistoryFragment extends BaseFragment
     public int page = 1;
     public String startDate, endDate;
     public String selectedAprvNo;
+    public int listRequests; // the number of the newest list request: only its answer is used
 
     /**
      * 인자로 전달된 전화번호 목록(send_phone_list)
@@ -120,8 +122,8 @@ public class GiftHistoryFragment extends BaseFragment
 
         emptyView = (LinearLayout) rootView.findViewById(R.id.emptyDataLayout);
         RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.id.radio_group_list);
+        radioGroup.check(R.id.radio1); // before the listener: opening asks for page 1 once
         radioGroup.setOnCheckedChangeListener(this);
-        radioGroup.check(R.id.radio1);
     }
 
     public void requestData(String apiCode) {
@@ -131,9 +133,11 @@ public class GiftHistoryFragment extends BaseFragment
 
         try {
             PreferencesData pref = getPreferences();
-            ApiRequest req = new ApiRequest(activity, apiCode, this, true);
+            boolean list = apiCode.equals(KfcConfig.urlBuyEgiftList);
+            ApiRequest req = new ApiRequest(activity, apiCode,
+                    list ? new NewestRequestCallback(this, ++listRequests, () -> listRequests) : this, true);
 
-            if (apiCode.equals(KfcConfig.urlBuyEgiftList)) {
+            if (list) {
                 PresentBoxReqData reqData = new PresentBoxReqData();
                 // The page number and the page size of 15 are both sent as strings.
                 reqData.getPresentBox(pref.getCustNo(), "KFCS", endDate, startDate, String.valueOf(page), "15");

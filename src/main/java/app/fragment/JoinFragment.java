@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -21,6 +22,8 @@ import app.api.ApiRequest;
 import app.api.KfcConfig;
 import app.binding.FormScrollBinding;
 import app.json.JsonParser;
+import app.permission.PermissionListener;
+import app.permission.PermissionRequest;
 import app.util.AppUtils;
 import app.util.InputValidator;
 
@@ -30,6 +33,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.LoginReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.JoinResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.LoginResData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+import java.util.ArrayList;
 
 /**
  * Sign-up form, opened by ConsentFragment with the consents it saved to the preferences: ID
@@ -135,7 +139,22 @@ public class JoinFragment extends BaseFragment implements View.OnClickListener, 
             }
             LoginReqData req = new LoginReqData();
             req.sendSms("KFCS", phone);
-            request(KfcConfig.urlSendSmsOtp, req);
+            // Android hands the code's SMS to SMSReceiver only while the app may receive SMS: that
+            // is asked first (refused, the user types the code), then the code is sent.
+            PermissionRequest smsPermission = new PermissionRequest(activity);
+            smsPermission.config.permissions = new String[] {Manifest.permission.RECEIVE_SMS};
+            smsPermission.config.listener = new PermissionListener() {
+                @Override
+                public void onPermissionGranted() {
+                    request(KfcConfig.urlSendSmsOtp, req);
+                }
+
+                @Override
+                public void onPermissionDenied(ArrayList<String> deniedPermissionList) {
+                    request(KfcConfig.urlSendSmsOtp, req);
+                }
+            };
+            smsPermission.start();
         } else if (v == binding.cancelButton) {
             requestJoin(id);
         }

@@ -188,7 +188,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
     }
 
     private void onDeleteConfirmClick(View v) {
-        popFragment();
+        goBack(); // this screen closes to the card tab, which shows the cards left
     }
 
     @Override

@@ -132,8 +132,8 @@ public class ReviewWriteFragment extends BaseFragment implements View.OnClickLis
                 }
 
                 private void onConfirmed(View v) {
-                    // After the message is confirmed, order history opens.
-                    launchFragment(new OrderHistoryFragment());
+                    // After the message is confirmed, this screen closes to the order history.
+                    goBack();
                 }
             }, true).request(request);
 

@@ -28,6 +28,7 @@ import stubs.server.StubServer;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.MainActivity;
+import zaltavia.kore.kg.kfc_korea.common.SMSReceiverTest;
 import zaltavia.kore.kg.kfc_korea.ui.DialogListener;
 import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
@@ -133,8 +134,13 @@ public class AccountJobsTest {
     type(form, R.id.input_birth_edittext, "990101");
     type(form, R.id.input_sex_edittext, "1");
     type(form, R.id.input_phone_number_edittext, "01066667777");
-    AppTestSupport.click(form, R.id.phone_req_auth_btn);
-    type(form, R.id.input_phone_auth_number_edittext, StubServer.smsCode("01066667777"));
+    AppTestSupport.click(form, R.id.phone_req_auth_btn); // asks to receive SMS first: refused, the code is typed
+    assertTrue(AppTestSupport.answerPermissions(false));
+    SMSReceiverTest.receive(main, "[KFC] 인증번호 [" + StubServer.smsCode("01066667777") + "]을 입력해주세요.");
+    assertEquals("", join.binding.input1.getText().toString());
+    AppTestSupport.click(form, R.id.phone_req_auth_btn); // allowed, the code's SMS fills it in
+    assertTrue(AppTestSupport.answerPermissions(true));
+    SMSReceiverTest.receive(main, "[KFC] 인증번호 [" + StubServer.smsCode("01066667777") + "]을 입력해주세요.");
     AppTestSupport.click(form, R.id.join_auth_ok_btn);
 
     LoginFragment done = (LoginFragment) top();
@@ -280,6 +286,7 @@ public class AccountJobsTest {
   @Test
   public void settingsSaveAConsentOnTheServerAndShowTheServersAfterLogoutAndLogin() {
     logIn("test01", "test1234!");
+    assertEquals("치킨러버", ((MembershipFragment) top()).binding.headingText.getText().toString()); // the member's nickname
     CustomerSettingsFragment settings = openSettings();
     assertEquals("test01", settings.idText.getText().toString());
     assertTrue(settings.locInfoCheck.isChecked());

@@ -27,6 +27,7 @@ public class CouponJobsTest extends CardJobsBase {
   @Test
   public void channelListIssuesAPromotionAndShowsItsBarcodeBrightly() {
     CouponListFragment store = loginTo(R.id.tab_coupon, CouponTabFragment.class).brListFragment;
+    assertEquals(1, store.adapter.getItemCount()); // listed once, though the login reloads the list
     CouponResListData promo = store.adapter.getCouponList().get(0);
     assertEquals("에그타르트 무료", promo.couponNm);
     assertFalse(promo.isIssued());

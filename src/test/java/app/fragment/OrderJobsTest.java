@@ -256,9 +256,12 @@ public class OrderJobsTest extends MenuOrderTestBase {
     AppTestSupport.click(write.getView(), R.id.submit_button);
     confirmPicker(); // "Submit this review?"
     confirmPicker(); // "Your review was submitted."
-    assertTrue(top() instanceof OrderHistoryFragment);
+    assertTrue(AppTestSupport.currentScreen(main) instanceof OrderHistoryFragment2); // the review closes to the history
 
     main.onBackPressed(); // the history closes over the member tab
+    AppTestSupport.settle();
+    assertTrue(AppTestSupport.currentScreen(main) instanceof MembershipFragment);
+    main.onBackPressed(); // and Back goes on from there
     AppTestSupport.settle();
     AppTestSupport.showTab(main, R.id.tab_home);
     MenuTabFragment menus = classicMenus();

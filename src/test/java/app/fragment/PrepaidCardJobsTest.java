@@ -198,6 +198,20 @@ public class PrepaidCardJobsTest extends CardJobsBase {
     assertEquals("30,000", lost.amountText.getText().toString());
   }
 
+  @Test
+  public void aCardWithNoBalanceIsDeletedAndNoLongerListed() {
+    tap(cards(), R.id.btn_prepaid_gift);
+    PrepaidCardFragment3 manage = find(PrepaidCardFragment3.class);
+    tapRow(manage.recyclerView, 1, R.id.radioPrepaidCard); // the card with 0 won
+    tap(manage, R.id.btn_ManageCard_deleteCard);
+    answer(R.id.right_button);
+    assertDialogSays(main.getString(R.string.manageCard_delete_success));
+    answer(R.id.right_button);
+    PrepaidCardFragment2 cards = find(PrepaidCardFragment2.class); // the card tab, with the one card left
+    assertEquals("/1", cards.totalPageText.getText().toString());
+    assertEquals("6100-0000-0000-0011", cards.cardNumberText.getText().toString());
+  }
+
   /** Fills the gift screen: 10,000 won by credit card to a contact, then sends it to the payment page. */
   GiftFragment giftToContact(PrepaidCardFragment2 cards) {
     tap(cards, R.id.btn_prepaid_charge);
@@ -244,6 +258,7 @@ public class PrepaidCardJobsTest extends CardJobsBase {
 
     tap(sendGift(cards), R.id.payment_finish_button);
     GiftHistoryFragment history = find(GiftHistoryFragment.class);
+    assertEquals(1, history.adapter.getItemCount()); // the one gift, listed once
     assertEquals("Lee", history.adapter.getItems().get(0).recvNm);
     tapRow(history.listView, 0, R.id.gift_history_tab_cardview); // opens the row's buttons
     tapRow(history.listView, 0, R.id.re_send_btn);

@@ -24,6 +24,7 @@ import app.kfc.card.PrimaryKeyListener;
 import app.kfc.card.SecondaryKeyListener;
 import app.listener.LoginCallback;
 import app.model.AppConstants;
+import app.model.OrderPolicy;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.util.DialogUtils;
@@ -218,6 +219,7 @@ public class LoginDialog extends Dialog implements ApiCallback {
         prefs.custPushRecvYn = res.custPushRecvYn;
         prefs.custLocInfoYn = res.custLocInfoYn;
         AppUtils2.savePreferencesData(activity, prefs);
+        OrderPolicy.noticeSelectedCode = res.nickname; // the name the membership home greets, as the auto-login sets it
 
         loggedIn = true;
         dismiss();

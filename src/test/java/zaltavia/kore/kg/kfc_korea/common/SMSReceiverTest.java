@@ -2,8 +2,12 @@ package zaltavia.kore.kg.kfc_korea.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import app.fragment.JoinFragment;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +30,9 @@ public class SMSReceiverTest {
     return pdu.toByteArray();
   }
 
-  private static void receive(MainActivity main, String text) {
+  /** An SMS arrives as the platform hands it over: to the receivers of apps that hold RECEIVE_SMS only. */
+  public static void receive(Activity main, String text) {
+    if (main.checkSelfPermission(Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) return;
     main.sendBroadcast(new Intent(SMSReceiver.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
         .putExtra("pdus", new Object[] {deliverPdu(text)}));
     AppTestSupport.settle();
@@ -37,6 +43,7 @@ public class SMSReceiverTest {
   public void smsCodeIsTypedIntoTheJoinFormWhileItIsOpen() {
     AppTestSupport.startServer();
     MainActivity main = AppTestSupport.launchToMain();
+    shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS);
     receive(main, "[KFC] 인증번호 [111111]을 입력해주세요.");
 
     main.getMainFragment().replaceFragmentAt(-1, new JoinFragment(), null);
