@@ -53,6 +53,10 @@ public class LocationHelper extends BaseFragment implements ReceiptConfirmListen
         binding.titleText.setText(R.string.screen_name_order_receipt_pp);
         binding.subtitleText.setVisibility(View.GONE);
         tabs = new TabPagerBinder(binding.viewPager, getChildFragmentManager(), pages, titles, binding.tabLayout);
+        if (order) { // in the order sheet's scroll view the pager takes the height of the page it shows
+            tabs.setTabSelectListener(position -> binding.viewPager.setHeightSourceView(pages.get(position).getView()));
+            binding.viewPager.post(() -> binding.viewPager.setHeightSourceView(tabs.getCurrentFragment().getView()));
+        }
 
         String type = ReceiptStore.Holder.instance.get(ReceiptKeys.RCPT_TYPE);
         int first = "business".equals(type) ? 1 : "none".equals(type) && !order ? 2 : 0;

@@ -168,8 +168,14 @@ public class OrderJobsTest extends MenuOrderTestBase {
     assertEquals("18,615", sheet.binding.infoL0.getText().toString());
     tapRow(picker(sheet.binding.applyButton, R.id.rcv_CustomDialog_Delivery_AvailableCard), 0, R.id.radioPrepaidCard);
     confirmPicker();
+    AppTestSupport.click(sheet.getView(), R.id.buttonOrder); // the cash receipt's Change: a phone number
+    PrivateNumberFragment receiptNumber = find(PrivateNumberFragment.class);
+    AppTestSupport.tap(receiptNumber.phoneRadio);
+    AppTestSupport.tap(receiptNumber.numberInput);
+    receiptNumber.numberInput.setText("01044445555");
 
     pay(sheet, true);
+    assertTrue(StubServer.table("orders").contains("\"cashRcptType\":\"1\",\"cashRcptGbn\":\"1\",\"cashRcptNo\":\"01044445555\""));
     OrderCompleteFragment done = (OrderCompleteFragment) top();
     assertEquals(done.order.callOrderNo, done.orderNoText.getText().toString());
     assertEquals("21,900", done.discountText.getText().toString());
