@@ -237,11 +237,13 @@ class CartAdapter(
                 }
 
 
-                // If neither box nor option change is allowed, the two option rows stay hidden.
+                // If neither box nor option change is allowed, the option rows, CHKN included,
+                // stay hidden.
                 // Otherwise they start with default texts, and the loop below overwrites them.
                 if (item.boxOptionChangeYn != "Y" && item.optionChangeYn != "Y") {
                     binding.footerLayout.visibility = View.GONE
                     binding.infoLayout.visibility = View.GONE
+                    binding.contentLayout.visibility = View.GONE
                 } else {
                      binding.footerLayout.visibility = View.VISIBLE
                     binding.infoLayout.visibility = View.VISIBLE
