@@ -251,7 +251,7 @@ public class CartAdapter2 extends RecyclerView.Adapter<CartAdapter2.CartViewHold
             // 데이터 유효성 검사
             int adapterPosition = getAdapterPosition();
             if (adapterPosition == RecyclerView.NO_POSITION) {
-                adapterPosition = 0;
+                return;
             }
 
             CartResListData parent_data = (CartResListData) items.get(adapterPosition);
@@ -290,8 +290,10 @@ public class CartAdapter2 extends RecyclerView.Adapter<CartAdapter2.CartViewHold
                 // 수량 - 버튼
                 case R.id.minusButton: {
                     final int position = getAdapterPosition();
-                    changeQuantity(position, false);
-                    listener.onQuantityDecreased(position);
+                    if (position != RecyclerView.NO_POSITION) {
+                        changeQuantity(position, false);
+                        listener.onQuantityDecreased(position);
+                    }
                 } break;
 
                 // Removal happens only in the dialog's confirm callback. The position is read
