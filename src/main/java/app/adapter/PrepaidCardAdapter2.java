@@ -123,8 +123,9 @@ public class PrepaidCardAdapter2 extends RecyclerView.Adapter<PrepaidCardAdapter
         @Override
         public void onClick(View view) {
             //이벤트 발생한 위치의 데이터 읽어오기
+            final int position = getAdapterPosition();
             for (int index = 0; index < getItemCount(); index++) {
-                if (index == getAdapterPosition()) {
+                if (index == position) {
                     selectedCard = items.get(index);
                     selectedCard.isChecked = true;
                 } else {
@@ -137,7 +138,7 @@ public class PrepaidCardAdapter2 extends RecyclerView.Adapter<PrepaidCardAdapter
 
             //클릭 이벤트 전달
             if (null != itemClickListener) {
-                itemClickListener.onItemClick(null, view, getAdapterPosition(), view.getId());
+                itemClickListener.onItemClick(null, view, position, view.getId());
             }
         }
     }
