@@ -115,6 +115,8 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ShopViewHolder
 
         if (rowData.bizDayYn.equals("N")) {
             holder.container.setVisibility(View.VISIBLE);
+        } else {
+            holder.container.setVisibility(View.GONE);
         }
 
         // The radio's final state comes from comparing merchantId with the selected id, so
