@@ -244,6 +244,8 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
               };
               resultList.setAdapter(adapter);
             } else if (page == 1) {
+              selectedAddress = null;
+              confirmButton.setEnabled(false);
               adapter.getAddressList().clear();
               adapter.getAddressList().addAll(addressResult.list);
               adapter.notifyDataSetChanged();
