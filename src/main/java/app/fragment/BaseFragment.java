@@ -322,7 +322,10 @@ public class BaseFragment extends Fragment
     }
 
     public void dismissProgressDialog() {
-        if (progressDialog != null) progressDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
     }
 
     public void doBackButtonClickAction() {
