@@ -465,7 +465,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
                     // 다른 메뉴추가하기
                     bundle.putString("menu_type", "RCMD");
                     bundle.putString("orderType", orderType);
-                    pushFragmentWithArgs(new NextStepFragment(), null);
+                    pushFragmentWithArgs(new NextStepFragment(), bundle);
                 }
                 return;
 
