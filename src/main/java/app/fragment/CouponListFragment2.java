@@ -167,7 +167,7 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
         if (reqUrl.equals(listReqData.networkUrl)) {
             couponResData = JsonParser.fromJson(body, CouponResData.class);
 
-            AppLogger.INSTANCE.log("couponPageSelcted", "U success mCouponResData = " + couponResData.toString());
+            AppLogger.INSTANCE.log("couponPageSelcted", "U success mCouponResData = " + couponResData);
 
             showCouponList();
 
@@ -189,6 +189,9 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
     @Override
     public void onError(String url, KfcConfig.NetState errorCode, String errorMsg) {
         isLoading = false;
+        if (url.equals(listReqData.networkUrl) && pageNo > 1) {
+            pageNo--;
+        }
     }
 
     //--> 리스트 다시 로딩
