@@ -154,7 +154,10 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
 
     @Override
     public void onError(String resId, KfcConfig.NetState apiErrorType, String errMsg) {
-
+        currentLoading = false;
+        if (resId.equals(KfcConfig.urlSearchBoard) && currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
