@@ -107,7 +107,10 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
 
     @Override
     public void onError(String apiId, KfcConfig.NetState type, String error) {
-
+        loading = false;
+        if (apiId.equals(KfcConfig.urlSearchBoard) && pageNo > 1) {
+            pageNo--;
+        }
     }
 
     private void applyFaqList() {
