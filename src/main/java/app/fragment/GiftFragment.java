@@ -240,7 +240,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
      */
     public final void onSendClick(View view) {
         collectRecipients();
-        if(TextUtils.isEmpty(phones)) {
+        if(TextUtils.isEmpty(phones.replace("^", ""))) {
             DialogUtils.showAlert(context, context.getString(R.string.common_no_phone));
             return;
         }
@@ -397,6 +397,7 @@ public class GiftFragment extends NavigationFragment implements View.OnClickList
 
             // The pager page index is used directly as the index into cardData.list, so the
             // adapter's pages must follow the list order. cardData must already be loaded.
+            if (this.cardData == null || this.cardData.list == null || this.cardData.list.size() == 0) return;
             int position = cardPager.getCurrentItem();
             PrepaidCardResListData cardData1 = this.cardData.list.get(position);
             String cardPrice = amount;
