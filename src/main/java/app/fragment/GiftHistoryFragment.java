@@ -169,6 +169,9 @@ public class GiftHistoryFragment extends BaseFragment
                 adapter = new PresentBoxAdapter(activity, this, presentBox.list);
                 ((RecyclerView) listView).setAdapter(adapter);
             } else {
+                if (listView.getAdapter() != adapter) {
+                    listView.setAdapter(adapter);
+                }
                 if (page == 1) {
                     adapter.getItems().clear();
                     adapter.getItems().addAll(presentBox.list);
@@ -208,8 +211,12 @@ public class GiftHistoryFragment extends BaseFragment
 
     @Override
     public void onError(String apiCode, KfcConfig.NetState errtype, String res) {
-        // Only the flag is reset; no message is shown and the list stays as it was.
+        // The flag is reset and a failed next page is rolled back; no message is shown and the
+        // list stays as it was.
         loading = false;
+        if (apiCode.equals(KfcConfig.urlBuyEgiftList) && page > 1) {
+            page--;
+        }
     }
 
     @Override
