@@ -36,6 +36,7 @@ import app.util.DialogUtils;
 import app.util.UserAnalytics;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -324,6 +325,9 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     public final void startAutoSlide() {
         int pageCount = eventAdapter.getCount();
 
+        if (slideTimer != null) {
+            slideTimer.cancel();
+        }
         slideTimer = new Timer();
         slideTask = new TimerTask() {
             private void advancePage(int pageCount) {
@@ -345,7 +349,10 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
             public void run() {
                 // A TimerTask runs on the Timer's own thread, but the pager may only be changed on
                 // the UI thread. That is why each tick goes through runOnUiThread.
-                activity.runOnUiThread(() -> advancePage(pageCount));
+                Activity act = activity;
+                if (act != null) {
+                    act.runOnUiThread(() -> advancePage(pageCount));
+                }
             }
         };
         // The first move comes one full interval (4000 ms) after the start, then one every 4000
@@ -810,6 +817,15 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     @Override
     public void onSaveInstanceState(Bundle outState) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (slideTimer != null) {
+            slideTimer.cancel();
+            slideTimer = null;
+        }
     }
     // !SECTION
 
