@@ -65,8 +65,8 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                     showMessageRes(R.string.txt_hint_msg_input_2)
                     return
                 }
-                // If calculateAge throws, for example on a non-numeric gender digit, the error is
-                // only printed and the request below still runs with the current birthDate.
+                // If calculateAge throws, for example on a non-numeric gender digit, the input
+                // message is shown and no request is sent.
                 try
                 {
                     val bdate = binding.starredPositionInput.text.toString()
@@ -74,6 +74,8 @@ class LoginFragment2 : BaseFragment(), View.OnClickListener, ApiCallback {
                     calculateAge(bdate, gender)
                 }catch (e : Exception){
                     e.printStackTrace()
+                    showMessageRes(R.string.txt_hint_msg_input_2)
+                    return
                 }
                 requestLogin(KfcConfig.urlSearchId)
             }
