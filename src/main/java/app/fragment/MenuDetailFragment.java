@@ -481,6 +481,7 @@ public class MenuDetailFragment extends BaseFragment implements ApiCallback, Vie
         optionMenuNames = "";
         optionPrices = "";
         optionTotalPrice = 0;
+        selectedOptions = null;
 
         // With neither option chosen, the flag stays "N", the count is 0, the strings are empty
         // and the surcharge is 0.
