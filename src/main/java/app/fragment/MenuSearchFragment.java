@@ -104,8 +104,10 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     //--> 메뉴 검색 요청
     public void requestByType(String type, final int position) {
 
-        // Set for every request type. It is cleared only after a list response or a failure.
-        isRequesting = true;
+        // Set for the list request only. It is cleared only after a list response or a failure.
+        if( type.equals(KfcConfig.urlSearchMenuList) ) {
+            isRequesting = true;
+        }
         // 메뉴 검색을 호출한다.
         if( type.equals(KfcConfig.urlSearchMenuList) ) {
             try{
@@ -263,6 +265,10 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
         // Keywords shorter than 2 characters after trimming are rejected, for paging requests as
         // well.
         if (otherSearchKeyword1.length() < 2) {
+            if (!_isUserSearch) {
+                pageNo--;
+                return;
+            }
             DialogUtils.showAlert(activity, "메뉴명을 2글자 이상 입력하세요.");
             return;
         }
