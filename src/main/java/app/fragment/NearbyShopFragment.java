@@ -251,8 +251,10 @@ public class NearbyShopFragment extends BaseFragment implements View.OnClickList
             ShopReqData req = new ShopReqData();
 
             if("PR".equals(searchType)){
-                // The list stays hidden until showResult makes it visible again.
-                recyclerView.setVisibility(View.GONE);
+                // On page 1 the list stays hidden until showResult makes it visible again.
+                if (page == 1) {
+                    recyclerView.setVisibility(View.GONE);
+                }
                 req.searchShopList_NearBy(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()), String.valueOf(page));
                 request.request(req);
 
