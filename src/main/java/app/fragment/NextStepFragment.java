@@ -113,6 +113,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
     public OrderResData selectedShop;
     public OrderResListData selectedAddress;
+    private OrderResData addressData;
 
 
     public CheckBox agreeCheckBox;
@@ -385,6 +386,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
             // until a shop from the new list is accepted.
             shopId = null;
             shopName = null;
+            setButtonEnable();
             try {
                 ApiRequest request = new ApiRequest(activity, sTr, this,true);
                 OrderReqData data = new OrderReqData();// 배달의 경우 입력값으로 보낸다.
@@ -484,6 +486,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                 // and selected as if tapped.
                 View view = new View(activity);
                 view.setTag(0);
+                shopAdapter.setSelectedPosition(-1);
                 shopClickListener.onClick(view);
             } else {
                 showMessage(!TextUtils.isEmpty(response.deleveryMsg) ? response.deleveryMsg : getString(R.string.msg_deleveryBranch_error));
@@ -503,13 +506,13 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
         if (urlTr.equals(KfcConfig.urlSearchOrderAddrList)) {
             OrderResData res = (OrderResData) JsonParser.fromJson(formLongData, OrderResData.class);
-            // The picker reads its addresses from selectedShop.list, so the response is kept here
-            // until a shop is tapped.
-            selectedShop = res;
+            // The picker reads its addresses from addressData.list, so the response is kept there,
+            // apart from the chosen shop.
+            addressData = res;
             if (firstLoad) {
                 firstLoad = false;
                 if (res != null && res.list != null && res.list.size() > 0) {
-                    OrderResListData item = selectedShop.list.get(0);
+                    OrderResListData item = res.list.get(0);
                     addr = item.orderAddr;
                     addrDetail = item.orderAddrDetail;
                     addrText.setText(addr);
@@ -525,7 +528,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                 if (res != null && res.list != null) { // 주소록 선택 화면 팝업
                     if (res.list.size() > 0) {
                         // Pre-checked so confirming without a tap still uses the first address.
-                        selectedAddress = selectedShop.list.get(0);
+                        selectedAddress = res.list.get(0);
                         selectedAddress.isChecked = true;
                         showAddressPicker();
                     } else {
@@ -562,7 +565,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
                         };
                         rvAddrs.setLayoutManager(mLayoutManager);
 
-                        OrderAdapter orderAdapter = new OrderAdapter(activity, selectedShop.list);
+                        OrderAdapter orderAdapter = new OrderAdapter(activity, addressData.list);
                         orderAdapter.itemClickListener = new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
