@@ -268,10 +268,10 @@ public class PaymentResultFragment extends NavigationFragment implements View.On
 
                         // With several recipients, the message shows the first phone and how many
                         // others follow, e.g. phones "a^b^c" give phoneList[0] and 2.
-                        if ( nameList.length > 1 ) {
+                        if ( phoneList != null && nameList != null && nameList.length > 1 ) {
                             messageText.setText(String.format(getString(R.string.prepaid_card_payment_send_present_message_text_none_recommender_format), phoneList[0], phoneList.length - 1));
                         }
-                        else {
+                        else if ( phoneList != null ) {
                             messageText.setText(String.format(getString(R.string.prepaid_card_payment_send_present_message_text_recommender_format), phoneList[0]));
                         }
                     }
