@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -82,6 +83,9 @@ public class PaymentWebFragment extends NavigationFragment {
                 filePathCallback.onReceiveValue(resultList.toArray(new Uri[resultList.size()]));
                 filePathCallback = null;
             } else {
+                if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(null);
+                }
                 filePathCallback = null;
             }
         });
@@ -98,7 +102,7 @@ public class PaymentWebFragment extends NavigationFragment {
         webView.getSettings().setUseWideViewPort(true);
         webView.setInitialScale(1);
         webView.getSettings().setDefaultTextEncodingName("EUC-KR");
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         CookieManager cm = CookieManager.getInstance();
         cm.setAcceptCookie(true);
@@ -111,7 +115,7 @@ public class PaymentWebFragment extends NavigationFragment {
 
         webView.getSettings().setGeolocationDatabasePath(getContext().getFilesDir().getPath());
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         webView.addJavascriptInterface(new HtmlJsBridge(), "Android");
 
@@ -604,12 +608,13 @@ public class PaymentWebFragment extends NavigationFragment {
                 requestConfig.listener = new PermissionListener() {
                     @Override
                     public void onPermissionGranted() {
+                        fileChooserEnabled = true;
                         openFileChooser(filePathCallback);
                     }
 
                     @Override
                     public void onPermissionDenied(ArrayList<String> arrayList) {
-
+                        filePathCallback.onReceiveValue(null);
                     }
 
                 };
@@ -622,7 +627,7 @@ public class PaymentWebFragment extends NavigationFragment {
                         || ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ? false : true;
             }
 
-            return fileChooserEnabled;
+            return true;
         }
 
         public final void openFileChooser(ValueCallback<Uri[]> callback) {
