@@ -443,8 +443,11 @@ public class PrepaidCardFragment extends NavigationFragment implements View.OnCl
 
 	private void payCard() {
 		try {
-			// The pager position indexes cardData.list, so at least one card must exist. Only
-			// JSONException is caught, so an empty list throws out of here.
+			// The pager position indexes cardData.list, so at least one card must exist. With no
+			// card list or an empty one, nothing is paid.
+			if (cardData == null || cardData.list == null || cardData.list.isEmpty()) {
+				return;
+			}
 			int index = cardPager.getCurrentItem();
 			PrepaidCardReqData reqData = new PrepaidCardReqData();
 			reqData.chargeCard(getPreferences().getCustNo(), "KFCS", cardData.list.get(index).cardNo, amount, payType,
