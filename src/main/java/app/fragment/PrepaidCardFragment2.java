@@ -383,7 +383,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
             case R.id.btn_prepaid_use_card:
 
                 // Opens only when at least one card is listed.
-                if (cardListData.list.size() < 1) {
+                if (cardListData == null || cardListData.list.size() < 1) {
                     showMessage("충전 가능한 카드가 없습니다.\n카드 등록/구매 후 이용해주세요.");
                 } else {
                     fragment = new PrepaidCardFragment();
