@@ -117,6 +117,8 @@ public class PrepaidCardListFragment extends BaseFragment implements View.OnClic
         // rebound to open CardRegisterFragment instead of PrepaidCardFragment2.
         if (cardList.list.size() > 0) {
             emptyCardLayout.setVisibility(View.GONE);
+            cardPager.setVisibility(View.VISIBLE);
+            registerButton.setOnClickListener(this);
             balanceText.setText(AppUtils.formatThousands(cardList.list.get(0).cardAmt));
 
             totalCountText.setText("/" + cardList.list.size());
