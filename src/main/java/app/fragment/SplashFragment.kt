@@ -308,9 +308,9 @@ class SplashFragment : BaseFragment(), ApiCallback, StatusHelper.StatusListener 
                 return
             }
         } else if (reqUrl == KfcConfig.urlSearchSplash) {
-            val res = JsonParser.fromJson(result, CommonResData::class.java)
-            val imgUrl = res.imgUrl
-            val splashTime = res.splashTime
+            val res: CommonResData? = JsonParser.fromJson(result, CommonResData::class.java)
+            val imgUrl = res?.imgUrl
+            val splashTime = res?.splashTime
             // 다음 화면으로 진입시 이미지와 이미지 경로 체크.
             if (imgUrl != null && imgUrl.length != 0 && splashTime != null) {
                 goToSplash(res)
