@@ -112,7 +112,7 @@ public class StoreTabFragment extends BaseFragment {
                             OrderPolicy.setFindInfo(orderResData.merchantId, orderResData.merchantNm, orderResData.merchantGroupIdx);
                             AppLogger.INSTANCE.error("dev-morder", orderResData.merchantNm);
 
-                            showMessage(getString(R.string.msg_select_store_01));
+                            showMessage(getStringIfAdded(R.string.msg_select_store_01));
                             String orderType = "zinger";
                             {
                                 Bundle storeSelect = new Bundle();
