@@ -225,8 +225,15 @@ public class WebViewFragment extends BaseFragment {
                             return true;
                         }
                     }
-                    // The parsed intent itself is never started; only its data URI is opened with
-                    // ACTION_VIEW.
+                    // Only the data URI is opened with ACTION_VIEW. Without one, the parsed intent is
+                    // started as a browsable intent with no explicit component or selector.
+                    if (intent.getDataString() == null) {
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        intent.setComponent(null);
+                        intent.setSelector(null);
+                        WebViewFragment.this.startActivity(intent);
+                        return true;
+                    }
                     Uri uri = Uri.parse(intent.getDataString());
                     intent = new Intent(Intent.ACTION_VIEW, uri);
                     WebViewFragment.this.startActivity(intent);
