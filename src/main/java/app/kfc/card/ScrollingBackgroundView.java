@@ -47,24 +47,23 @@ public class ScrollingBackgroundView extends SurfaceView implements SurfaceHolde
         bgNearMoveX+=3;
         AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning mBGNearMoveX = " + bgNearMoveX);
 
-        int pic_width = background.getWidth();
+        Bitmap bitmap = scaleToCanvas(canvas, background);
+        int pic_width = bitmap.getWidth();
         AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning backGround = " + pic_width);
 
-        // The second copy starts one unscaled bitmap width after the first. With width 720 and
+        // The second copy starts one scaled bitmap width after the first. With width 720 and
         // bgFarMoveX -97, it lands at 623.
         int newFarX = bgFarMoveX+pic_width;
         AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning newFarX = " + newFarX);
-        Bitmap bitmap = scaleToCanvas(canvas, background);
         canvas.getWidth();
         canvas.getHeight();
         AppLogger.INSTANCE.log("MovingBackGround", "doDrawRunning canvas.getWidth() = " + canvas.getWidth());
-        if(newFarX  <= 0) {
-            bgFarMoveX = 0;
-            canvas.drawBitmap(bitmap, bgFarMoveX, 0, null);
-        } else {
-            canvas.drawBitmap(bitmap, bgFarMoveX, 0, null);
-            canvas.drawBitmap(bitmap, newFarX, 0, null);
+        if(bgFarMoveX > 0) {
+            bgFarMoveX -= pic_width;
+            newFarX -= pic_width;
         }
+        canvas.drawBitmap(bitmap, bgFarMoveX, 0, null);
+        canvas.drawBitmap(bitmap, newFarX, 0, null);
     }
 
     // Shrinks the bitmap to the canvas height, keeping its aspect ratio.
