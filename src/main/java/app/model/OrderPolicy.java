@@ -230,17 +230,21 @@ public class OrderPolicy {
                         OrderAmtPolicyResData orderAmtPolicyResData = gson.fromJson(strMsg, OrderAmtPolicyResData.class);
                         // Both bounds are replaced together and only when valid, so a bad response
                         // never leaves a mixed pair.
-                        if (isMaxGreaterThanMin(orderAmtPolicyResData.orderMinAmt, orderAmtPolicyResData.orderMaxAmt)) {
+                        try {
+                            if (orderAmtPolicyResData != null && isMaxGreaterThanMin(orderAmtPolicyResData.orderMinAmt, orderAmtPolicyResData.orderMaxAmt)) {
 
-                            // Any orderType other than "DL" updates the pickup fields.
-                            if ("DL".equals(orderType)) {
-                                orderMinAmtDl = Integer.parseInt(orderAmtPolicyResData.orderMinAmt);
-                                orderMaxAmtDl = Integer.parseInt(orderAmtPolicyResData.orderMaxAmt);
-                            } else {
-                                orderMinAmtBo = Integer.parseInt(orderAmtPolicyResData.orderMinAmt);
-                                orderMaxAmtBo = Integer.parseInt(orderAmtPolicyResData.orderMaxAmt);
+                                // Any orderType other than "DL" updates the pickup fields.
+                                if ("DL".equals(orderType)) {
+                                    orderMinAmtDl = Integer.parseInt(orderAmtPolicyResData.orderMinAmt);
+                                    orderMaxAmtDl = Integer.parseInt(orderAmtPolicyResData.orderMaxAmt);
+                                } else {
+                                    orderMinAmtBo = Integer.parseInt(orderAmtPolicyResData.orderMinAmt);
+                                    orderMaxAmtBo = Integer.parseInt(orderAmtPolicyResData.orderMaxAmt);
+                                }
+
                             }
-
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
                         }
                     }
 
