@@ -638,13 +638,21 @@ public class PopupDialog extends Dialog {
                     hourPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                         @Override
                         public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                            // Only the date label follows the hour picker. It is rewritten only
+                            // The date label follows the hour picker. It is rewritten only
                             // when the date changes, e.g. moving from 23 to 00.
                             String string2 = AppUtils.formatEnglishDateTime("yyyyMMddHH", "MM월 dd일", string[newVal]);
 
                             if (!selectedTime.equals(string2)) {
                                 selectedTime = string2;
                                 timeText.setText(string2);
+                            }
+                            // At or past the limit's hour, a minute slot beyond the limit's
+                            // minutes snaps back to "00", as in the minute listener.
+                            if (Long.parseLong(string[newVal]) >= minLong) {
+                                long min = Long.parseLong(AppUtils.formatEnglishDateTime("yyyyMMddHHmmss", "mm", timeLimit));
+                                if (Long.parseLong(minute[minutePicker.getValue()]) > min) {
+                                    minutePicker.setValue(0);
+                                }
                             }
                         }
                     });
@@ -654,8 +662,8 @@ public class PopupDialog extends Dialog {
                         public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                             // Only when the chosen hour is at or past the limit's hour, a minute
                             // slot beyond the limit's minutes snaps back to "00". With a 13:20
-                            // limit, picking 30 at hour 13 resets to 00. Changing the hour alone
-                            // doesn't recheck the minutes.
+                            // limit, picking 30 at hour 13 resets to 00. The hour listener
+                            // applies the same check when the hour changes.
                             long l = Long.parseLong(string[hourPicker.getValue()]);
                             if (l >= minLong) {
                                 //최대 시간의 첫자리 0제거
