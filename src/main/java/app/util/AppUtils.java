@@ -1339,6 +1339,7 @@ public class AppUtils {
 
 
                     if (refVal != null) {
+                        rstArray[i] = Integer.valueOf(val[i]).toString() + "개월";
                         for (int k = 0; k < refVal.length; k++) {
                             Integer value = Integer.valueOf(val[i]);
                             if (value == Integer.valueOf(refVal[k])) {
@@ -1515,7 +1516,7 @@ public class AppUtils {
         if (fm != null) {
             int backStackCount = fm.getBackStackEntryCount() - 1;
 
-            for (int i = 0; i < backStackCount; i++) {
+            for (int i = 0; i <= backStackCount; i++) {
                 if (fm.getBackStackEntryAt(i).getName().equals(tag)) {
 
                     fm.popBackStack(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
