@@ -740,6 +740,7 @@ public class AppUtils2 {
             hth.start();
             hd = new Handler(hth.getLooper());
             hd.post(new StartupTask(0));
+            hth.quitSafely();
 
         } catch (Exception e) {
             e.printStackTrace();
