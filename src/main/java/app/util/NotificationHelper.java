@@ -88,10 +88,10 @@ public class NotificationHelper {
 
         NotificationManager manager = getNotificationManager(context);
 
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every call share one PendingIntent, so a
-        // newer intent's extras replace those of notifications already shown. FLAG_IMMUTABLE is
+        // A time-based request code gives each call its own PendingIntent, so a newer intent's
+        // extras do not replace those of notifications already shown. FLAG_IMMUTABLE is
         // required for PendingIntents from API 31.
-        PendingIntent contentIntent= PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent= PendingIntent.getActivity(context, (int)System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.kfc_noti_icon2);
 
