@@ -139,16 +139,20 @@ public final class AirbridgeJavascriptInterface {
     /**
      * Javascript interface called when the user is cleared from Web SDK.
      * <p>
-     * It pauses {@link EventTracker}.
+     * It clears the user data stored in {@link PreferenceStore}.
      *
-     * @see EventTracker#pause()
+     * @see PreferenceStore
      */
     @JavascriptInterface
     public final void clearUser() {
         Logger.INSTANCE.debug("<-- Javascript Interface - CLEAR USER");
-        // This only pauses tracking. The deep link, device token and attributes stored by setUser
-        // stay in the preference store.
-        eventTracker.pause();
+        // The deep link, device token and attributes stored by setUser are removed from the
+        // preference store.
+        preferenceStore.setDeepLinkUrl(null);
+        preferenceStore.setDeviceToken(null);
+        preferenceStore.setDeferredDeepLink(null);
+        preferenceStore.clearStringAttributes();
+        preferenceStore.clearObjectAttributes();
         Logger.INSTANCE.debug("<-- END");
     }
 
