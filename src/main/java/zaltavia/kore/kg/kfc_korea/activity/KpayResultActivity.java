@@ -22,6 +22,7 @@ public class KpayResultActivity extends BaseFragmentActivity {
         String callUrl = receiveUri.toString().replace("KFCKPAY:/", ApiConfig.baseUrl);
         AppLogger.INSTANCE.log("callUrl : " + callUrl);
         Intent I = new Intent(KfcConfig.actionKpayComplete);
+        I.setPackage(getPackageName());
         Bundle b = new Bundle();
         b.putString(KfcConfig.callbackKpay, callUrl);
         I.putExtras(b);
