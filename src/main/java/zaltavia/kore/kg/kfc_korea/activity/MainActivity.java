@@ -480,8 +480,6 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 		// 포그라운드 복귀 시 핸들러 등록
 		BrazeInAppMessageManager.getInstance().registerInAppMessageManager(this);
 
-		handleDeepLinkIntent();
-
 		// A link with a query sets deepLinkPending. onComplete then consumes it once by switching
 		// the main fragment to tab 0, and has the home screen open a link taken while running.
 		Airbridge.getDeeplink(getIntent(), new AirbridgeCallback<Uri>() {
@@ -511,6 +509,8 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 			@Override
 			public void onFailure(@NonNull Throwable throwable) {}
 		});
+
+		handleDeepLinkIntent();
 
 		// The handler is replaced on every resume and refers to this activity instance.
 		BrazeDeeplinkHandler.setBrazeDeeplinkHandler(new IBrazeDeeplinkHandler() {
@@ -626,7 +626,7 @@ public class MainActivity extends BaseFragmentActivity implements ApiCallback{
 					public void onResponse(String request, String requestCode, String responseMessage, String responseBody) {
 						BannerResData respData = JsonParser.fromJson(responseBody, BannerResData.class);
 
-						if (AppUtils.shouldShowPopup(MainActivity.this) && !TextUtils.isEmpty(respData.popImageUrl)
+						if (respData != null && AppUtils.shouldShowPopup(MainActivity.this) && !TextUtils.isEmpty(respData.popImageUrl)
 						) {
 							DialogUtils.showImagePopup(MainActivity.this, ApiConfig.imageBaseUrl + respData.popImageUrl, "오늘 하루 창닫기", "확인",
 									onClick -> {
