@@ -66,7 +66,7 @@ public class PushDialogActivity extends AppCompatActivity {
     public final void showPushDialog() {
         // pushExpType "P" always gets the two-button popup. Otherwise a popup appears only when
         // the app is running and pushType is "06". In every other case no dialog is shown and this
-        // activity does not finish itself. An order or coupon push (the types HomeFragment opens
+        // activity finishes itself. An order or coupon push (the types HomeFragment opens
         // the completed order or the coupons for) taken while the app runs is also handed to the
         // running app.
         if (isAppRunning && ("06".equals(pushType) || "02".equals(pushType) || "08".equals(pushType))) {
@@ -77,6 +77,8 @@ public class PushDialogActivity extends AppCompatActivity {
         } else {
             if(isAppRunning && "06".equals(pushType)) {
                 showPopupDialog();
+            } else {
+                finish();
             }
         }
     }
