@@ -50,7 +50,7 @@ class SplashActivity : BaseFragmentActivity(), ApiCallback {
 
         // splashTime is checked here because showSplash converts it to an Int. Any missing field
         // goes straight to the main screen.
-        if(data != null && !imgUrl.isNullOrEmpty() && data.splashTime != null) {
+        if(data != null && !imgUrl.isNullOrEmpty() && !data.splashTime.isNullOrEmpty()) {
             // Posted so the image view has been laid out. showSplash reads its height and width,
             // which stay 0 before layout.
             binding.largeImageView.post {
