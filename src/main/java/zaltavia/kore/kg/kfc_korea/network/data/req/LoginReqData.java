@@ -348,12 +348,17 @@ public class LoginReqData
 	@Override
 	public String toString()
 	{
-		return "LoginReqData [custId=" + custId + ", custPwd=" + custPwd + ", brndCd=" + brndCd + ", lastNotiDtm=" + lastNotiDtm + ", custMoblCom="
-				+ custMoblCom + ", custMoblNo=" + custMoblNo + ", foreignYn=" + foreignYn + ", custNm=" + custNm + ", sex=" + sex + ", custBrthDt="
-				+ custBrthDt + ", email=" + email + ", custCi=" + custCi + ", custNo=" + custNo + ", custPhoneNo=" + custPhoneNo + ", custZipCd="
-				+ custZipCd + ", custAddrNm=" + custAddrNm + ", custMarriYn=" + custMarriYn + ", custOfcZipCd=" + custOfcZipCd + ", custOfcAddrNm="
-				+ custOfcAddrNm + ", custType=" + custType + ", cashRcptGbn=" + cashRcptGbn + ", cashRcptNo=" + cashRcptNo + ", anniversary1="
-				+ anniversary1 + ", myJob=" + myJob + ", myBrCd=" + myBrCd + ", custPwdOld=" + custPwdOld + ", custPersonalAgreeYn="
+		return "LoginReqData [custId=" + custId + ", custPwd=" + mask(custPwd) + ", brndCd=" + brndCd + ", lastNotiDtm=" + lastNotiDtm + ", custMoblCom="
+				+ custMoblCom + ", custMoblNo=" + mask(custMoblNo) + ", foreignYn=" + foreignYn + ", custNm=" + mask(custNm) + ", sex=" + sex + ", custBrthDt="
+				+ mask(custBrthDt) + ", email=" + mask(email) + ", custCi=" + mask(custCi) + ", custNo=" + custNo + ", custPhoneNo=" + mask(custPhoneNo) + ", custZipCd="
+				+ mask(custZipCd) + ", custAddrNm=" + mask(custAddrNm) + ", custMarriYn=" + custMarriYn + ", custOfcZipCd=" + mask(custOfcZipCd) + ", custOfcAddrNm="
+				+ mask(custOfcAddrNm) + ", custType=" + custType + ", cashRcptGbn=" + cashRcptGbn + ", cashRcptNo=" + mask(cashRcptNo) + ", anniversary1="
+				+ mask(anniversary1) + ", myJob=" + myJob + ", myBrCd=" + myBrCd + ", custPwdOld=" + mask(custPwdOld) + ", custPersonalAgreeYn="
 				+ custPersonalAgreeYn + "]";
+	}
+
+	private static String mask(String value)
+	{
+		return value == null ? "null" : "***";
 	}
 }
