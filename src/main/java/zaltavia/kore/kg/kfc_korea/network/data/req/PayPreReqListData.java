@@ -18,6 +18,6 @@ public class PayPreReqListData {
 
     @Override
     public String toString() {
-        return "OrderResListData [preCardNo=" + preCardNo + ", pin=" + pin + "]";
+        return "OrderResListData [preCardNo=" + (preCardNo == null ? null : "****") + ", pin=" + (pin == null ? null : "****") + "]";
     }
 }
