@@ -93,19 +93,18 @@ public class CartResListData {
 
 	/**
 	 * Returns the base price plus every option add-on. Example: price 6000 with add-ons of 500 and
-	 * 300 gives "6800". ingrdAddYn and optionChangeYn must be non-null, and optionList must be
-	 * non-null when either of them is Y.
+	 * 300 gives "6800". Missing flags count as not Y, and a null optionList adds nothing.
 	 */
 	public String getPrice_OptionCalculated() {
 		int result_price = AppUtils.parseIntSafe(price);
 		
-		// The first branch wins. boxOptionChangeYn is read only when neither flag is Y, and it
-		// must then be non-null.
-		if(ingrdAddYn.equals("Y") || optionChangeYn.equals("Y")){
+		// The first branch wins. boxOptionChangeYn is read only when neither flag is Y or
+		// optionList is null.
+		if(("Y".equals(ingrdAddYn) || "Y".equals(optionChangeYn)) && optionList != null){
 			for(MenuOptionResListData data :optionList) {
 				result_price = result_price + AppUtils.parseIntSafe(data.optionAddPrice);
 			}
-		} else if (boxOptionChangeYn.equals("Y") && optionList != null && optionList.size() > 0) {
+		} else if ("Y".equals(boxOptionChangeYn) && optionList != null && optionList.size() > 0) {
 			for(MenuOptionResListData data :optionList) {
 				result_price = result_price + AppUtils.parseIntSafe(data.optionAddPrice);
 			}
