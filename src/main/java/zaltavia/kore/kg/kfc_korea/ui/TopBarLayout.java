@@ -343,7 +343,7 @@ public class TopBarLayout extends ConstraintLayout {
 
                             // The event is logged on every cart tap, before the empty check, with
                             // no parameters.
-                            FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
+                            FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
                     Bundle params = null;
                     firebaseAnalytics.logEvent("add_to_wishlist", params);
 
