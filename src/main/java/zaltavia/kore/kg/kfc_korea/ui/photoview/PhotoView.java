@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class PhotoView extends AppCompatImageView {
     private final Matrix zoomMatrix = new Matrix();
+    private final Matrix baseMatrix = new Matrix();
     private final ScaleGestureDetector scaleDetector;
     private float maximumScale = 3.0f;
     private float scale = 1.0f;
@@ -29,8 +30,12 @@ public class PhotoView extends AppCompatImageView {
                 float next = Math.max(1.0f, Math.min(maximumScale, scale * detector.getScaleFactor()));
                 float factor = next / scale;
                 scale = next;
+                if (getScaleType() != ScaleType.MATRIX) {
+                    baseMatrix.set(getImageMatrix());
+                    zoomMatrix.set(baseMatrix);
+                }
                 zoomMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
-                if (scale == 1.0f) zoomMatrix.reset();
+                if (scale == 1.0f) zoomMatrix.set(baseMatrix);
                 setScaleType(ScaleType.MATRIX);
                 setImageMatrix(zoomMatrix);
                 return true;
