@@ -122,8 +122,9 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponHold
         @Override
         public void onClick(View view) {
             //이벤트 발생한 위치의 데이터 읽어오기
+            final int position = getAdapterPosition();
             for (int index = 0; index < getItemCount(); index++) {
-                if(index == getAdapterPosition()) {
+                if(index == position) {
                     selectedCoupon = items.get(index);
                     selectedCoupon.isChecked = true;
                 } else {
@@ -136,7 +137,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponHold
 
             //클릭 이벤트 전달
             if (null != itemClickListener) {
-                itemClickListener.onItemClick(null, view, getAdapterPosition(), view.getId());
+                itemClickListener.onItemClick(null, view, position, view.getId());
             }
         }
     }

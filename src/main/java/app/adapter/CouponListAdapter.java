@@ -142,9 +142,9 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
 
         @Override
         public void onClick(View view) {
-            if (CouponListAdapter.this.itemClickListener != null) {
-                // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the item is being
-                // removed, and the listener receives that value as is.
+            // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the item is being
+            // removed; such a click is ignored.
+            if (CouponListAdapter.this.itemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 CouponListAdapter.this.itemClickListener.onItemClick(null, view, getAdapterPosition(), view.getId());
             }
         }

@@ -150,19 +150,21 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
         @Override
         public void onClick(View view) {
             //이벤트 발생한 위치의 데이터 읽어오기
+            // A holder with no adapter position ignores the click.
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             clearSelection();
             // Save the previous choice before it is replaced below.
             pendingItem = selectedItem;
-            // A holder with no adapter position falls back to row 0. The listener below still gets
-            // the raw position, which can be NO_POSITION (-1).
-            int position = getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0;
             selectedItem = getItems().get(position);
             selectedItem.setSelected(true);
             // Rebind every row so only the new item's radio button shows as checked.
             notifyDataSetChanged();
             //클릭 이벤트 전달
             if (null != itemClickListener) {
-                itemClickListener.onItemClick(null, view, getAdapterPosition(), view.getId());
+                itemClickListener.onItemClick(null, view, position, view.getId());
             }
         }
     }
