@@ -206,8 +206,12 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onError(String urlString, KfcConfig.NetState kioskstate, String msg) {
-        // Clearing loading lets scrolling request a page again after a failure.
+        // Clearing loading lets scrolling request a page again after a failure, and a failed
+        // next page is asked for again.
         loading = false;
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override

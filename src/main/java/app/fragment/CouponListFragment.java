@@ -62,6 +62,9 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
         @Override
         public void onError(String url, KfcConfig.NetState netState, String errno) {
             loading = false;
+            if (TextUtils.equals(url, KfcConfig.urlSearchCouponListV2) && pageNo > 1) {
+                pageNo--;
+            }
         }
 
         @Override

@@ -458,6 +458,9 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
 
     override fun onError(command: String?, errorCode: KfcConfig.NetState?, errorMsg: String) {
         isLoading = false
+        if (command == KfcConfig.urlSearchMenusV2 && pageNo > 1) {
+            pageNo--
+        }
         // Only failures whose message contains M001 fall back to loading the option list for
         // listData. Every other failure only clears isLoading.
         if (errorMsg.contains("M001")) {

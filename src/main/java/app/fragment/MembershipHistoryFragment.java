@@ -242,6 +242,9 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
     @Override
     public void onError(String requestId, KfcConfig.NetState result, String errMsg) {
         loading = false;
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override

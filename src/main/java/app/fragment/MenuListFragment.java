@@ -254,6 +254,9 @@ public class MenuListFragment extends BaseFragment implements ApiCallback {
     @Override
     public void onError(String resId, KfcConfig.NetState apiErrorType, String errMsg) {
         loading = false;
+        if (resId.equals(KfcConfig.urlSearchMenuList) && pageNo > 1) {
+            pageNo--;
+        }
 
         // A set added from the list needs its options (M001): they are chosen on its detail screen.
         if (resId.equals(KfcConfig.urlAddCart) && errMsg != null && errMsg.contains("M001")) {

@@ -347,6 +347,9 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onError(String url, KfcConfig.NetState errorCode, String errorMsg) {
         isRequesting = false;
+        if (url.equals(KfcConfig.urlSearchMenuList) && pageNo > 1) {
+            pageNo--;
+        }
     }
 
     //--> 쇼핑메뉴 리스트 클릭 이벤트 콜백

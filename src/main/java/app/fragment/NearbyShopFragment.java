@@ -236,6 +236,9 @@ public class NearbyShopFragment extends BaseFragment implements View.OnClickList
                 @Override
                 public void onError(String svcName, KfcConfig.NetState state, String message) {
                     loading = false;
+                    if (page > 1) {
+                        page--;
+                    }
                 }
 
                 @Override

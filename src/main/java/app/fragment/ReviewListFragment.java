@@ -138,6 +138,9 @@ public class ReviewListFragment extends BaseFragment implements View.OnClickList
 
 				@Override
 				public void onError(String requestId, KfcConfig.NetState errorType, String message) {
+					if (page > 1) {
+						page--;
+					}
 				}
 			}, true);
 			request.request(data);

@@ -144,6 +144,9 @@ public class ShopSearchFragment extends BaseFragment implements View.OnClickList
                 @Override
                 public void onError(String svcName, KfcConfig.NetState state, String message) {
                     loading = false;
+                    if (page > 1) {
+                        page--;
+                    }
                 }
 
                 @Override

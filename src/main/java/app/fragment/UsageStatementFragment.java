@@ -253,6 +253,9 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
     @Override
     public void onError(String requestId, KfcConfig.NetState result, String errMsg) {
         loading = false;
+        if (page > 1) {
+            page--;
+        }
     }
 
     @SuppressWarnings("Duplicates")

@@ -460,6 +460,10 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
     }
 
     override fun onError(url: String?, netState: KfcConfig.NetState?, errorMsg: String) {
+        isLoading = false
+        if (url == KfcConfig.urlSearchMenus && pageNo > 1) {
+            pageNo--
+        }
         if (errorMsg.contains("M001")) {
             upsellMenuCd = listData.menuCd
             requestMenuData(KfcConfig.urlSearchOptionList)
