@@ -66,7 +66,7 @@ public class MembershipTierFragment extends NavigationFragment implements View.O
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
 
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         // 쿠키 허용
         CookieManager cookieManager = CookieManager.getInstance();
