@@ -76,10 +76,9 @@ public class FcmIntentService extends JobIntentService {
         notificationIntent.putExtra("msgNo", msgNo);
 
         Bitmap LargeIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
-        // Request code 0 with FLAG_UPDATE_CURRENT matches the same PendingIntent each time,
-        // because extras do not distinguish intents. The newest push's extras therefore replace
-        // those of any notification built here that is still shown.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // A time-based request code gives each notification its own PendingIntent, so a newer
+        // push's extras do not replace those of a notification built here that is still shown.
+        PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), (int) System.currentTimeMillis(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notification = new NotificationCompat.Builder(getBaseContext(), (String) null);
         notification.setSmallIcon(R.mipmap.ic_launcher);
