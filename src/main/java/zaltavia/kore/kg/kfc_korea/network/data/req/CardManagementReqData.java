@@ -39,7 +39,7 @@ public class CardManagementReqData {
 
 	@Override
 	public String toString() {
-		return "CardManagemxentReqData [custNo=" + custNo + ", brndCd=" + brndCd + ", custPwd=" + custPwd + ", cardNo="
+		return "CardManagemxentReqData [custNo=" + custNo + ", brndCd=" + brndCd + ", custPwd=" + (custPwd == null ? null : "****") + ", cardNo="
 				+ cardNo + ", fromCardNo=" + fromCardNo + ", toCardNo=" + toCardNo + "]";
 	}
 

@@ -147,6 +147,6 @@ public class CouponReqData
 	public String toString()
 	{
 		return "CouponReqData [custNo=" + custNo + ", brndCd=" + brndCd + ", listType=" + listType + ", page=" + page + ", rowLimit=" + rowLimit
-				+ ", couponNo=" + couponNo + ", pinNo=" + pinNo + "]";
+				+ ", couponNo=" + couponNo + ", pinNo=" + (pinNo == null ? null : "****") + "]";
 	}
 }
