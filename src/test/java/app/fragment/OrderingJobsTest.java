@@ -182,6 +182,19 @@ public class OrderingJobsTest extends MenuOrderTestBase {
     assertFalse(step.orderButton.isEnabled());
   }
 
+  /** A new search drops the address chosen in the list it replaces: confirm waits for a new choice. */
+  @Test
+  public void aNewAddressSearchDropsTheAddressChosenBefore() {
+    AppTestSupport.click(((NextStepFragment) openAsMember(R.id.delivery)).rootView, R.id.txt_address);
+    AddressSearchFragment search = (AddressSearchFragment) top();
+    search.searchInput.setText("강남대로");
+    AppTestSupport.click(search.rootView, R.id.searchButton);
+    tapRow(search.resultList, 0, R.id.select_radio);
+    search.searchInput.setText("첨단로");
+    AppTestSupport.click(search.rootView, R.id.searchButton);
+    assertFalse(search.confirmButton.isEnabled());
+  }
+
   @Test
   public void aRequiredOptionLeftUnchosenIsAskedForAgain() {
     KioskMenuFragment board = pickupBoard();

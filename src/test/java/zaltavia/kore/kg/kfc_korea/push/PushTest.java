@@ -2,6 +2,7 @@ package zaltavia.kore.kg.kfc_korea.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,14 @@ import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.fragment.CouponTabFragment;
 import app.fragment.EventBoardFragment2;
 import app.fragment.OrderCompleteFragment;
 import com.google.firebase.messaging.FirebaseMessaging;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -93,6 +96,22 @@ public class PushTest {
     assertTrue(AppTestSupport.currentScreen(reopened) instanceof EventBoardFragment2);
   }
 
+  /** A notification shown beside a newer one still opens its own message. */
+  @Test
+  public void eachNotificationOpensItsOwnMessage() {
+    receive("pushType", "07", "message", "A new event", "boardNo", "1", "msgNo", "55");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    receive("pushType", "07", "message", "Another event", "boardNo", "2", "msgNo", "57");
+
+    NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+    List<Notification> shown = shadowOf(nm).getAllNotifications();
+    assertEquals(2, shown.size());
+    for (Notification each : shown) {
+      String board = shadowOf(each).getContentText().toString().equals("A new event") ? "1" : "2";
+      assertEquals(board, shadowOf(each.contentIntent).getSavedIntent().getStringExtra("boardNo"));
+    }
+  }
+
   /** The screen on top of the main screen's own container (where the push screens open). */
   private static Fragment top(MainActivity main) {
     List<Fragment> shown = main.getVisibleFragments();
@@ -133,6 +152,15 @@ public class PushTest {
 
     receive("pushType", "02", "message", "Your coupon arrived", "pushExpType", "P", "msgNo", "56");
     assertTrue(top(main) instanceof CouponTabFragment);
+  }
+
+  /** An order push taken while no screen of the app runs shows no popup and leaves no screen open. */
+  @Test
+  public void orderPushWhileTheAppIsClosedLeavesNoScreenOpen() {
+    main.finish();
+    AppTestSupport.settle();
+    receive("pushType", "06", "message", "Your order is ready", "orderNo", "202400000001");
+    assertNull(AppTestSupport.current());
   }
 
   /** The app registers its push token with the server when it starts with a saved login. */
