@@ -15,7 +15,7 @@ import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
 
-/** Issue 14: the Coupons tab's jobs, as test01 reaches them, against the replacement server. */
+/** The Coupons tab's jobs, as test01 reaches them, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest extends CardJobsBase {
 

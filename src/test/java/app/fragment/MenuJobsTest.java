@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 
-/** Menus (issue 11): menu home, categories, search, menu detail with options, reviews, cart. */
+/** Menus: menu home, categories, search, menu detail with options, reviews, cart. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest extends MenuOrderTestBase {
 

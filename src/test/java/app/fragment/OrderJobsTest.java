@@ -38,7 +38,7 @@ import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.res.AvailableCouponResListData;
 import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
-/** Issue 13: checkout, web payment, order complete and receipt, order history, cash receipt. */
+/** Checkout, web payment, order complete and receipt, order history, cash receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends MenuOrderTestBase {
 

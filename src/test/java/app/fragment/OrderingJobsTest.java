@@ -22,7 +22,7 @@ import zaltavia.kore.kg.kfc_korea.activity.ShopMapActivity;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
 import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 
-/** Ordering (issue 12): pickup store, store search, delivery address and shop, menu board, cart. */
+/** Ordering: pickup store, store search, delivery address and shop, menu board, cart. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderingJobsTest extends MenuOrderTestBase {
 

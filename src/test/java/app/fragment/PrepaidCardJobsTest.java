@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 
-/** Issue 15: the Prepaid card tab's jobs, as test01 reaches them, against the replacement server. */
+/** The Prepaid card tab's jobs, as test01 reaches them, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidCardJobsTest extends CardJobsBase {
 
