@@ -41,7 +41,7 @@ public abstract class MainPageBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final FrameLayout recommendButton;
+    public final FrameLayout burgerButton;
 
     @NonNull
     public final RecyclerView primaryList;
@@ -53,7 +53,7 @@ public abstract class MainPageBinding extends ViewDataBinding {
     public final AppCompatTextView headerText;
 
     @NonNull
-    public final FrameLayout checkoutButton;
+    public final FrameLayout chickenButton;
 
     @NonNull
     public final FrameLayout drinkButton;
@@ -65,10 +65,10 @@ public abstract class MainPageBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
 
     @NonNull
-    public final FrameLayout sideButton;
+    public final FrameLayout recommendButton;
 
     @NonNull
-    public final FrameLayout beginnerButton;
+    public final FrameLayout sideButton;
 
     @NonNull
     public final TopBarLayout topBar;
@@ -80,26 +80,26 @@ public abstract class MainPageBinding extends ViewDataBinding {
      * MainPageBinding 생성자
      */
     public MainPageBinding(Object component, View root, int index,
-        LinearLayout contentLayout, FrameLayout recommendButton,
+        LinearLayout contentLayout, FrameLayout burgerButton,
         RecyclerView primaryList, RecyclerView secondaryList,
-        AppCompatTextView headerText, FrameLayout checkoutButton,
+        AppCompatTextView headerText, FrameLayout chickenButton,
         FrameLayout drinkButton, LinearLayout sideContainer,
-        AppCompatTextView titleText, FrameLayout sideButton,
-        FrameLayout beginnerButton, TopBarLayout topBar,
+        AppCompatTextView titleText, FrameLayout recommendButton,
+        FrameLayout sideButton, TopBarLayout topBar,
         AppCompatTextView footerText) {
 
         super(component, root, index);
         this.contentLayout = contentLayout;
-        this.recommendButton = recommendButton;
+        this.burgerButton = burgerButton;
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;
         this.headerText = headerText;
-        this.checkoutButton = checkoutButton;
+        this.chickenButton = chickenButton;
         this.drinkButton = drinkButton;
         this.sideContainer = sideContainer;
         this.titleText = titleText;
+        this.recommendButton = recommendButton;
         this.sideButton = sideButton;
-        this.beginnerButton = beginnerButton;
         this.topBar = topBar;
         this.footerText = footerText;
     }

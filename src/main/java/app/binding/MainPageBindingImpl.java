@@ -53,19 +53,19 @@ public class MainPageBindingImpl extends MainPageBinding implements ActionClickL
     public long dirtyFlags = -1L;
 
     @Nullable
-    public final View.OnClickListener recommendCallback;
+    public final View.OnClickListener drinkCallback;
 
     @Nullable
     public final View.OnClickListener sideCallback;
 
     @Nullable
-    public final View.OnClickListener checkoutCallback;
+    public final View.OnClickListener chickenCallback;
 
     @Nullable
-    public final View.OnClickListener beginnerCallback;
+    public final View.OnClickListener burgerCallback;
 
     @Nullable
-    public final View.OnClickListener drinkCallback;
+    public final View.OnClickListener recommendCallback;
 
     public MainPageBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
 
@@ -84,21 +84,21 @@ public class MainPageBindingImpl extends MainPageBinding implements ActionClickL
 
         // The tags on the root and button views are cleared once those views have been mapped into
         // the array.
-        this.recommendButton.setTag(null);
-        this.checkoutButton.setTag(null);
+        this.burgerButton.setTag(null);
+        this.chickenButton.setTag(null);
         this.drinkButton.setTag(null);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
+        this.recommendButton.setTag(null);
         this.sideButton.setTag(null);
-        this.beginnerButton.setTag(null);
 
         setRootTag(root);
         // The second argument is the index later passed back to onActionClick.
-        this.recommendCallback = new ActionClickListener(this, 5);
+        this.drinkCallback = new ActionClickListener(this, 5);
         this.sideCallback = new ActionClickListener(this, 4);
-        this.checkoutCallback = new ActionClickListener(this, 2);
-        this.beginnerCallback = new ActionClickListener(this, 3);
-        this.drinkCallback = new ActionClickListener(this, 1);
+        this.chickenCallback = new ActionClickListener(this, 2);
+        this.burgerCallback = new ActionClickListener(this, 3);
+        this.recommendCallback = new ActionClickListener(this, 1);
 
         invalidateAll();
     }
@@ -186,11 +186,11 @@ public class MainPageBindingImpl extends MainPageBinding implements ActionClickL
         }
 
         if ((flag & 4L) != 0) {
-            this.recommendButton.setOnClickListener(this.beginnerCallback);
-            this.checkoutButton.setOnClickListener(this.checkoutCallback);
-            this.drinkButton.setOnClickListener(this.recommendCallback);
-            this.sideButton.setOnClickListener(this.drinkCallback);
-            this.beginnerButton.setOnClickListener(this.sideCallback);
+            this.burgerButton.setOnClickListener(this.burgerCallback);
+            this.chickenButton.setOnClickListener(this.chickenCallback);
+            this.drinkButton.setOnClickListener(this.drinkCallback);
+            this.recommendButton.setOnClickListener(this.recommendCallback);
+            this.sideButton.setOnClickListener(this.sideCallback);
         }
     }
 

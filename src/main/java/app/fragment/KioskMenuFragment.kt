@@ -627,10 +627,10 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         // Taps arriving during a request, or within 500 ms of a back press, are dropped.
         if(isLoading) return
         isLoading = true
-        binding.sideButton.isSelected = code == "RCMD"
-        binding.checkoutButton.isSelected = code == "CHKN"
-        binding.recommendButton.isSelected = code == "BEGR"
-        binding.beginnerButton.isSelected = code == "SIDE"
+        binding.recommendButton.isSelected = code == "RCMD"
+        binding.chickenButton.isSelected = code == "CHKN"
+        binding.burgerButton.isSelected = code == "BEGR"
+        binding.sideButton.isSelected = code == "SIDE"
         binding.drinkButton.isSelected = code == "DRNK"
 
         // Changing tab always restarts at page 1 of the SUBGR level with no group selected.
