@@ -16,7 +16,7 @@ public class RecyclableDrawable extends BitmapDrawable {
         super(res, bitmap);
     }
 
-    public synchronized void setRecycled(boolean isDisplayed) {
+    public synchronized void setDisplayed(boolean isDisplayed) {
         if (isDisplayed) {
             displayCount++;
             hasBeenDisplayed = true;

@@ -52,7 +52,7 @@ public class RecyclingImageView extends AppCompatImageView {
 	 */
 	public static void notifyDrawable(Drawable drawable, final boolean isDisplayed) {
 		if (drawable instanceof RecyclableDrawable) {
-			((RecyclableDrawable) drawable).setRecycled(isDisplayed);
+			((RecyclableDrawable) drawable).setDisplayed(isDisplayed);
 			return;
 		}
 		if (drawable instanceof LayerDrawable) {
