@@ -68,19 +68,19 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     public final String searchCode = "SRCH";
 
     /**
-     * Passed unchanged to addCart in the argument after the two "N" flags.
+     * Passed unchanged to addCart as the option-change flag, after the two "N" flags.
      */
-    public String orderType4 = "N";
-    public String searchKeyword = "";
+    public String optionChangeYn = "N";
+    public String quantity = "";
 
     // 메뉴 주문 결과 참조 값
     public MenuResListData selectedMenu;
-    public int quantity;
+    public int optionCount;
     /**
-     * These feed the add-cart request. drinkOption is also split on '^' for the analytics event
-     * after a successful add.
+     * These feed the add-cart request's option fields. optionMenuNm is also split on '^' for the
+     * analytics event after a successful add.
      */
-    public String drinkOption, sideOption, extraOption, setOption;
+    public String optionMenuNm, optionGbnCd, optionAddPrice, optionMenuCd;
 
     //--> onCreateView 와 뷰와의 인터렉션
     @Override
@@ -188,15 +188,15 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
                         , selectedMenu.menuCd     // menuCode
                         , selectedMenu.menuNm
                         , selectedMenu.price
-                        , searchKeyword
+                        , quantity
                         , "N"
                         , "N"
-                        , orderType4
-                        , String.valueOf(quantity)
-                        , sideOption
-                        , setOption
-                        , drinkOption
-                        , extraOption
+                        , optionChangeYn
+                        , String.valueOf(optionCount)
+                        , optionGbnCd
+                        , optionMenuCd
+                        , optionMenuNm
+                        , optionAddPrice
                 );
 
                 apiRequest.request(cartReqData);
@@ -332,9 +332,9 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
             updateCartCount(orderType);
 
             String[] selectedOptionList;
-            // With no drinkOption, a one-element array holding null is logged as "[null]".
-            if (drinkOption != null)
-                selectedOptionList = drinkOption.split("\\^");
+            // With no optionMenuNm, a one-element array holding null is logged as "[null]".
+            if (optionMenuNm != null)
+                selectedOptionList = optionMenuNm.split("\\^");
             else
                 selectedOptionList = new String[1];
             BrazeUtil.Companion.logAddToCart(activity,  orderType , selectedMenu.price, selectedMenu.menuNm, selectedMenu.menuImgUrl, selectedMenu.menuCd, Arrays.toString(selectedOptionList));
@@ -357,7 +357,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
         @Override
         public void onAddToCartClick(MenuResListData item) {
                         // 1개만 담는다.
-            searchKeyword = "1";
+            quantity = "1";
             selectedMenu = item;
             requestByType(KfcConfig.urlAddCart, 0);
         }
