@@ -86,13 +86,13 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
 
         public AddressViewHolder(View view) {
             super(view);
-            this.itemLayout = (RelativeLayout) view.findViewById(R.id.item_layout);
+            this.itemLayout = view.findViewById(R.id.item_layout);
             this.itemLayout.setOnClickListener(this);
-            this.selectRadio = (RadioButton) view.findViewById(R.id.select_radio);
+            this.selectRadio = view.findViewById(R.id.select_radio);
             this.selectRadio.setOnClickListener(this);
-            this.postNoText = (TextView) view.findViewById(R.id.postno_text);
-            this.addressText = (TextView) view.findViewById(R.id.address_text);
-            this.jibunAddressText = (TextView) view.findViewById(R.id.jibun_address_text);
+            this.postNoText = view.findViewById(R.id.postno_text);
+            this.addressText = view.findViewById(R.id.address_text);
+            this.jibunAddressText = view.findViewById(R.id.jibun_address_text);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class BannerPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(2131558523, container, false);
-        ImageView bannerImage = (ImageView) view.findViewById(R.id.img_itemicon);
+        ImageView bannerImage = view.findViewById(R.id.img_itemicon);
         AppUtils.loadImageNoPlaceholder(this.context, this.bannerList.get(position).bannerImgUrl, bannerImage);
         container.addView(view);
         // The click reports the banner item at the position captured when the page was created.

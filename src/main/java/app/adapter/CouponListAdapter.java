@@ -125,18 +125,18 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
 
         public CouponViewHolder(View view) {
             super(view);
-            this.couponImage = (ImageView) view.findViewById(R.id.img_CouponList_CouponImage);
-            this.couponNameText = (TextView) view.findViewById(R.id.txt_CouponList_CouponNm);
-            this.discountText = (TextView) view.findViewById(R.id.txt_CouponList_CouponDiscount);
-            this.expireText = (TextView) view.findViewById(R.id.txt_CouponList_CouponExpDt);
-            this.actionButton = (ImageButton) view.findViewById(R.id.btn_CouponList_SendGift);
+            this.couponImage = view.findViewById(R.id.img_CouponList_CouponImage);
+            this.couponNameText = view.findViewById(R.id.txt_CouponList_CouponNm);
+            this.discountText = view.findViewById(R.id.txt_CouponList_CouponDiscount);
+            this.expireText = view.findViewById(R.id.txt_CouponList_CouponExpDt);
+            this.actionButton = view.findViewById(R.id.btn_CouponList_SendGift);
             this.actionButton.setOnClickListener(this);
-            this.detailButton = (ImageButton) view.findViewById(R.id.btn_CouponList_barCode);
+            this.detailButton = view.findViewById(R.id.btn_CouponList_barCode);
             this.detailButton.setOnClickListener(this);
-            this.cancelButton = (ImageButton) view.findViewById(R.id.get_coupon_btn);
+            this.cancelButton = view.findViewById(R.id.get_coupon_btn);
             this.cancelButton.setOnClickListener(this);
-            this.statusImage = (ImageView) view.findViewById(R.id.ivEmpty);
-            this.itemLayout = (ConstraintLayout) view.findViewById(R.id.couponItemLayout);
+            this.statusImage = view.findViewById(R.id.ivEmpty);
+            this.itemLayout = view.findViewById(R.id.couponItemLayout);
             this.itemLayout.setOnClickListener(this);
         }
 

@@ -75,13 +75,13 @@ public class CouponSelectAdapter extends RecyclerView.Adapter<CouponSelectAdapte
 
         public CouponSelectViewHolder(View view) {
             super(view);
-            this.itemLayout = (RelativeLayout) view.findViewById(R.id.item_layout);
+            this.itemLayout = view.findViewById(R.id.item_layout);
             this.itemLayout.setOnClickListener(this);
-            this.selectRadio = (RadioButton) view.findViewById(R.id.select_radio);
+            this.selectRadio = view.findViewById(R.id.select_radio);
             // The row and the radio both report clicks, told apart by view id. A RadioButton
             // checks itself when tapped, so until the next bind it can differ from isChecked.
             this.selectRadio.setOnClickListener(this);
-            this.custIdText = (TextView) view.findViewById(R.id.card_text);
+            this.custIdText = view.findViewById(R.id.card_text);
         }
 
         @Override

@@ -91,11 +91,11 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
 
         public EventViewHolder(View view) {
             super(view);
-            this.titleText = (TextView) view.findViewById(R.id.title_text);
-            this.statusImage = (ImageView) view.findViewById(R.id.status_image);
-            this.periodText = (TextView) view.findViewById(R.id.period_text);
-            this.thumbImage = (ImageView) view.findViewById(R.id.thumb_image);
-            itemLayout = (LinearLayout) view.findViewById(R.id.item_layout);
+            this.titleText = view.findViewById(R.id.title_text);
+            this.statusImage = view.findViewById(R.id.status_image);
+            this.periodText = view.findViewById(R.id.period_text);
+            this.thumbImage = view.findViewById(R.id.thumb_image);
+            itemLayout = view.findViewById(R.id.item_layout);
             // The whole row view is the click target. itemLayout gets no listener of its own.
             view.setOnClickListener(this);
         }

@@ -184,15 +184,15 @@ public class MenuListAdapter extends RecyclerView.Adapter<MenuListAdapter.MenuVi
 
         public MenuViewHolder(View view) {
             super(view);
-            this.cardView = (CardView) view.findViewById(R.id.cardView);
-            this.menuImage = (ImageView) view.findViewById(R.id.menu_image);
-            this.nameText = (TextView) view.findViewById(R.id.name_text);
-            this.priceText = (TextView) view.findViewById(R.id.price_text);
-            this.quantityText = (TextView) view.findViewById(R.id.quantity_text);
-            this.checkBox = (CheckBox) view.findViewById(R.id.checkbox);
+            this.cardView = view.findViewById(R.id.cardView);
+            this.menuImage = view.findViewById(R.id.menu_image);
+            this.nameText = view.findViewById(R.id.name_text);
+            this.priceText = view.findViewById(R.id.price_text);
+            this.quantityText = view.findViewById(R.id.quantity_text);
+            this.checkBox = view.findViewById(R.id.checkbox);
             this.plusButton = view.findViewById(R.id.right_button);
             this.minusButton = view.findViewById(R.id.left_button);
-            this.optionLayout = (RelativeLayout) view.findViewById(R.id.option_layout);
+            this.optionLayout = view.findViewById(R.id.option_layout);
         }
 
         @Override

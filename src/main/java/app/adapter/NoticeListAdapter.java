@@ -91,16 +91,16 @@ public class NoticeListAdapter extends RecyclerView.Adapter<NoticeListAdapter.No
 
         public NoticeViewHolder(View view) {
             super(view);
-            this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
-            this.headerLayout = (RelativeLayout) view.findViewById(R.id.header_layout);
+            this.rootLayout = view.findViewById(R.id.root_layout);
+            this.headerLayout = view.findViewById(R.id.header_layout);
             // Only the header is clickable. The listener receives the header's view id.
             this.headerLayout.setOnClickListener(this);
-            this.arrowImage = (ImageView) view.findViewById(R.id.arrow_image);
-            this.detailLayout = (LinearLayout) view.findViewById(R.id.detail_layout);
+            this.arrowImage = view.findViewById(R.id.arrow_image);
+            this.detailLayout = view.findViewById(R.id.detail_layout);
             this.detailLayout.setVisibility(View.GONE);
-            this.tagText = (TextView) view.findViewById(R.id.tag_text);
-            this.titleText = (TextView) view.findViewById(R.id.title_text);
-            this.contentText = (TextView) view.findViewById(R.id.content_text);
+            this.tagText = view.findViewById(R.id.tag_text);
+            this.titleText = view.findViewById(R.id.title_text);
+            this.contentText = view.findViewById(R.id.content_text);
         }
 
         @Override

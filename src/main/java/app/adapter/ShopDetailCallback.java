@@ -26,7 +26,7 @@ class ShopDetailCallback implements ApiCallback {
 
     @Override
     public void onResponse(String url, String code, String message, String jsonData) {
-        ShopInfoResData rawData = (ShopInfoResData) JsonParser.fromJson(jsonData, ShopInfoResData.class);
+        ShopInfoResData rawData = JsonParser.fromJson(jsonData, ShopInfoResData.class);
         Bundle bundle = new Bundle();
         // The parsed detail is passed to ShopMapActivity under the "bundle" key.
         bundle.putSerializable("bundle", rawData);

@@ -108,7 +108,7 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
         resultList.addOnScrollListener(scrollListener);
         emptyView = rootView.findViewById(R.id.emptyView);
 
-        confirmButton = (Button) rootView.findViewById(R.id.confirmButton);
+        confirmButton = rootView.findViewById(R.id.confirmButton);
         confirmButton.setOnClickListener(this);
         // Stays disabled until a row is tapped.
         confirmButton.setEnabled(false);
@@ -218,7 +218,7 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
     public void onResponse(String urlString, String code, String msg, String json) {
       loading = false;
       if (urlString.equals(KfcConfig.urlSearchPostNo)) {
-        addressResult = (FindAddressResData) JsonParser.fromJson(json, FindAddressResData.class);
+        addressResult = JsonParser.fromJson(json, FindAddressResData.class);
         showResults();
       }
     }

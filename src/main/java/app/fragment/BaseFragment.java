@@ -721,7 +721,7 @@ public void doCloseButtonClickAction() {
             }
 
 
-            this.topBar = (TopBarLayout) rootView.findViewById(R.id.topBar);
+            this.topBar = rootView.findViewById(R.id.topBar);
             if(this.topBar!=null) {
                 this.topBar.setTopBarEventListner(new TopBarLayout.TopBarEventListener() {
 

@@ -206,7 +206,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
     public void setLayout() {
 
         // 장바구니 아이템 리스트 뷰 설정
-        cartList = (RecyclerView)rootView.findViewById(R.id.cartList);
+        cartList = rootView.findViewById(R.id.cartList);
         layoutManager = new LinearLayoutManager(activity);
         cartList.setLayoutManager(layoutManager);
 
@@ -219,14 +219,14 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
         recommendButton.setOnClickListener(this);
 
         // 장바구니 합계 금액 TextView
-        totalPriceView = (TextView)rootView.findViewById(R.id.totalPriceView);
+        totalPriceView = rootView.findViewById(R.id.totalPriceView);
 
         // 장바구니 전체 선택 레이아웃
-        selectAllLayout = (RelativeLayout)rootView.findViewById(R.id.selectAllLayout);
+        selectAllLayout = rootView.findViewById(R.id.selectAllLayout);
         selectAllLayout.setOnClickListener(this);
 
         // 장바구니 전체 선택 체크박스
-        selectAllCheckBox = (CheckBox)rootView.findViewById(R.id.selectAllCheckBox);
+        selectAllCheckBox = rootView.findViewById(R.id.selectAllCheckBox);
     }
 
     /**

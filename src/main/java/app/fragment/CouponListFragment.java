@@ -71,7 +71,7 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
         public void onResponse(String url, String errno, String dataLabel, String httpMsg) {
             loading = false;
             if (TextUtils.equals(url, KfcConfig.urlSearchCouponListV2)) {
-                couponResponse = (CouponResData) JsonParser.fromJson(httpMsg, CouponResData.class);
+                couponResponse = JsonParser.fromJson(httpMsg, CouponResData.class);
                 setListData();
             }
             else if (TextUtils.equals(url, KfcConfig.urlIssueCoupon)) {
@@ -290,8 +290,8 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                 titleTextView.setText(mCouponListData.couponNm);
 
                 if (showBarcode) {
-                    ImageView barcodeImag = (ImageView) couponDialog.findViewById(2131362573);
-                    TextView barcodeText   = (TextView) couponDialog.findViewById(2131363288);
+                    ImageView barcodeImag = couponDialog.findViewById(2131362573);
+                    TextView barcodeText   = couponDialog.findViewById(2131363288);
                     barcodeImag.setVisibility(View.VISIBLE);
                     barcodeText.setVisibility(View.VISIBLE);
                     String barcodeNo = mCouponListData.barcodeNo;

@@ -279,8 +279,8 @@ public class CouponListFragment2 extends NavigationFragment implements ApiCallba
 
     private void showBarcodeDialog(final CouponResListData couponResListData) {
         DialogUtils.showCustomDialog(activity, R.layout.dialog_coupon_barcode, (view, dialog) -> {
-                TextView txtCouponNumber = (TextView) view.findViewById(R.id.txtCouponNumber);
-                ImageView imgBarcode = (ImageView) view.findViewById(R.id.imgBarcode);
+                TextView txtCouponNumber = view.findViewById(R.id.txtCouponNumber);
+                ImageView imgBarcode = view.findViewById(R.id.imgBarcode);
                 // Only a 16-character number is formatted and drawn, e.g. "1234567890123456"
                 // becomes "1234-5678-9012-3456". Any other value leaves the dialog fields unset.
                 if (!TextUtils.isEmpty(couponResListData.barcodeNo)

@@ -40,8 +40,8 @@ public class CouponTab implements PopupDialog.ViewCallback {
 
     @Override
     public void onViewReady(View dialogView, PopupDialog dialog) {
-        this.emptyView = (RelativeLayout) dialogView.findViewById(2131363049);
-        this.recyclerView = (RecyclerView) dialogView.findViewById(2131363025);
+        this.emptyView = dialogView.findViewById(2131363049);
+        this.recyclerView = dialogView.findViewById(2131363025);
         LinearLayoutManager manager = new LinearLayoutManager(this.fragment.activity);
         this.layoutManager = manager;
         this.recyclerView.setLayoutManager(manager);
@@ -85,7 +85,7 @@ public class CouponTab implements PopupDialog.ViewCallback {
                 @Override
                 public void onResponse(String tag, String encyptFlag, String receiveCert, String receivePlainData) {
 
-                    response = (AvailableCouponResData) JsonParser.fromJson(receivePlainData, AvailableCouponResData.class);
+                    response = JsonParser.fromJson(receivePlainData, AvailableCouponResData.class);
                     bindCoupons();
                 }
 

@@ -137,20 +137,20 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         PreferencesData data = getPreferences();
         loginType = data.getLoginType();
 
-        loginLayout = (LinearLayout)rootView.findViewById(R.id.table_layout_0);
+        loginLayout = rootView.findViewById(R.id.table_layout_0);
         loginLayout.setOnClickListener(this);
-        idText = (TextView)rootView.findViewById(R.id.member_id);
+        idText = rootView.findViewById(R.id.member_id);
         String id = AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, data.getId());
         idText.setText(id);
 
-        logoutButton = (Button)rootView.findViewById(R.id.logout_button);
+        logoutButton = rootView.findViewById(R.id.logout_button);
         logoutButton.setOnClickListener(this);
 
-        menuLayoutOne = (LinearLayout)rootView.findViewById(R.id.menu_layout_one);
+        menuLayoutOne = rootView.findViewById(R.id.menu_layout_one);
         menuLayoutOne.setOnClickListener(this);
-        findLayout = (LinearLayout)rootView.findViewById(R.id.find_layout);
+        findLayout = rootView.findViewById(R.id.find_layout);
         findLayout.setOnClickListener(this);
-        privacyText = (TextView)rootView.findViewById(R.id.privacy_url_text);
+        privacyText = rootView.findViewById(R.id.privacy_url_text);
         privacyText.setOnClickListener(this);
 
         // 카카오톡 로그인일 경우 비밀번호 찾기 기능 hide
@@ -161,22 +161,22 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
             findLayout.setVisibility(View.VISIBLE);
         }
 
-        payLayout = (LinearLayout)rootView.findViewById(R.id.pay_layout);
+        payLayout = rootView.findViewById(R.id.pay_layout);
         payLayout.setOnClickListener(this);
-        infoLayout = (LinearLayout)rootView.findViewById(R.id.info_layout);
+        infoLayout = rootView.findViewById(R.id.info_layout);
         infoLayout.setOnClickListener(this);
 
-        versionText = (TextView)rootView.findViewById(R.id.app_version);
+        versionText = rootView.findViewById(R.id.app_version);
         versionText.setText("v" + AppUtils2.getAppVersionName(activity));
 
-        eventLabel = (TextView)rootView.findViewById(R.id.event_check_text);
-        nightLabel = (TextView)rootView.findViewById(R.id.night_check_text);
-        smsLabel = (TextView)rootView.findViewById(R.id.sms_check_text);
-        emailLabel = (TextView)rootView.findViewById(R.id.email_check_text);
-        eventContainer = (LinearLayout)rootView.findViewById(R.id.event_check_layout);
-        nightContainer = (LinearLayout)rootView.findViewById(R.id.night_check_layout);
-        smsContainer = (LinearLayout)rootView.findViewById(R.id.sms_check_layout);
-        emailContainer = (LinearLayout)rootView.findViewById(R.id.email_check_layout);
+        eventLabel = rootView.findViewById(R.id.event_check_text);
+        nightLabel = rootView.findViewById(R.id.night_check_text);
+        smsLabel = rootView.findViewById(R.id.sms_check_text);
+        emailLabel = rootView.findViewById(R.id.email_check_text);
+        eventContainer = rootView.findViewById(R.id.event_check_layout);
+        nightContainer = rootView.findViewById(R.id.night_check_layout);
+        smsContainer = rootView.findViewById(R.id.sms_check_layout);
+        emailContainer = rootView.findViewById(R.id.email_check_layout);
 
         initConsentViews();
     }
@@ -245,19 +245,19 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         PreferencesData data = getPreferences();
 
         // 개인정보 수집·이용 동의 check
-        personalAgreeCheck = (SwitchCompat) rootView.findViewById(R.id.personal_agree_check);
+        personalAgreeCheck = rootView.findViewById(R.id.personal_agree_check);
         personalAgreeCheck.setChecked("Y".equals(data.custPersonalAgreeYn));
         personalAgreeCheck.setOnClickListener(this);
         personalAgreeCheck.setOnCheckedChangeListener(this);
         personalAgreeCheck.refreshDrawableState();
 
-        marketingCheck = (SwitchCompat) rootView.findViewById(R.id.marketing_check);
+        marketingCheck = rootView.findViewById(R.id.marketing_check);
         marketingCheck.setChecked("Y".equals(data.custMarketingRecvYn));
         marketingCheck.setOnClickListener(this);
         marketingCheck.setOnCheckedChangeListener(this);
         marketingCheck.refreshDrawableState();
 
-        eventCheck = (SwitchCompat) rootView.findViewById(R.id.event_check);
+        eventCheck = rootView.findViewById(R.id.event_check);
         eventCheck.setChecked("Y".equals(data.custEventRecvYn));
         // Event, SMS and email switches are usable only while marketing is checked. The night
         // switch depends on event being checked.
@@ -267,7 +267,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         eventCheck.setOnCheckedChangeListener(this);
         eventCheck.refreshDrawableState();
 
-        nightCheck = (SwitchCompat) rootView.findViewById(R.id.night_check);
+        nightCheck = rootView.findViewById(R.id.night_check);
         nightCheck.setChecked("Y".equals(data.custNightRecvYn));
         nightCheck.setEnabled(eventCheck.isChecked());
         nightLabel.setEnabled(nightCheck.isEnabled());
@@ -275,7 +275,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         nightCheck.setOnCheckedChangeListener(this);
         nightCheck.refreshDrawableState();
 
-        smsCheck = (SwitchCompat) rootView.findViewById(R.id.sms_check);
+        smsCheck = rootView.findViewById(R.id.sms_check);
         smsCheck.setChecked("Y".equals(data.custSmsRecvYn));
         smsCheck.setEnabled(marketingCheck.isChecked());
         smsLabel.setEnabled(eventCheck.isEnabled());
@@ -283,7 +283,7 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         smsCheck.setOnCheckedChangeListener(this);
         smsCheck.refreshDrawableState();
 
-        emailCheck = (SwitchCompat) rootView.findViewById(R.id.email_check);
+        emailCheck = rootView.findViewById(R.id.email_check);
         emailCheck.setChecked("Y".equals(data.custEmailRecvYn));
         emailCheck.setEnabled(marketingCheck.isChecked());
         emailLabel.setEnabled(eventCheck.isEnabled());
@@ -292,18 +292,18 @@ public class CustomerSettingsFragment extends BaseFragment implements View.OnCli
         emailCheck.refreshDrawableState();
 
         // Push gets no checked-change listener, so its save is sent only from onClick.
-        pushCheck = (SwitchCompat) rootView.findViewById(R.id.push_check);
+        pushCheck = rootView.findViewById(R.id.push_check);
         pushCheck.setChecked("Y".equals(data.custPushRecvYn));
         pushCheck.setOnClickListener(this);
         pushCheck.refreshDrawableState();
 
-        locInfoCheck = (SwitchCompat) rootView.findViewById(R.id.location_check);
+        locInfoCheck = rootView.findViewById(R.id.location_check);
         locInfoCheck.setChecked("Y".equals(data.custLocInfoYn));
         locInfoCheck.setOnClickListener(this);
         locInfoCheck.setOnCheckedChangeListener(this);
         locInfoCheck.refreshDrawableState();
 
-        autoLoginCheck = (SwitchCompat) rootView.findViewById(R.id.auto_login_check);
+        autoLoginCheck = rootView.findViewById(R.id.auto_login_check);
         // Auto-login is a local boolean, not a "Y"/"N" consent.
         autoLoginCheck.setChecked(data.autoLogin);
         autoLoginCheck.setOnClickListener(this);

@@ -103,8 +103,8 @@ public class EventBoardFragment2 extends NavigationFragment {
         titles.add(getString(R.string.label_event));
         titles.add(getString(R.string.label_notice));
 
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
-        viewPager = (ViewPager) rootView.findViewById(R.id.container);
+        TabLayout tabLayout = rootView.findViewById(R.id.tabs);
+        viewPager = rootView.findViewById(R.id.container);
         pagerAdapter = new TabPagerBinder(viewPager, getChildFragmentManager(), fragments, titles, tabLayout);
         pagerAdapter.tabSelectListener = position -> onPageSelected(position);
 

@@ -60,13 +60,13 @@ public class EventDetailFragment extends BaseFragment implements AdapterView.OnI
             }
             eventBoardNo = bundle.getString("eventBoardNo");
         }
-        eventList = (RecyclerView) rootView.findViewById(R.id.event_list);
+        eventList = rootView.findViewById(R.id.event_list);
         eventList.setLayoutManager(new LinearLayoutManager(activity));
         detailLayout = rootView.findViewById(R.id.event_detail_layout);
-        titleText = (TextView) rootView.findViewById(R.id.event_title_text);
-        periodText = (TextView) rootView.findViewById(R.id.event_period_text);
-        contentText = (TextView) rootView.findViewById(R.id.event_content_text);
-        detailImage = (ImageView) rootView.findViewById(R.id.event_image);
+        titleText = rootView.findViewById(R.id.event_title_text);
+        periodText = rootView.findViewById(R.id.event_period_text);
+        contentText = rootView.findViewById(R.id.event_content_text);
+        detailImage = rootView.findViewById(R.id.event_image);
         requestEvents();
     }
 

@@ -38,7 +38,7 @@ public class EventListDialog extends Dialog {
         ((ImageButton) findViewById(2131361945)).setOnClickListener(v -> onCloseClick(v));
 
         EventAdapter adapter = new EventAdapter(activity, events, listener);
-        RecyclerView recyclerView = (RecyclerView) findViewById(2131363079);
+        RecyclerView recyclerView = findViewById(2131363079);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 

@@ -92,7 +92,7 @@ public class EventListFragment extends BaseFragment implements AdapterView.OnIte
     }
 
     public void setLayout() {
-        eventList = (RecyclerView) rootView.findViewById(R.id.notice_list);
+        eventList = rootView.findViewById(R.id.notice_list);
         eventList.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(activity);
         eventList.setLayoutManager(layoutManager);

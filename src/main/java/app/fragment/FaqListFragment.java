@@ -49,7 +49,7 @@ public class FaqListFragment extends NavigationFragment implements AdapterView.O
     }
 
     public void setLayout() {
-        listView = (RecyclerView) rootView.findViewById(R.id.listview1);
+        listView = rootView.findViewById(R.id.listview1);
         listView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(activity);
         listView.setLayoutManager(layoutManager);

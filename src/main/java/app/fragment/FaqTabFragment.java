@@ -65,8 +65,8 @@ public class FaqTabFragment extends NavigationFragment {
         titles.add(getString(R.string.label_faq));
         titles.add(getString(R.string.title_term_of_service));
 
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
-        viewPager = (ViewPager) rootView.findViewById(R.id.container);
+        TabLayout tabLayout = rootView.findViewById(R.id.tabs);
+        viewPager = rootView.findViewById(R.id.container);
         pagerAdapter = new TabPagerBinder(viewPager, getChildFragmentManager(), fragments, titles, tabLayout);
         pagerAdapter.tabSelectListener = position -> onPageSelected(position);
 

@@ -113,15 +113,15 @@ public class GiftHistoryFragment extends BaseFragment
 
     // 레이아웃 설정
     public void setLayout() {
-        listView = (RecyclerView) rootView.findViewById(R.id.recyclerViewList);
+        listView = rootView.findViewById(R.id.recyclerViewList);
         listView.setHasFixedSize(true);
 
         layoutManager = new LinearLayoutManager(activity);
         listView.setLayoutManager(layoutManager);
         listView.addOnScrollListener(scrollListener);
 
-        emptyView = (LinearLayout) rootView.findViewById(R.id.emptyDataLayout);
-        RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.id.radio_group_list);
+        emptyView = rootView.findViewById(R.id.emptyDataLayout);
+        RadioGroup radioGroup = rootView.findViewById(R.id.radio_group_list);
         radioGroup.check(R.id.radio1); // before the listener: opening asks for page 1 once
         radioGroup.setOnCheckedChangeListener(this);
     }

@@ -52,8 +52,8 @@ public class GiftTabFragment extends NavigationFragment {
         titles.add("선물하기");
         titles.add("선물하기 내역");
 
-        tabLayout = (TabLayout) rootView.findViewById(R.id.tab_layout);
-        viewPager = (ViewPager) rootView.findViewById(R.id.view_pager);
+        tabLayout = rootView.findViewById(R.id.tab_layout);
+        viewPager = rootView.findViewById(R.id.view_pager);
 
 
         pagerHelper = new TabPagerBinder(

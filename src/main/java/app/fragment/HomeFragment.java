@@ -288,7 +288,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
     public final void applyBannerRatio(float ratioValue) {
         ConstraintSet cs = new ConstraintSet();
-        ConstraintLayout layout = (ConstraintLayout) rootView.findViewById(R.id.info_layout);
+        ConstraintLayout layout = rootView.findViewById(R.id.info_layout);
         cs.clone(layout);
         // "h,1:r" sets the height from the width as height = width × r. A 1080 px wide pager with
         // ratio 0.5 gets 540 px.
@@ -297,7 +297,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     }
 
     public final void adjustBannerHeight() {
-        ConstraintLayout layout = (ConstraintLayout) rootView.findViewById(R.id.info_layout);
+        ConstraintLayout layout = rootView.findViewById(R.id.info_layout);
 
         // These heights come from laid-out views and are 0 before layout. The target is the text
         // pager height plus the click view height plus 10 dp. For example, 60 px + 100 px + 30 px
@@ -866,7 +866,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
     @Override
     public void onResponse(String _requestCode, String _url, String _header, String _body) {
         if (_requestCode.equals(KfcConfig.urlSearchBoard)) {
-            EventResData data = (EventResData) JsonParser.fromJson(_body, EventResData.class);
+            EventResData data = JsonParser.fromJson(_body, EventResData.class);
             eventData = data;
             // eventData is kept even when the list is empty, since the counter dialog reads it.
             // The pager is built only for a non-empty list, while the permission request runs in
@@ -1090,7 +1090,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                 }
 
                 public void onResponse(String requestCode, String url, String header, String body) {
-                    CouponResData responseData = (CouponResData) JsonParser.fromJson(body, CouponResData.class);
+                    CouponResData responseData = JsonParser.fromJson(body, CouponResData.class);
                     if (responseData != null) {
                         AppLogger.INSTANCE.log("testGift", "success: responseData = " + responseData.toString());
                         showGiftDialog(responseData.senderId, responseData.senderNm, responseData.cpnGiftMsg);
@@ -1132,7 +1132,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
                 @Override
                 public void onResponse(String requestCode, String url, String header, String body) {
-                    SettingResData settingData = (SettingResData) JsonParser.fromJson(body, SettingResData.class);
+                    SettingResData settingData = JsonParser.fromJson(body, SettingResData.class);
                     String year = "";
                     AppLogger.INSTANCE.log("" + settingData.custMarketingDate);
                     PreferencesData appPrefs = AppUtils2.loadPreferencesData(activity);

@@ -224,7 +224,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
 
 	private void setLayout()
 	{
-		this.viewPager = (ViewPager)this.rootView.findViewById(R.id.viewPager);
+		this.viewPager = this.rootView.findViewById(R.id.viewPager);
         this.bottomNav = this.rootView.findViewById(R.id.bottom_navigation_view);
         // A null tint list draws the menu icons in their own colors.
         this.bottomNav.setItemIconTintList(null);
@@ -487,7 +487,7 @@ public class MainTabFragment2 extends BaseFragment implements ApiCallback
         // Only coupon-list responses touch the badge; other URLs are ignored.
         if (TextUtils.equals(invokeUrl, KfcConfig.urlSearchCouponListV2)) {
 
-            CouponResData result = (CouponResData) JsonParser.fromJson(responseData, CouponResData.class);
+            CouponResData result = JsonParser.fromJson(responseData, CouponResData.class);
             // The badge shows only for a positive count. A null result or null count hides it.
             if (result != null && result.totCnt != null && Integer.parseInt(result.totCnt) > 0) {
                 couponLayout.setVisibility(View.VISIBLE);

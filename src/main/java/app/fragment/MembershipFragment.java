@@ -660,7 +660,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
     @Override
     public void onResponse(String url, String code, String msg, String json) {
         if (url.equals(KfcConfig.urlSearchGrade)){
-            MembershipGradeResData dto = (MembershipGradeResData) JsonParser.fromJson(json, MembershipGradeResData.class);
+            MembershipGradeResData dto = JsonParser.fromJson(json, MembershipGradeResData.class);
             // The grade is applied only when dto is non-null and custGrade is not "".
             if (dto != null && !"".equals(dto.custGrade)) {
 
@@ -685,7 +685,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
             }
 
         } else if (url.equals(KfcConfig.urlSearchMyCard)) {
-            PrepaidCardResData myCardDto = (PrepaidCardResData) JsonParser.fromJson(json, PrepaidCardResData.class);
+            PrepaidCardResData myCardDto = JsonParser.fromJson(json, PrepaidCardResData.class);
             // Set on any card response, even a null one, so later grade responses use the cache
             // when it has cards.
             OrderPolicy.loginFlag = true;

@@ -130,10 +130,10 @@ public class MembershipGradeFragment extends BaseFragment implements ApiCallback
     }
 
     public void setLayout() {
-        this.expiryDateText = (TextView) this.rootView.findViewById(R.id.expiry_date_text);
-        this.gradeIcon = (ImageView) this.rootView.findViewById(R.id.grade_icon);
-        this.gradeBackground = (ImageView) this.rootView.findViewById(R.id.grade_background);
-        this.pointText = (TextView) this.rootView.findViewById(R.id.point_text);
-        this.gradeLabelText = (TextView) this.rootView.findViewById(R.id.grade_label_text);
+        this.expiryDateText = this.rootView.findViewById(R.id.expiry_date_text);
+        this.gradeIcon = this.rootView.findViewById(R.id.grade_icon);
+        this.gradeBackground = this.rootView.findViewById(R.id.grade_background);
+        this.pointText = this.rootView.findViewById(R.id.point_text);
+        this.gradeLabelText = this.rootView.findViewById(R.id.grade_label_text);
     }
 }

@@ -58,7 +58,7 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
                 @Override
                 public void onResponse(String requestId, String resultCode, String resultMsg, String data) {
                     if (requestId.equals(KfcConfig.urlSearchGrade)) {
-                        gradeData = (MembershipGradeResData) JsonParser.fromJson(data, MembershipGradeResData.class);
+                        gradeData = JsonParser.fromJson(data, MembershipGradeResData.class);
                         if (gradeData != null && !"".equals(gradeData.custGrade)) {
                             pointsText.setText(String.format(getStringIfAdded(2131952016), "30", gradeData.expPoint));
 
@@ -198,19 +198,19 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
     }
 
     public void setLayout() {
-        this.emptyLayout = (RelativeLayout) this.rootView.findViewById(2131363052);
-        this.listLayout = (LinearLayout) this.rootView.findViewById(2131362667);
-        this.recyclerView = (RecyclerView) this.rootView.findViewById(2131363029);
+        this.emptyLayout = this.rootView.findViewById(2131363052);
+        this.listLayout = this.rootView.findViewById(2131362667);
+        this.recyclerView = this.rootView.findViewById(2131363029);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.addOnScrollListener(this.scrollListener);
         // ---------------------------- 화면요소들의 초기화
-        this.pointsText = (TextView) this.rootView.findViewById(2131363481);
-        this.validDayText = (TextView) this.rootView.findViewById(2131363482);
-        this.oneMonthButton = (Button) this.rootView.findViewById(2131361998);
-        this.threeMonthButton = (Button) this.rootView.findViewById(2131362000);
-        this.sixMonthButton = (Button) this.rootView.findViewById(2131362001);
-        this.twelveMonthButton = (Button) this.rootView.findViewById(2131361999);
+        this.pointsText = this.rootView.findViewById(2131363481);
+        this.validDayText = this.rootView.findViewById(2131363482);
+        this.oneMonthButton = this.rootView.findViewById(2131361998);
+        this.threeMonthButton = this.rootView.findViewById(2131362000);
+        this.sixMonthButton = this.rootView.findViewById(2131362001);
+        this.twelveMonthButton = this.rootView.findViewById(2131361999);
         this.oneMonthButton.setOnClickListener(this);
         this.threeMonthButton.setOnClickListener(this);
         this.sixMonthButton.setOnClickListener(this);
@@ -251,7 +251,7 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
     public void onResponse(String requestId, String resultCode, String resultMsg, String data) {
         loading = false;
         if (requestId.equals(KfcConfig.urlPointTrade)) {
-            historyData = (MembershipHistoryResData) JsonParser.fromJson(data, MembershipHistoryResData.class);
+            historyData = JsonParser.fromJson(data, MembershipHistoryResData.class);
             showHistory();
         }
     }

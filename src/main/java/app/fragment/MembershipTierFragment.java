@@ -45,10 +45,10 @@ public class MembershipTierFragment extends NavigationFragment implements View.O
 
     public void setLayout() {
 
-        allButton = (Button) rootView.findViewById(R.id.all_button);
-        silverButton = (Button) rootView.findViewById(R.id.silver_button);
-        goldButton = (Button) rootView.findViewById(R.id.gold_button);
-        vipButton = (Button) rootView.findViewById(R.id.vip_button);
+        allButton = rootView.findViewById(R.id.all_button);
+        silverButton = rootView.findViewById(R.id.silver_button);
+        goldButton = rootView.findViewById(R.id.gold_button);
+        vipButton = rootView.findViewById(R.id.vip_button);
 
         allButton.setOnClickListener(this);
         silverButton.setOnClickListener(this);
@@ -56,7 +56,7 @@ public class MembershipTierFragment extends NavigationFragment implements View.O
         vipButton.setOnClickListener(this);
 
         // 웹뷰 초기화 및 설정
-        webView = (WebView) rootView.findViewById(R.id.webView);
+        webView = rootView.findViewById(R.id.webView);
         WebSettings settings = webView.getSettings();
         webView.getSettings().setJavaScriptEnabled(true);
         // With no cache, each tier switch fetches its page again instead of showing an earlier

@@ -107,7 +107,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
         if (requestUrl.equals(KfcConfig.urlSearchMenuList)) {
             // menuData is overwritten before the check, so an unparsable response clears the
             // previous list without redrawing the pager.
-            this.menuData = (MenuResData) JsonParser.fromJson(jsonMsg, MenuResData.class);
+            this.menuData = JsonParser.fromJson(jsonMsg, MenuResData.class);
             if (this.menuData != null && this.menuData.list != null && this.menuData.list.size() > 0) {
                 this.setView();
             }
@@ -193,21 +193,21 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     public void setLayout() {
-        this.menuPager = (WrapContentHeightViewPager) this.rootView.findViewById(R.id.pager_recmd_menu);
+        this.menuPager = this.rootView.findViewById(R.id.pager_recmd_menu);
         this.menuPager.addOnPageChangeListener(this);
-        this.orderButton = (ImageView) this.rootView.findViewById(R.id.btn_order);
+        this.orderButton = this.rootView.findViewById(R.id.btn_order);
         this.orderButton.setOnClickListener(this);
-        this.recommendButton = (ImageView) this.rootView.findViewById(R.id.btn_recmd);
+        this.recommendButton = this.rootView.findViewById(R.id.btn_recmd);
         this.recommendButton.setOnClickListener(this);
-        this.chickenButton = (ImageView) this.rootView.findViewById(R.id.btn_chkn);
+        this.chickenButton = this.rootView.findViewById(R.id.btn_chkn);
         this.chickenButton.setOnClickListener(this);
-        this.burgerButton = (ImageView) this.rootView.findViewById(R.id.btn_begr);
+        this.burgerButton = this.rootView.findViewById(R.id.btn_begr);
         this.burgerButton.setOnClickListener(this);
-        this.sideButton = (ImageView) this.rootView.findViewById(R.id.btn_side);
+        this.sideButton = this.rootView.findViewById(R.id.btn_side);
         this.sideButton.setOnClickListener(this);
-        this.drinkButton = (ImageView) this.rootView.findViewById(R.id.btn_drnk);
+        this.drinkButton = this.rootView.findViewById(R.id.btn_drnk);
         this.drinkButton.setOnClickListener(this);
-        this.pageIndicator = (CircleIndicator) this.rootView.findViewById(R.id.indicator_pager);
+        this.pageIndicator = this.rootView.findViewById(R.id.indicator_pager);
         // The request goes last so the pager and indicator exist before the response reaches
         // setView.
         this.requestMenus(KfcConfig.urlSearchMenuList);

@@ -142,27 +142,27 @@ public class MenuFragment2 extends BaseFragment implements ApiCallback, View.OnC
 
         rootView.findViewById(R.id.btn_mmenu_search).setOnClickListener(this::openMenuPage);
 
-        bannerPager = (WrapContentHeightViewPager) rootView.findViewById(R.id.banner_pager);
+        bannerPager = rootView.findViewById(R.id.banner_pager);
         bannerPager.addOnPageChangeListener(this);
 
-        memberButton = (ImageView) rootView.findViewById(R.id.member_button);
+        memberButton = rootView.findViewById(R.id.member_button);
         memberButton.setOnClickListener(this);
         if("BO".equals(orderType))
             memberButton.setImageResource(R.drawable.btn_mmenu_order_history);
 
-        recommendButton = (ImageView) rootView.findViewById(R.id.recommend_button);
+        recommendButton = rootView.findViewById(R.id.recommend_button);
         recommendButton.setOnClickListener(this);
 
-        chickenButton = (ImageView) rootView.findViewById(R.id.chicken_button);
+        chickenButton = rootView.findViewById(R.id.chicken_button);
         chickenButton.setOnClickListener(this);
 
-        begrButton = (ImageView) rootView.findViewById(R.id.begr_button);
+        begrButton = rootView.findViewById(R.id.begr_button);
         begrButton.setOnClickListener(this);
 
-        sideButton = (ImageView) rootView.findViewById(R.id.side_button);
+        sideButton = rootView.findViewById(R.id.side_button);
         sideButton.setOnClickListener(this);
 
-        drinkButton = (ImageView) rootView.findViewById(R.id.drink_button);
+        drinkButton = rootView.findViewById(R.id.drink_button);
         drinkButton.setOnClickListener(this);
 
         bannerIndicator = rootView.findViewById(R.id.banner_indicator);

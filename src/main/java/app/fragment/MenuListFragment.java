@@ -79,7 +79,7 @@ public class MenuListFragment extends BaseFragment implements ApiCallback {
     }
 
     public void setLayout() {
-        menuList = (RecyclerView) rootView.findViewById(R.id.notice_list);
+        menuList = rootView.findViewById(R.id.notice_list);
         menuList.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(activity);
         menuList.setLayoutManager(layoutManager);

@@ -239,10 +239,10 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     private void setLayout(){
         topBar.setOnCartClickEvent(this::openCart);
 
-        emptyLayout = (RelativeLayout) rootView.findViewById(R.id.emptyList);
-        menuRecycler = (RecyclerView) rootView.findViewById(R.id.menuList);
-        searchInput = (EditText) rootView.findViewById(R.id.searchInput);
-        searchButton = (Button) rootView.findViewById(R.id.btnSearch);
+        emptyLayout = rootView.findViewById(R.id.emptyList);
+        menuRecycler = rootView.findViewById(R.id.menuList);
+        searchInput = rootView.findViewById(R.id.searchInput);
+        searchButton = rootView.findViewById(R.id.btnSearch);
 
         searchInput.setOnEditorActionListener(new EditorActionForwarder2(this));
         searchInput.requestFocus();

@@ -95,13 +95,13 @@ public class MoneyMoveFragment extends NavigationFragment implements View.OnClic
     }
 
     public void setLayout() {
-        moveButton = (Button) rootView.findViewById(R.id.btn_money_move);
+        moveButton = rootView.findViewById(R.id.btn_money_move);
         moveButton.setOnClickListener(this);
 
-        cardImage = (ImageView) rootView.findViewById(R.id.image_send);
-        cardNoText = (TextView) rootView.findViewById(R.id.text_card_no);
-        toAmountText = (TextView) rootView.findViewById(R.id.text_send_total_amount);
-        totalAmountText = (TextView) rootView.findViewById(R.id.text_after_amount);
+        cardImage = rootView.findViewById(R.id.image_send);
+        cardNoText = rootView.findViewById(R.id.text_card_no);
+        toAmountText = rootView.findViewById(R.id.text_send_total_amount);
+        totalAmountText = rootView.findViewById(R.id.text_after_amount);
 
     }
 

@@ -391,13 +391,13 @@ public class NearbyShopFragment extends BaseFragment implements View.OnClickList
     }
 
     private void setLayout() {
-        selectButton = (Button) rootView.findViewById(R.id.select_button);
+        selectButton = rootView.findViewById(R.id.select_button);
         selectButton.setOnClickListener(this);
 
-        emptyLayout = (LinearLayout) rootView.findViewById(R.id.empty_layout);
-        messageText = (TextView) rootView.findViewById(R.id.message_text);
+        emptyLayout = rootView.findViewById(R.id.empty_layout);
+        messageText = rootView.findViewById(R.id.message_text);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addOnScrollListener(scrollListener);

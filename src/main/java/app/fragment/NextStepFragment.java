@@ -150,32 +150,32 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
     public void setLayout() {
         // Re-armed on every layout so the next address-list response auto-fills again.
         firstLoad = true;
-        deliveryTypeLayout = (RelativeLayout) rootView.findViewById(R.id.delivery_type_layout);
+        deliveryTypeLayout = rootView.findViewById(R.id.delivery_type_layout);
         deliveryTypeLayout.setOnClickListener(this);
 
-        agreeCheckBox = (CheckBox) rootView.findViewById(R.id.check_agree);
+        agreeCheckBox = rootView.findViewById(R.id.check_agree);
 
-        infoButton = (Button) rootView.findViewById(R.id.btn_info);
+        infoButton = rootView.findViewById(R.id.btn_info);
         infoButton.setOnClickListener(this);
 
-        titleText = (TextView) rootView.findViewById(R.id.title);
+        titleText = rootView.findViewById(R.id.title);
 
-        timeText = (TextView) rootView.findViewById(R.id.time_text);
-        addrText = (TextView) rootView.findViewById(R.id.txt_address);
+        timeText = rootView.findViewById(R.id.time_text);
+        addrText = rootView.findViewById(R.id.txt_address);
         addrText.setOnClickListener(this);
 
-        addrDetailEdit = (EditText) rootView.findViewById(R.id.edit_address_detail);
-        shopNameText = (TextView) rootView.findViewById(R.id.delivery_store);
+        addrDetailEdit = rootView.findViewById(R.id.edit_address_detail);
+        shopNameText = rootView.findViewById(R.id.delivery_store);
 
-        loginText = (TextView) rootView.findViewById(R.id.btn_login);
+        loginText = rootView.findViewById(R.id.btn_login);
 
-        memberLayout = (LinearLayout) rootView.findViewById(R.id.member_layout);
+        memberLayout = rootView.findViewById(R.id.member_layout);
 
         loginText.setOnClickListener(this);
-        orderButton = (Button) rootView.findViewById(R.id.btn_order);
+        orderButton = rootView.findViewById(R.id.btn_order);
         orderButton.setOnClickListener(this);
 
-        historyText = (TextView) rootView.findViewById(R.id.btn_history);
+        historyText = rootView.findViewById(R.id.btn_history);
         historyText.setOnClickListener(this);
         // setFilters replaces any filters from the layout, so only this validator applies to the
         // detail field.
@@ -184,7 +184,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
         addrDetailEdit.setFilters(filters);
         addrDetailEdit.addTextChangedListener(addrTextWatcher);
-        shopList = (RecyclerView) rootView.findViewById(R.id.store_list);
+        shopList = rootView.findViewById(R.id.store_list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity);
         shopList.setLayoutManager(mLayoutManager);
         shopAdapter = new OrderAdapter2(activity, shops);
@@ -194,9 +194,9 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
 
         shopList.setAdapter(shopAdapter);
-        shopListContainer = (LinearLayout) rootView.findViewById(R.id.store_list_container);
+        shopListContainer = rootView.findViewById(R.id.store_list_container);
 
-        minOrderText = (TextView) rootView.findViewById(R.id.min_order_text);
+        minOrderText = rootView.findViewById(R.id.min_order_text);
         // Must run after the views are found, since it writes to addrText and shopNameText.
         resetSelection();
         // Members get their saved addresses loaded at once. Others see the consent row, which the
@@ -412,7 +412,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
 
                     @Override
                     public void onResponse(String urlTr, String resultCode, String msg, String formLongData) {
-                        ShopConditionResData res = (ShopConditionResData) JsonParser.fromJson(formLongData, ShopConditionResData.class);
+                        ShopConditionResData res = JsonParser.fromJson(formLongData, ShopConditionResData.class);
                         // The shop's own minimum is used only when its condition flag is "Y";
                         // otherwise the OrderPolicy default.
                         boolean isEnable = res != null && res.getDCondYn().equalsIgnoreCase("Y");
@@ -473,7 +473,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
         // The list is replaced wholesale. A non-empty result auto-selects the first shop; an empty
         // one shows the server message or a default and clears the shop choice.
         if (urlTr.equals(KfcConfig.urlSearchDeliveryBranchList)) { // 검색된 주소에 배달 가능한 매장 정보 조회
-            DeleveryBrchListResData response = (DeleveryBrchListResData) JsonParser.fromJson(formLongData, DeleveryBrchListResData.class);
+            DeleveryBrchListResData response = JsonParser.fromJson(formLongData, DeleveryBrchListResData.class);
             shops.clear();
             if (response.list != null && response.list.size() > 0) { // 새로운 정보로 교체
 
@@ -505,7 +505,7 @@ public class NextStepFragment extends BaseFragment implements View.OnClickListen
         }
 
         if (urlTr.equals(KfcConfig.urlSearchOrderAddrList)) {
-            OrderResData res = (OrderResData) JsonParser.fromJson(formLongData, OrderResData.class);
+            OrderResData res = JsonParser.fromJson(formLongData, OrderResData.class);
             // The picker reads its addresses from addressData.list, so the response is kept there,
             // apart from the chosen shop.
             addressData = res;

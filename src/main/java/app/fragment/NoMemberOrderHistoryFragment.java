@@ -60,15 +60,15 @@ public class NoMemberOrderHistoryFragment extends BaseFragment implements View.O
     }
 
     private void setLayout() {
-        orderList = (RecyclerView) rootView.findViewById(R.id.order_list);
+        orderList = rootView.findViewById(R.id.order_list);
         orderList.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(activity);
         orderList.setLayoutManager(layoutManager);
-        layout_order_empty = (LinearLayout) rootView.findViewById(R.id.layout_order_empty);
-        btn_search = (Button) rootView.findViewById(R.id.btn_search);
+        layout_order_empty = rootView.findViewById(R.id.layout_order_empty);
+        btn_search = rootView.findViewById(R.id.btn_search);
         btn_search.setOnClickListener(this);
-        edt_order_number = (EditText) rootView.findViewById(R.id.edt_order_no);
-        rl_title_layout = (RelativeLayout) rootView.findViewById(R.id.rl_title_layout);
+        edt_order_number = rootView.findViewById(R.id.edt_order_no);
+        rl_title_layout = rootView.findViewById(R.id.rl_title_layout);
         edt_order_number.setOnEditorActionListener((textView, actionId, event) -> onSearchEditorAction(textView, actionId, event));
 
     }

@@ -81,8 +81,8 @@ public class OrderTabFragment extends BaseFragment {
 		tabTitles.add(getString(R.string.home_menu_title_delivery));
 		tabTitles.add(getString(R.string.home_menu_title_pickup));
 
-		TabLayout tabBar = (TabLayout) rootView.findViewById(R.id.tab_bar);
-		viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
+		TabLayout tabBar = rootView.findViewById(R.id.tab_bar);
+		viewPager = rootView.findViewById(R.id.viewpager);
 		pagerAdapter = new TabPagerBinder(viewPager, getChildFragmentManager(), fragments, tabTitles, tabBar);
 		pagerAdapter.tabSelectListener = position -> {
 			AppLogger.INSTANCE.log("pageSelcted", "cart onPageSelected position = " + position);

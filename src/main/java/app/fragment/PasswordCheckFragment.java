@@ -36,11 +36,11 @@ public class PasswordCheckFragment extends NavigationFragment implements View.On
     }
 
     public void setLayout() {
-        passwordInput = (EditText) rootView.findViewById(R.id.edit_password);
+        passwordInput = rootView.findViewById(R.id.edit_password);
         passwordInput.setOnClickListener(this);
         passwordInput.addTextChangedListener(this.passwordWatcher);
 
-        confirmButton = (Button) rootView.findViewById(R.id.btn_confirm);
+        confirmButton = rootView.findViewById(R.id.btn_confirm);
         confirmButton.setOnClickListener(this);
 
         passwordInput.setOnKeyListener(PasswordCheckFragment::isSpaceKeyEvent);

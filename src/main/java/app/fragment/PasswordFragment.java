@@ -63,12 +63,12 @@ public class PasswordFragment extends NavigationFragment implements View.OnClick
     
     public void setLayout() {
         
-        pinField = (EditText) rootView.findViewById(2131362551);
+        pinField = rootView.findViewById(2131362551);
         pinField.setOnClickListener(this);
         
         pinField.addTextChangedListener(textWatcher);
         
-        confirmButton = (Button) rootView.findViewById(2131362992);
+        confirmButton = rootView.findViewById(2131362992);
         confirmButton.setOnClickListener(this);
         
         pinField.setOnKeyListener(new SpaceKeyListener(0));

@@ -92,7 +92,7 @@ public class PaymentWebFragment extends NavigationFragment {
     }
 
     private void setLayout() {
-        webView = (WebView)rootView.findViewById(R.id.fragment_payment_web_view_web_view);
+        webView = rootView.findViewById(R.id.fragment_payment_web_view_web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);

@@ -113,18 +113,18 @@ public class PrepaidCardFragment extends NavigationFragment implements View.OnCl
 
 	// 레이아웃 설정
 	private void setLayout() {
-		cardPager = (ViewPager) rootView.findViewById(R.id.cardsViewPager);
-		payButton = (Button) rootView.findViewById(R.id.payButton);
+		cardPager = rootView.findViewById(R.id.cardsViewPager);
+		payButton = rootView.findViewById(R.id.payButton);
 		payButton.setOnClickListener(this);
-		amountRow = (LinearLayout) rootView.findViewById(R.id.amountRow);
+		amountRow = rootView.findViewById(R.id.amountRow);
 		amountRow.setOnClickListener(this);
-		amountText = (TextView) rootView.findViewById(R.id.amountText);
-		balanceText = (TextView) rootView.findViewById(R.id.balanceText);
-		cardNoText = (TextView) rootView.findViewById(R.id.cardNoText);
+		amountText = rootView.findViewById(R.id.amountText);
+		balanceText = rootView.findViewById(R.id.balanceText);
+		cardNoText = rootView.findViewById(R.id.cardNoText);
 
-		kpTab = (LinearLayout) rootView.findViewById(R.id.kpTab);
-		cnTab = (LinearLayout) rootView.findViewById(R.id.cnTab);
-		mcTab = (LinearLayout) rootView.findViewById(R.id.mcTab);
+		kpTab = rootView.findViewById(R.id.kpTab);
+		cnTab = rootView.findViewById(R.id.cnTab);
+		mcTab = rootView.findViewById(R.id.mcTab);
 		kpTab.setOnClickListener(this);
 		cnTab.setOnClickListener(this);
 		mcTab.setOnClickListener(this);
@@ -357,10 +357,10 @@ public class PrepaidCardFragment extends NavigationFragment implements View.OnCl
 	}
 
 	private void setupAmountList(View contentView, PopupDialog dialog) {
-		TextView textView = (TextView) contentView.findViewById(R.id.titleTextView);
+		TextView textView = contentView.findViewById(R.id.titleTextView);
 		textView.setText(R.string.amount_of_money);
 
-		RecyclerView view = (RecyclerView) contentView.findViewById(R.id.listRecyclerView);
+		RecyclerView view = contentView.findViewById(R.id.listRecyclerView);
 
 		LinearLayoutManager layout = new LinearLayoutManager(activity);
 		view.setLayoutManager(layout);
@@ -389,10 +389,10 @@ public class PrepaidCardFragment extends NavigationFragment implements View.OnCl
 	}
 
 	private void setupTypeList(View contentView, PopupDialog dialog) {
-		TextView textView = (TextView) contentView.findViewById(R.id.titleTextView);
+		TextView textView = contentView.findViewById(R.id.titleTextView);
 		textView.setText(R.string.select_pay_type);
 
-		RecyclerView view = (RecyclerView) contentView.findViewById(R.id.listRecyclerView);
+		RecyclerView view = contentView.findViewById(R.id.listRecyclerView);
 
 		LinearLayoutManager layout = new LinearLayoutManager(activity);
 		view.setLayoutManager(layout);

@@ -187,7 +187,7 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
         // Only the card-list URL is handled. Other responses and all errors leave the views as
         // they are.
         if (reqUrl.equals(KfcConfig.urlSearchMyCard)) {
-            PrepaidCardResData res = (PrepaidCardResData) JsonParser.fromJson(resultData, PrepaidCardResData.class);
+            PrepaidCardResData res = JsonParser.fromJson(resultData, PrepaidCardResData.class);
 
             // A null parse result or a null list leaves the previous cardListData and views
             // unchanged.
@@ -269,11 +269,11 @@ public class PrepaidCardFragment2 extends NavigationFragment implements View.OnC
         }
         cardPager.setCurrentItem(currentPosition);
 
-        balanceText         = (TextView)rootView.findViewById(R.id.tv_prepaid_balance);
-        currentPageText     = (TextView)rootView.findViewById(R.id.tv_prepaid_current_page);
-        totalPageText       = (TextView)rootView.findViewById(R.id.tv_prepaid_total_page);
-        currentPageNumText  = (TextView)rootView.findViewById(R.id.tv_prepaid_current_page_num);
-        totalPageNumText    = (TextView)rootView.findViewById(R.id.tv_prepaid_total_page_num);
+        balanceText         = rootView.findViewById(R.id.tv_prepaid_balance);
+        currentPageText     = rootView.findViewById(R.id.tv_prepaid_current_page);
+        totalPageText       = rootView.findViewById(R.id.tv_prepaid_total_page);
+        currentPageNumText  = rootView.findViewById(R.id.tv_prepaid_current_page_num);
+        totalPageNumText    = rootView.findViewById(R.id.tv_prepaid_total_page_num);
 
         // Page texts are 1-based: three cards show "1" and "/3". An empty list shows "0" and no
         // total.

@@ -92,15 +92,15 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
     }
 
     public void setLayout() {
-        this.recyclerView = (RecyclerView) this.rootView.findViewById(2131362737);
+        this.recyclerView = this.rootView.findViewById(2131362737);
         this.recyclerView.setHasFixedSize(true);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
-        this.loseButton = (Button) this.rootView.findViewById(2131361997);
+        this.loseButton = this.rootView.findViewById(2131361997);
         this.loseButton.setOnClickListener(this);
-        this.deleteButton = (Button) this.rootView.findViewById(2131361996);
+        this.deleteButton = this.rootView.findViewById(2131361996);
         this.deleteButton.setOnClickListener(this);
-        this.emptyText = (AppCompatTextView)this.rootView.findViewById(2131362736);
+        this.emptyText = this.rootView.findViewById(2131362736);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
     @Override
     public void onResponse(String url, String resultCode, String resultMsg, String data) {
         if (url.equals(KfcConfig.urlSearchMyCard)) {
-            PrepaidCardResData resData = (PrepaidCardResData) JsonParser.fromJson(data, PrepaidCardResData.class);
+            PrepaidCardResData resData = JsonParser.fromJson(data, PrepaidCardResData.class);
             if (resData != null) {
                 this.filteredData = new PrepaidCardResData();
                 this.filteredData.list = new ArrayList<>();

@@ -132,7 +132,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 	public void onResponse(String requestId, String returnCd, String message, String bodyData) {
 		// The pager is set up only when the card list is non-empty.
 		if (requestId.equals(KfcConfig.urlSearchBuyCard)) {
-			cardData = (PrepaidCardResData) JsonParser.fromJson(bodyData, PrepaidCardResData.class);
+			cardData = JsonParser.fromJson(bodyData, PrepaidCardResData.class);
 
 			if (cardData != null && cardData.list != null && cardData.list.size() > 0) {
 				setView();
@@ -141,7 +141,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 
 		// A memberYn other than "Y" opens the wallet join page. "Y" continues to the purchase.
 		if (requestId.equals(KfcConfig.urlWpayStatus)) {
-			MemResData resData = (MemResData) JsonParser.fromJson(bodyData, MemResData.class);
+			MemResData resData = JsonParser.fromJson(bodyData, MemResData.class);
 			if (resData != null) {
 				if (!resData.memberYn.equals("Y")) {
 					// 간편결제 가입페이지 오픈
@@ -239,15 +239,15 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 	}
 
 	private void setLayout() {
-		cardPager = (ViewPager) rootView.findViewById(R.id.card_buy_pager);
-		buyButton = (Button) rootView.findViewById(R.id.card_buy_button_buy);
+		cardPager = rootView.findViewById(R.id.card_buy_pager);
+		buyButton = rootView.findViewById(R.id.card_buy_button_buy);
 		buyButton.setOnClickListener(this);
-		priceLayout = (LinearLayout) rootView.findViewById(R.id.card_buy_layout_pay_price);
+		priceLayout = rootView.findViewById(R.id.card_buy_layout_pay_price);
 		priceLayout.setOnClickListener(this);
-		priceText = (TextView) rootView.findViewById(R.id.card_buy_text_pay_price);
-		creditCardLayout = (LinearLayout) rootView.findViewById(R.id.card_buy_layout_pay_card);
-		walletPayLayout = (LinearLayout) rootView.findViewById(R.id.card_buy_layout_pay_wallet);
-		mobileLayout = (LinearLayout) rootView.findViewById(R.id.card_buy_layout_pay_mobile);
+		priceText = rootView.findViewById(R.id.card_buy_text_pay_price);
+		creditCardLayout = rootView.findViewById(R.id.card_buy_layout_pay_card);
+		walletPayLayout = rootView.findViewById(R.id.card_buy_layout_pay_wallet);
+		mobileLayout = rootView.findViewById(R.id.card_buy_layout_pay_mobile);
 		creditCardLayout.setOnClickListener(this);
 		walletPayLayout.setOnClickListener(this);
 		mobileLayout.setOnClickListener(this);
@@ -295,7 +295,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 		DialogUtils.showCustomDialog(activity, R.layout.dialog_select_1, (view, dialog) -> {
 				((TextView) view.findViewById(R.id.dialog_select_title)).setText(R.string.dialog_title_card_amount);
 
-				RecyclerView priceList = (RecyclerView) view.findViewById(R.id.dialog_select_list);
+				RecyclerView priceList = view.findViewById(R.id.dialog_select_list);
 				LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
 				priceList.setLayoutManager(layoutManager);
 				amountAdapter = new SelectableItemAdapter(activity, amountItems);
@@ -320,7 +320,7 @@ public class PrepaidCardFragment4 extends NavigationFragment implements View.OnC
 		DialogUtils.showCustomDialog(activity, R.layout.dialog_select_1, (view, dialog) -> {
 				((TextView) view.findViewById(R.id.dialog_select_title)).setText(R.string.dialog_title_card_payment);
 
-				RecyclerView typeList = (RecyclerView) view.findViewById(R.id.dialog_select_list);
+				RecyclerView typeList = view.findViewById(R.id.dialog_select_list);
 				LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
 				typeList.setLayoutManager(layoutManager);
 				paymentAdapter = new SelectableItemAdapter(activity, paymentItems);

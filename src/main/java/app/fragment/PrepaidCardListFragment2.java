@@ -60,13 +60,13 @@ public class PrepaidCardListFragment2 extends NavigationFragment implements ApiC
 
     private void setLayout() {
 
-        cardList = (RecyclerView) rootView.findViewById(R.id.card_list);
+        cardList = rootView.findViewById(R.id.card_list);
         // A fixed size means item changes do not resize the RecyclerView itself.
         cardList.setHasFixedSize(true);
 
         cardLayoutManager = new LinearLayoutManager(activity);
         cardList.setLayoutManager(cardLayoutManager);
-        emptyView = (TextView) rootView.findViewById(R.id.empty_view);
+        emptyView = rootView.findViewById(R.id.empty_view);
     }
 
     private void requestPrepaidCards(String requestName) {

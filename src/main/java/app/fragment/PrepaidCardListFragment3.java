@@ -63,12 +63,12 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
     }
 
     private void setLayout() {
-        moveButton = (Button) rootView.findViewById(R.id.button_next);
+        moveButton = rootView.findViewById(R.id.button_next);
         moveButton.setOnClickListener(this);
 
-        cardList = (RecyclerView) rootView.findViewById(R.id.cardList);
+        cardList = rootView.findViewById(R.id.cardList);
         cardList.setHasFixedSize(true);
-        emptyText = (AppCompatTextView) rootView.findViewById(R.id.emptyText);
+        emptyText = rootView.findViewById(R.id.emptyText);
 
         layoutManager = new LinearLayoutManager(activity);
         cardList.setLayoutManager(layoutManager);
@@ -133,7 +133,7 @@ public class PrepaidCardListFragment3 extends NavigationFragment implements View
                     TextView title = dialog.findViewById(R.id.textview_title);
                     title.setText(R.string.label_select_card);
 
-                    RecyclerView cardSelectList = (RecyclerView) dialog.findViewById(R.id.recyclerview_cardlist);
+                    RecyclerView cardSelectList = dialog.findViewById(R.id.recyclerview_cardlist);
                     LinearLayoutManager m = new LinearLayoutManager(activity);
                     cardSelectList.setLayoutManager(m);
 

@@ -41,8 +41,8 @@ public class PrepaidCardTab implements PopupDialog.ViewCallback {
 
     @Override
     public void onViewReady(View dialogView, PopupDialog dialog) {
-        this.emptyView = (RelativeLayout) dialogView.findViewById(2131363048);
-        this.recyclerView = (RecyclerView) dialogView.findViewById(2131363024);
+        this.emptyView = dialogView.findViewById(2131363048);
+        this.recyclerView = dialogView.findViewById(2131363024);
         LinearLayoutManager manager = new LinearLayoutManager(this.fragment.activity);
         this.layoutManager = manager;
         this.recyclerView.setLayoutManager(manager);
@@ -98,7 +98,7 @@ public class PrepaidCardTab implements PopupDialog.ViewCallback {
             new ApiRequest(this.fragment.activity, KfcConfig.urlSearchMyCard, new ApiCallback() {
                 @Override
                 public void onResponse(String tag, String encyptFlag, String receiveCert, String receivePlainData) {
-                    response = (PrepaidCardResData) JsonParser.fromJson(receivePlainData, PrepaidCardResData.class);
+                    response = JsonParser.fromJson(receivePlainData, PrepaidCardResData.class);
                     bindCards();
                 }
 

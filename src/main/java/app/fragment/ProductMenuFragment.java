@@ -39,12 +39,12 @@ public class ProductMenuFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void setLayout(){
-        stLayout = (RelativeLayout)rootView.findViewById(R.id.menu_st_layout);
-        ptLayout = (RelativeLayout)rootView.findViewById(R.id.menu_pt_layout);
-        threeTLayout = (RelativeLayout)rootView.findViewById(R.id.menu_three_t_layout);
-        mtLayout = (RelativeLayout)rootView.findViewById(R.id.menu_mt_layout);
-        ltLayout = (RelativeLayout)rootView.findViewById(R.id.menu_lt_layout);
-        ctLayout = (RelativeLayout)rootView.findViewById(R.id.menu_ct_layout);
+        stLayout = rootView.findViewById(R.id.menu_st_layout);
+        ptLayout = rootView.findViewById(R.id.menu_pt_layout);
+        threeTLayout = rootView.findViewById(R.id.menu_three_t_layout);
+        mtLayout = rootView.findViewById(R.id.menu_mt_layout);
+        ltLayout = rootView.findViewById(R.id.menu_lt_layout);
+        ctLayout = rootView.findViewById(R.id.menu_ct_layout);
         stLayout.setOnClickListener(this);
         ptLayout.setOnClickListener(this);
         threeTLayout.setOnClickListener(this);

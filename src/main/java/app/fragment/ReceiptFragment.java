@@ -112,7 +112,7 @@ public class ReceiptFragment extends BaseFragment {
 
                 @Override
                 public void onResponse(String requestUrl, String resultCd, String resultMsg, String jsonResult) {
-                    ReceiptResData result = (ReceiptResData) JsonParser.fromJson(jsonResult, ReceiptResData.class);
+                    ReceiptResData result = JsonParser.fromJson(jsonResult, ReceiptResData.class);
                     if (result != null) {
                         bindReceipt(result);
                     }
@@ -130,39 +130,39 @@ public class ReceiptFragment extends BaseFragment {
     }
 
     public void setLayout() {
-        this.merchantTelText = (TextView) this.rootView.findViewById(R.id.tv_TEL);
-        this.merchantNameText = (TextView) this.rootView.findViewById(R.id.tv_STR_NM);
-        this.businessNoText = (TextView) this.rootView.findViewById(R.id.tv_REPRE_BIZ_NO);
-        this.itemsLayout = (LinearLayout) this.rootView.findViewById(R.id.layout_items);
-        this.telText = (TextView) this.rootView.findViewById(R.id.tv_STR_TEL);
-        this.addressText = (TextView) this.rootView.findViewById(R.id.tv_STR_ADDR);
-        this.orderDateText = (TextView) this.rootView.findViewById(R.id.tv_ORDER_DT);
-        this.managerNameText = (TextView) this.rootView.findViewById(R.id.tv_STR_MANAGER_NM);
-        this.callOrderNoText = (TextView) this.rootView.findViewById(R.id.tv_CALL_ORDER_NO);
-        this.orderAmountText = (TextView) this.rootView.findViewById(R.id.tv_ORDER_AMT);
-        this.discountText = (TextView) this.rootView.findViewById(R.id.tv_DC_SUM);
-        this.preCardAmountText = (TextView) this.rootView.findViewById(R.id.tv_PRE_CARD_AMT);
-        this.preCardLayout = (LinearLayout) this.rootView.findViewById(R.id.layout_pre_card);
-        this.preCardUseText = (TextView) this.rootView.findViewById(R.id.tv_PRE_CARD_USE_AMT);
-        this.preCardNoText = (TextView) this.rootView.findViewById(R.id.tv_PRE_CARD_NO);
-        this.preCardAprvText = (TextView) this.rootView.findViewById(R.id.tv_PRE_CARD_APRV_NO);
-        this.preCardBalanceText = (TextView) this.rootView.findViewById(R.id.tv_PRE_CARD_BAL);
-        this.pointText = (TextView) this.rootView.findViewById(R.id.tv_STR_ACCU_CO);
-        this.paymentMethodText = (TextView) this.rootView.findViewById(R.id.tv_PAYMENT_LABEL);
-        this.payAmountLayout = (LinearLayout) this.rootView.findViewById(R.id.layout_pay_amt);
-        this.payAmountText = (TextView) this.rootView.findViewById(R.id.tv_PAY_AMT);
-        this.creditLayout = (LinearLayout) this.rootView.findViewById(R.id.layout_credit);
-        this.cashLayout = (LinearLayout) this.rootView.findViewById(R.id.layout_cash);
-        this.creditCardNameText = (TextView) this.rootView.findViewById(R.id.tv_CREDIT_CARD_NM);
-        this.creditCardNoText = (TextView) this.rootView.findViewById(R.id.tv_CREDIT_CARD_NO);
-        this.cardNoText = (TextView) this.rootView.findViewById(R.id.tv_CASH_CARD_NO);
-        this.cashInfoLayout = (RelativeLayout) this.rootView.findViewById(R.id.layout_cash_info);
-        this.creditAprvText = (TextView) this.rootView.findViewById(R.id.tv_CREDIT_APRV_NO);
-        this.cashAprvText = (TextView) this.rootView.findViewById(R.id.tv_CASH_APRV_NO);
-        this.feeLayout = (RelativeLayout) this.rootView.findViewById(R.id.fee_layout);
+        this.merchantTelText = this.rootView.findViewById(R.id.tv_TEL);
+        this.merchantNameText = this.rootView.findViewById(R.id.tv_STR_NM);
+        this.businessNoText = this.rootView.findViewById(R.id.tv_REPRE_BIZ_NO);
+        this.itemsLayout = this.rootView.findViewById(R.id.layout_items);
+        this.telText = this.rootView.findViewById(R.id.tv_STR_TEL);
+        this.addressText = this.rootView.findViewById(R.id.tv_STR_ADDR);
+        this.orderDateText = this.rootView.findViewById(R.id.tv_ORDER_DT);
+        this.managerNameText = this.rootView.findViewById(R.id.tv_STR_MANAGER_NM);
+        this.callOrderNoText = this.rootView.findViewById(R.id.tv_CALL_ORDER_NO);
+        this.orderAmountText = this.rootView.findViewById(R.id.tv_ORDER_AMT);
+        this.discountText = this.rootView.findViewById(R.id.tv_DC_SUM);
+        this.preCardAmountText = this.rootView.findViewById(R.id.tv_PRE_CARD_AMT);
+        this.preCardLayout = this.rootView.findViewById(R.id.layout_pre_card);
+        this.preCardUseText = this.rootView.findViewById(R.id.tv_PRE_CARD_USE_AMT);
+        this.preCardNoText = this.rootView.findViewById(R.id.tv_PRE_CARD_NO);
+        this.preCardAprvText = this.rootView.findViewById(R.id.tv_PRE_CARD_APRV_NO);
+        this.preCardBalanceText = this.rootView.findViewById(R.id.tv_PRE_CARD_BAL);
+        this.pointText = this.rootView.findViewById(R.id.tv_STR_ACCU_CO);
+        this.paymentMethodText = this.rootView.findViewById(R.id.tv_PAYMENT_LABEL);
+        this.payAmountLayout = this.rootView.findViewById(R.id.layout_pay_amt);
+        this.payAmountText = this.rootView.findViewById(R.id.tv_PAY_AMT);
+        this.creditLayout = this.rootView.findViewById(R.id.layout_credit);
+        this.cashLayout = this.rootView.findViewById(R.id.layout_cash);
+        this.creditCardNameText = this.rootView.findViewById(R.id.tv_CREDIT_CARD_NM);
+        this.creditCardNoText = this.rootView.findViewById(R.id.tv_CREDIT_CARD_NO);
+        this.cardNoText = this.rootView.findViewById(R.id.tv_CASH_CARD_NO);
+        this.cashInfoLayout = this.rootView.findViewById(R.id.layout_cash_info);
+        this.creditAprvText = this.rootView.findViewById(R.id.tv_CREDIT_APRV_NO);
+        this.cashAprvText = this.rootView.findViewById(R.id.tv_CASH_APRV_NO);
+        this.feeLayout = this.rootView.findViewById(R.id.fee_layout);
         // 0 is View.VISIBLE and 8 is View.GONE.
         this.feeLayout.setVisibility(!TextUtils.isEmpty(this.feePrice) ? 0 : 8);
-        this.feeText = (TextView) this.rootView.findViewById(R.id.tv_C_FEE_PRICE);
+        this.feeText = this.rootView.findViewById(R.id.tv_C_FEE_PRICE);
         if (!TextUtils.isEmpty(this.feePrice)) {
             this.feeText.setText(this.feePrice);
         }
@@ -177,10 +177,10 @@ public class ReceiptFragment extends BaseFragment {
         LayoutInflater inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
         for (CartResListData item : cartItems) {
             View menuRow = inflater.inflate(R.layout.list_cart_menu, null);
-            TextView nameText = (TextView) menuRow.findViewById(R.id.tv_MENU_NM);
-            TextView qtyText = (TextView) menuRow.findViewById(R.id.tv_QTT);
-            TextView priceText = (TextView) menuRow.findViewById(R.id.tv_MENU_PRICE);
-            RecyclerView optionRecycler = (RecyclerView) menuRow.findViewById(R.id.option_rv);
+            TextView nameText = menuRow.findViewById(R.id.tv_MENU_NM);
+            TextView qtyText = menuRow.findViewById(R.id.tv_QTT);
+            TextView priceText = menuRow.findViewById(R.id.tv_MENU_PRICE);
+            RecyclerView optionRecycler = menuRow.findViewById(R.id.option_rv);
             // The inner option list gets no nested scrolling and lays out inside each row.
             optionRecycler.setNestedScrollingEnabled(false);
             optionRecycler.setLayoutManager(new LinearLayoutManager(this.activity));

@@ -80,10 +80,10 @@ public class ReviewListFragment extends BaseFragment implements View.OnClickList
 	}
 	
 	private void setLayout() {
-		reviewList = (RecyclerView) rootView.findViewById(R.id.review_list);
+		reviewList = rootView.findViewById(R.id.review_list);
 		layoutManager = new LinearLayoutManager(activity);
 		reviewList.setLayoutManager(layoutManager);
-		loadMoreButton = (Button) rootView.findViewById(R.id.review_list_more_button);
+		loadMoreButton = rootView.findViewById(R.id.review_list_more_button);
 		loadMoreButton.setOnClickListener(this);
 	}
 
@@ -132,7 +132,7 @@ public class ReviewListFragment extends BaseFragment implements View.OnClickList
 			ApiRequest request = new ApiRequest(activity, data.requestUrl_list, new ApiCallback() {
 				@Override
 				public void onResponse(String requestId, String returnCd, String message, String bodyData) {
-					reviewData = (ReviewResData) JsonParser.fromJson(bodyData, ReviewResData.class);
+					reviewData = JsonParser.fromJson(bodyData, ReviewResData.class);
 					showReviews();
 				}
 

@@ -235,7 +235,7 @@ public class ShopSearchFragment extends BaseFragment implements View.OnClickList
     }
 
     private void setLayout() {
-        searchInput = (EditText) rootView.findViewById(R.id.search_input);
+        searchInput = rootView.findViewById(R.id.search_input);
         // Returns true for every editor action, so all of them are consumed, not only search.
         searchInput.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH)
@@ -248,14 +248,14 @@ public class ShopSearchFragment extends BaseFragment implements View.OnClickList
         searchInput.postDelayed(() -> showKeyboard(searchInput), 200);
 
 
-        searchButton = (Button) rootView.findViewById(R.id.search_button);
-        selectButton = (Button) rootView.findViewById(R.id.select_button);
+        searchButton = rootView.findViewById(R.id.search_button);
+        selectButton = rootView.findViewById(R.id.select_button);
         searchButton.setOnClickListener(this);
         selectButton.setOnClickListener(this);
 
-        emptyLayout = (LinearLayout) rootView.findViewById(R.id.empty_layout);
+        emptyLayout = rootView.findViewById(R.id.empty_layout);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addOnScrollListener(scrollListener);

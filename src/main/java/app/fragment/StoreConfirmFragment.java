@@ -271,7 +271,7 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
 
     //--> 레이아웃 재 정의 (위치)    
     public void setLayout() {
-        agreeLayout = (RelativeLayout) rootView.findViewById(R.id.layoutAgree);
+        agreeLayout = rootView.findViewById(R.id.layoutAgree);
         agreeLayout.setOnClickListener(this);
 
 
@@ -279,20 +279,20 @@ public class StoreConfirmFragment extends BaseFragment implements View.OnClickLi
             agreeLayout.setVisibility(View.GONE);
         }
 
-        storeTitleLabel = (TextView) rootView.findViewById(R.id.txtStoreInfoTitle);
+        storeTitleLabel = rootView.findViewById(R.id.txtStoreInfoTitle);
 
-        storeNameSubText = (TextView) rootView.findViewById(R.id.txtStoreInfo);
+        storeNameSubText = rootView.findViewById(R.id.txtStoreInfo);
         storeNameSubText.setOnClickListener(this);
 
-        storeNameText = (TextView) rootView.findViewById(R.id.txtStoreName);
+        storeNameText = rootView.findViewById(R.id.txtStoreName);
 
-        nextButton = (Button) rootView.findViewById(R.id.btnNext);
+        nextButton = rootView.findViewById(R.id.btnNext);
         nextButton.setOnClickListener(this);
 
-        agreeCheckBox = (CheckBox) rootView.findViewById(R.id.btnAgree);
+        agreeCheckBox = rootView.findViewById(R.id.btnAgree);
         agreeCheckBox.setOnClickListener(this);
 
-        termsButton = (Button) rootView.findViewById(R.id.btnTos);
+        termsButton = rootView.findViewById(R.id.btnTos);
         termsButton.setOnClickListener(this);
 
 

@@ -49,7 +49,7 @@ public class TermsDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void setLayout() {
-        Button button = (Button) this.rootView.findViewById(R.id.detail_term_top_back_btn);
+        Button button = this.rootView.findViewById(R.id.detail_term_top_back_btn);
         this.backButton = button;
         button.setOnClickListener(this);
     }

@@ -171,19 +171,19 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
 
     @SuppressWarnings("ConstantConditions")
     private void setLayout() {
-        this.recyclerView = (RecyclerView) this.rootView.findViewById(2131363503);
+        this.recyclerView = this.rootView.findViewById(2131363503);
         this.recyclerView.setHasFixedSize(true);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.addOnScrollListener(scrollListener);
-        this.cardImage = (ImageView) this.rootView.findViewById(2131362518);
-        this.balanceText = (TextView) this.rootView.findViewById(2131363461);
-        this.cardNoText = (TextView) this.rootView.findViewById(2131363459);
-        this.periodGroup = (RadioGroup) this.rootView.findViewById(2131363005);
+        this.cardImage = this.rootView.findViewById(2131362518);
+        this.balanceText = this.rootView.findViewById(2131363461);
+        this.cardNoText = this.rootView.findViewById(2131363459);
+        this.periodGroup = this.rootView.findViewById(2131363005);
         this.periodGroup.check(2131362793);
         this.periodGroup.setOnCheckedChangeListener(this);
-        this.emptyLayout = (LinearLayout) this.rootView.findViewById(2131363509);
-        this.listLayout = (LinearLayout) this.rootView.findViewById(2131363508);
+        this.emptyLayout = this.rootView.findViewById(2131363509);
+        this.listLayout = this.rootView.findViewById(2131363508);
         this.rootView.findViewById(2131362687).setOnClickListener(null);
     }
 
@@ -263,7 +263,7 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
     public void onResponse(String requestId, String resultCode, String resultMsg, String data) {
         loading = false;
         if (requestId.equals(KfcConfig.urlSearchTrade)) {
-            usageData = (UsageStatmentResData) JsonParser.fromJson(data, UsageStatmentResData.class);
+            usageData = JsonParser.fromJson(data, UsageStatmentResData.class);
             showUsage();
         }
     }

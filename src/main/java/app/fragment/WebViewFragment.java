@@ -51,7 +51,7 @@ public class WebViewFragment extends BaseFragment {
     }
 
     private void setLayout() {
-        this.webView = (WebView) this.rootView.findViewById(R.id.webView_terms);
+        this.webView = this.rootView.findViewById(R.id.webView_terms);
         this.webView.getSettings().setJavaScriptEnabled(true);
         // No cache, so every open fetches the page fresh.
         this.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

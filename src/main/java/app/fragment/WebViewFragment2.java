@@ -120,7 +120,7 @@ public class WebViewFragment2 extends BaseFragment {
         View view = inflater.inflate(2131558584, container, false);
         screenClassName = getClass().getName().trim();
 
-        webView = (WebView) view.findViewById(2131362398);
+        webView = view.findViewById(2131362398);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

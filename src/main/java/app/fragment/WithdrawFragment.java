@@ -42,10 +42,10 @@ public class WithdrawFragment extends NavigationFragment implements View.OnClick
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         topBar.setLayout_Normal(R.string.title_withdraw);
-        agreeCheck = (CheckBox) rootView.findViewById(R.id.withdraw_agree_check);
+        agreeCheck = rootView.findViewById(R.id.withdraw_agree_check);
         agreeCheck.setOnCheckedChangeListener(new SwitchCheckListener(this));
-        reasonInput = (EditText) rootView.findViewById(R.id.withdraw_reason_input);
-        submitButton = (Button) rootView.findViewById(R.id.withdraw_button);
+        reasonInput = rootView.findViewById(R.id.withdraw_reason_input);
+        submitButton = rootView.findViewById(R.id.withdraw_button);
         submitButton.setOnClickListener(this);
         loginType = getPreferences().getLoginType();
         updateSubmitEnabled();

@@ -22,7 +22,7 @@ public class BarcodeScannerActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qr_scanner);
-        this.barcodeView = (DecoratedBarcodeView) findViewById(R.id.barcode_scanner);
+        this.barcodeView = findViewById(R.id.barcode_scanner);
         findViewById(R.id.close_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
