@@ -43,7 +43,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(2131558523, container, false);
+        View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.delivery_menu_item, container, false);
         ImageView bannerImage = view.findViewById(R.id.img_itemicon);
         AppUtils.loadImageNoPlaceholder(this.context, this.bannerList.get(position).bannerImgUrl, bannerImage);
         container.addView(view);

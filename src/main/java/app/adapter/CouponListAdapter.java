@@ -54,7 +54,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
         holder.discountText.setText(coupon.getDiscount(this.context));
         TextView textView = holder.expireText;
         // The format string gets the expiry date as its only argument.
-        String string = this.context.getString(2131951845);
+        String string = this.context.getString(R.string.coupon_list_expDate);
         Object[] objArr = new Object[1];
         objArr[0] = coupon.getExpDate();
         textView.setText(String.format(string, objArr));
@@ -65,9 +65,9 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
             holder.cancelButton.setVisibility(View.GONE);
             holder.actionButton.setVisibility(View.VISIBLE);
             if (("01".equals(coupon.couponStat) || "92".equals(coupon.couponStat)) && "Y".equals(coupon.giftYn) && TextUtils.equals(this.memberGrade, "01")) {
-                holder.actionButton.setImageDrawable(ContextCompat.getDrawable(this.context, 2131230939));
+                holder.actionButton.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.btn_gift));
             } else if ("04".equals(coupon.couponStat)) {
-                holder.actionButton.setImageDrawable(ContextCompat.getDrawable(this.context, 2131230940));
+                holder.actionButton.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.btn_gift_cancel));
             } else {
                 holder.actionButton.setVisibility(View.GONE);
             }
@@ -98,7 +98,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
     @Override
     public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.context != null) {
-            return new CouponViewHolder(ViewInflater.inflate2(parent, 2131558655, parent, false));
+            return new CouponViewHolder(ViewInflater.inflate2(parent, R.layout.my_coupon_tab_item, parent, false));
         }
         return null;
     }

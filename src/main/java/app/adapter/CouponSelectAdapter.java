@@ -54,7 +54,7 @@ public class CouponSelectAdapter extends RecyclerView.Adapter<CouponSelectAdapte
     @Override
     public CouponSelectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.context != null) {
-            return new CouponSelectViewHolder(ViewInflater.inflate2(parent, 2131558487, parent, false));
+            return new CouponSelectViewHolder(ViewInflater.inflate2(parent, R.layout.couponsend_idlist_item, parent, false));
         }
         return null;
     }

@@ -59,9 +59,9 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
             // number. The end day itself still counts as not past. Today is taken in the device's
             // default time zone.
             if (Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(new Date())) > Integer.parseInt(event.eventEndDt)) {
-                holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231343));
+                holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.img_event_off));
             } else {
-                holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231344));
+                holder.statusImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.img_event_on));
             }
         } catch (NumberFormatException e) {
         }
@@ -72,7 +72,7 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
     public EventViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = this.contextRef.get();
         if (context != null) {
-            return new EventViewHolder(ViewInflater.inflate2(parent, 2131558549, parent, false));
+            return new EventViewHolder(ViewInflater.inflate2(parent, R.layout.event_item, parent, false));
         }
         return null;
     }

@@ -23,7 +23,7 @@ import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.network.data.res.EventResListData;
 
 /**
- * Home event banners (layout banner_item, 2131558438), one image (imgUrl2) per page. With more
+ * Home event banners (layout banner_item), one image (imgUrl2) per page. With more
  * than one banner the pages repeat (position modulo the list size), so the pager can start in the
  * middle and slide both ways. A loaded image reports its height/width ratio; a tap reports its
  * event.
@@ -59,7 +59,7 @@ public class EventPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         EventResListData item = items.get(position % items.size());
-        View view = LayoutInflater.from(context).inflate(2131558438, container, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.banner_item, container, false);
         ImageView bannerImage = view.findViewById(R.id.bannerImage);
         AppUtils.loadImageWithListener(context, item.imgUrl2, bannerImage, new RequestListener() {
             @Override

@@ -126,7 +126,7 @@ public class MenuListAdapter extends RecyclerView.Adapter<MenuListAdapter.MenuVi
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = this.contextRef.get();
         if (context != null) {
-            View view = ViewInflater.inflate2(parent, 2131558500, parent, false);
+            View view = ViewInflater.inflate2(parent, R.layout.custom_list_item, parent, false);
             return new MenuViewHolder(view);
         }
         return null;
@@ -161,7 +161,7 @@ public class MenuListAdapter extends RecyclerView.Adapter<MenuListAdapter.MenuVi
         // example, with price 3000 and a limit of 10000, going from 3 to 4 gives 12000, so the
         // count stays 3. Only one step is undone, so this assumes the previous quantity was within
         // the limit.
-        if ((Integer.parseInt(menuItem.price) * quantity) > kfcApplication.getContext().getResources().getInteger(2131427328)) {
+        if ((Integer.parseInt(menuItem.price) * quantity) > kfcApplication.getContext().getResources().getInteger(R.integer.order_max_amt)) {
             quantity--;
         }
         menuItem.qtt = Integer.toString(quantity);

@@ -58,11 +58,11 @@ public class NoticeListAdapter extends RecyclerView.Adapter<NoticeListAdapter.No
         // Each branch sets both the arrow and the detail visibility, so a recycled row always
         // matches its item.
         if (notice.isExtended) {
-            holder.arrowImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231319));
+            holder.arrowImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.icon_up_20));
             holder.detailLayout.setVisibility(View.VISIBLE);
             return;
         }
-        holder.arrowImage.setImageDrawable(ContextCompat.getDrawable(context, 2131231247));
+        holder.arrowImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.icon_down_20));
         holder.detailLayout.setVisibility(View.GONE);
     }
 
@@ -70,7 +70,7 @@ public class NoticeListAdapter extends RecyclerView.Adapter<NoticeListAdapter.No
     public NoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = this.contextRef.get();
         if (context != null) {
-            return new NoticeViewHolder(ViewInflater.inflate2(parent, 2131558558, parent, false));
+            return new NoticeViewHolder(ViewInflater.inflate2(parent, R.layout.fnq_item, parent, false));
         }
         return null;
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds a root LinearLayout, an image, a status text and a DecoratedBarcodeView. Nothing here
@@ -54,24 +55,24 @@ public final class BarcodeScannerBinding2 implements androidx.viewbinding.ViewBi
         AppCompatImageView imageView;
         // Lookups stop at the first null, so only that view is named. A view of another type
         // throws ClassCastException.
-        imageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362030);
+        imageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_back);
         if (imageView == null) {
-            resourceId = 2131362030;
+            resourceId = R.id.btn_back;
             // An ID unknown to the resources makes getResourceName throw
             // Resources.NotFoundException.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView statusText;
-        statusText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363244);
+        statusText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title);
         if (statusText == null) {
-            resourceId = 2131363244;
+            resourceId = R.id.title;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         DecoratedBarcodeView barcodeView;
         // The view under this ID must be a DecoratedBarcodeView or a subclass, or the cast fails.
-        barcodeView = (DecoratedBarcodeView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363542);
+        barcodeView = (DecoratedBarcodeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.zxing_barcode_scanner);
         if (barcodeView == null) {
-            resourceId = 2131363542;
+            resourceId = R.id.zxing_barcode_scanner;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         BarcodeScannerBinding2 binding;
@@ -94,7 +95,7 @@ public final class BarcodeScannerBinding2 implements androidx.viewbinding.ViewBi
         final View view;
         // Inflated unattached. It is added below only when z is true, which needs a non-null
         // viewGroup.
-        view = layoutInflater.inflate(2131558428, viewGroup, false);
+        view = layoutInflater.inflate(R.layout.activity_barcode_scanner, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * The root and two of the children are ConstraintLayouts. Each field is final and set once, either
@@ -69,7 +70,7 @@ public final class ButtonBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the caller's attachToParent alone decides whether the root is
     // added.
-    View root = inflater.inflate(2131558491, parent, false);
+    View root = inflater.inflate(R.layout.custom_change_popup_dialog, parent, false);
     // parent may be null only when attachToParent is false; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -83,7 +84,7 @@ public final class ButtonBarBinding implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362243;
+      id = R.id.const1;
       // The lookup searches the root's descendants, not the root itself. If rootView is not a
       // ViewGroup, every lookup returns null and this first id is reported.
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +92,25 @@ public final class ButtonBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362320;
+      id = R.id.dialog_close;
       AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362321;
+      id = R.id.dialog_content_customview;
       ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131363109;
+      id = R.id.select_btn;
       AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131363257;
+      id = R.id.title_txt;
       AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding for a LinearLayout root holding an action button, a title and a TopBarLayout. All three
@@ -53,7 +54,7 @@ public final class ButtonBarBinding2 implements ViewBinding {
   @NonNull
   public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558581, parent, false);
+    View root = inflater.inflate(R.layout.join_done_fragment, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +67,13 @@ public final class ButtonBarBinding2 implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = 2131362443;
+      id = R.id.go_login_btn;
       AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.reg_id;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -80,7 +81,7 @@ public final class ButtonBarBinding2 implements ViewBinding {
 
       // The same id also names the top bar in PagerScreenBinding2 and RecyclerScreenBinding.
       // Lookups stay within this root.
-      id = 2131363263;
+      id = R.id.topBarLayout;
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

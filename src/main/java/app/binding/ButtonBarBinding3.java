@@ -50,7 +50,7 @@ public final class ButtonBarBinding3 implements ViewBinding {
     public static ButtonBarBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root. If attachToParent is
         // true, parent must be non-null.
-        final View root = inflater.inflate(2131558540, parent, false);
+        final View root = inflater.inflate(R.layout.detail_term_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

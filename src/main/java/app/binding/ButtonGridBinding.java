@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds the eight required child views of one layout plus its root. bind throws rather than return
@@ -78,7 +79,7 @@ public final class ButtonGridBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the view itself. Attaching is done below so that bind always
         // receives the inflated root and not the parent.
-        View root = inflater.inflate(2131558506, parent, false);
+        View root = inflater.inflate(R.layout.custom_user_confirm_dialog, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -91,49 +92,49 @@ public final class ButtonGridBinding implements ViewBinding {
         // Holds the id of the lookup in progress, so after a break it names the first absent view.
         int id;
         missingId: {
-            id = 2131362446;
+            id = R.id.go_private_text;
             AppCompatButton cancel = ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
-            id = 2131362580;
+            id = R.id.ivIcon;
             AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = 2131362628;
+            id = R.id.layoutBtn;
             ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131362629;
+            id = R.id.layoutContent;
             ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = 2131362656;
+            id = R.id.left_button;
             AppCompatButton select = ViewBindings.findChildViewById(rootView, id);
             if (select == null) {
                 break missingId;
             }
 
-            id = 2131363069;
+            id = R.id.right_button;
             AppCompatButton title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131363289;
+            id = R.id.tvContent;
             AppCompatTextView wishExpiry = ViewBindings.findChildViewById(rootView, id);
             if (wishExpiry == null) {
                 break missingId;
             }
 
-            id = 2131363292;
+            id = R.id.tvContentLayout;
             LinearLayout wishList = ViewBindings.findChildViewById(rootView, id);
             if (wishList == null) {
                 break missingId;

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding for a LinearLayout root with four buttons, a list and its container, an empty-state
@@ -95,7 +96,7 @@ public final class ButtonListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params while attachToRoot false keeps the root detached. The method
     // returns the layout root, never parent.
-    View root = inflater.inflate(2131558611, parent, false);
+    View root = inflater.inflate(R.layout.membership_accumulate_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,55 +115,55 @@ public final class ButtonListBinding implements ViewBinding {
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
-      id = 2131361998;
+      id = R.id.btn_MembershipAccumulate_Period_1;
       AppCompatButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131361999;
+      id = R.id.btn_MembershipAccumulate_Period_12;
       AppCompatButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131362000;
+      id = R.id.btn_MembershipAccumulate_Period_3;
       AppCompatButton thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131362001;
+      id = R.id.btn_MembershipAccumulate_Period_6;
       AppCompatButton fourthButton = ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
-      id = 2131362667;
+      id = R.id.lin_MembershipAccumulate_Haslist;
       LinearLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.rcv_Membership_Accumulate;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131363052;
+      id = R.id.rel_MembershipAccumulate_Nolist;
       RelativeLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = 2131363481;
+      id = R.id.txt_kernel_expiredate;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363482;
+      id = R.id.txt_kernel_vaildDay;
       AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;

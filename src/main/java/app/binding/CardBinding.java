@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a card layout with two images, two nested ConstraintLayouts, a divider and two texts. bind
@@ -73,7 +74,7 @@ public final class CardBinding implements ViewBinding {
   public static CardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // attachToRoot stays false so bind receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131558514, parent, false);
+    View root = inflater.inflate(R.layout.customdialog_delivery_selectaddress, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -86,31 +87,31 @@ public final class CardBinding implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = 2131362571;
+      id = R.id.ivAddress;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362585;
+      id = R.id.ivMenu;
       AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131362625;
+      id = R.id.layoutAddress;
       ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = 2131362636;
+      id = R.id.layoutMenu;
       ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362692;
+      id = R.id.line;
       // Typed as a plain View, so a view of any type with this id satisfies the lookup. Only its
       // presence is checked.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
@@ -118,13 +119,13 @@ public final class CardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363284;
+      id = R.id.tvAddress;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363318;
+      id = R.id.tvMenu;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

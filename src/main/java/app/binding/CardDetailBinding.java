@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding for an item card: photo, title, description, two price texts, an add button and a status
@@ -86,7 +87,7 @@ public final class CardDetailBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind receives the card root. With attachToParent
         // true, a null parent throws.
-        View root = inflater.inflate(2131558573, parent, false);
+        View root = inflater.inflate(R.layout.gift_history_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,55 +100,55 @@ public final class CardDetailBinding implements ViewBinding {
         // absent.
         int id;
         missingId: {
-            id = 2131362061;
+            id = R.id.cancel_btn;
             AppCompatButton add = ViewBindings.findChildViewById(rootView, id);
             if (add == null) {
                 break missingId;
             }
 
-            id = 2131362429;
+            id = R.id.gift_history_item_date;
             AppCompatTextView itemDescription = ViewBindings.findChildViewById(rootView, id);
             if (itemDescription == null) {
                 break missingId;
             }
 
-            id = 2131362430;
+            id = R.id.gift_history_item_image;
             AppCompatImageView itemPhoto = ViewBindings.findChildViewById(rootView, id);
             if (itemPhoto == null) {
                 break missingId;
             }
 
-            id = 2131362431;
+            id = R.id.gift_history_item_money;
             AppCompatTextView itemPrice = ViewBindings.findChildViewById(rootView, id);
             if (itemPrice == null) {
                 break missingId;
             }
 
-            id = 2131362432;
+            id = R.id.gift_history_item_phone_num;
             AppCompatTextView itemTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemTitle == null) {
                 break missingId;
             }
 
-            id = 2131362433;
+            id = R.id.gift_history_item_text;
             AppCompatTextView price = ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;
             }
 
-            id = 2131362435;
+            id = R.id.gift_history_tab_cardview;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362472;
+            id = R.id.hiddelLinearLayout;
             LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = 2131363036;
+            id = R.id.re_send_btn;
             AppCompatButton status = ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;

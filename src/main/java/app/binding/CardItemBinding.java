@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Nine required child views plus the LinearLayout root. The constructor only stores references,
@@ -89,7 +90,7 @@ public final class CardItemBinding implements ViewBinding {
   public static CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false lets the inflater size the root from parent's layout params without adding it.
-    View root = inflater.inflate(2131558661, parent, false);
+    View root = inflater.inflate(R.layout.notice_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +102,7 @@ public final class CardItemBinding implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362068;
+      id = R.id.cardview;
       // Each result is assigned to its declared type. If the layout holds a view of another type
       // under this id, this line throws ClassCastException instead of breaking out.
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
@@ -109,49 +110,49 @@ public final class CardItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362514;
+      id = R.id.img_Notice_detail;
       AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362515;
+      id = R.id.img_Notice_updown;
       AppCompatImageView thumbnailView = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
-      id = 2131362567;
+      id = R.id.item_Notice_detail;
       LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131362568;
+      id = R.id.item_Notice_title;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131363057;
+      id = R.id.rel_Notice_updownButton;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131363419;
+      id = R.id.txt_Notice_detail;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363420;
+      id = R.id.txt_Notice_regDate;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363421;
+      id = R.id.txt_Notice_title;
       AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;

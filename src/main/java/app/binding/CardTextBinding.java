@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * All nine views are required. This has one image view and a price text where CardItemBinding has
@@ -89,7 +90,7 @@ public final class CardTextBinding implements ViewBinding {
   public static CardTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so a null parent is allowed as long as attachToParent is false.
-    View root = inflater.inflate(2131558558, parent, false);
+    View root = inflater.inflate(R.layout.fnq_item, parent, false);
     // With attachToParent true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -102,7 +103,7 @@ public final class CardTextBinding implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362068;
+      id = R.id.cardview;
       // This id is also used by CardItemBinding's card view. The lookup returns the first match
       // among the root's children, in child order.
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
@@ -110,43 +111,43 @@ public final class CardTextBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362510;
+      id = R.id.img_Faq_updown;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362564;
+      id = R.id.item_Faq_detail;
       LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131362565;
+      id = R.id.item_Faq_title;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131363050;
+      id = R.id.rel_Faq_updownButton;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131363398;
+      id = R.id.txt_Faq_detail;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363399;
+      id = R.id.txt_Faq_title;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363400;
+      id = R.id.txt_Faq_type;
       AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a ConstraintLayout card root and its eight required descendants. bind either fills every
@@ -90,7 +91,7 @@ public final class ConstraintCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the addView below, so the returned root is always the inflated view.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558616, parent, false);
+    View root = inflater.inflate(R.layout.menu_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,19 +105,19 @@ public final class ConstraintCardBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the first one reached is
     // named in the exception.
     missingId: {
-      id = 2131361913;
+      id = R.id.bdg_layout;
       ConstraintLayout actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362101;
+      id = R.id.check_img;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362312;
+      id = R.id.desc_txt;
       AppCompatTextView actionTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionTitle == null) {
         break missingId;
@@ -126,31 +127,31 @@ public final class ConstraintCardBinding implements ViewBinding {
       // refer to the same object.
       ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
-      id = 2131362773;
+      id = R.id.menu_img;
       AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, id);
       if (trailingIcon == null) {
         break missingId;
       }
 
-      id = 2131362768;
+      id = R.id.menuNotOrderLayout;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362778;
+      id = R.id.menu_select;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362781;
+      id = R.id.menu_txt;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362988;
+      id = R.id.price_txt;
       AppCompatTextView actionSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (actionSubtitle == null) {
         break missingId;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Same fields as ConstraintRecyclerBinding. The frame, title and subtitle lookups use the same
@@ -66,35 +67,35 @@ public final class ConstraintRecyclerAltBinding implements androidx.viewbinding.
         FrameLayout frame;
         // Lookups stop at the first null, so only one missing view is ever reported. A wrong view
         // type throws ClassCastException instead.
-        frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362249);
+        frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.contentLayout);
         if (frame == null) {
-            resourceId = 2131362249;
+            resourceId = R.id.contentLayout;
             // An ID unknown to the resources makes getResourceName throw
             // Resources.NotFoundException.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RecyclerView list;
-        list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363025);
+        list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rcv_CustomDialog_Delivery_AvailableCoupon);
         if (list == null) {
-            resourceId = 2131363025;
+            resourceId = R.id.rcv_CustomDialog_Delivery_AvailableCoupon;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RelativeLayout content;
-        content = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363049);
+        content = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rel_CustomDialog_Delivery_AvailableCoupon_Nolist);
         if (content == null) {
-            resourceId = 2131363049;
+            resourceId = R.id.rel_CustomDialog_Delivery_AvailableCoupon_Nolist;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView titleText;
-        titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363257);
+        titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title_txt);
         if (titleText == null) {
-            resourceId = 2131363257;
+            resourceId = R.id.title_txt;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView subtitleText;
-        subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363418);
+        subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.txt_MyCoupon_Nolist);
         if (subtitleText == null) {
-            resourceId = 2131363418;
+            resourceId = R.id.txt_MyCoupon_Nolist;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         ConstraintLayout rootLayout;
@@ -121,7 +122,7 @@ public final class ConstraintRecyclerAltBinding implements androidx.viewbinding.
     public static ConstraintRecyclerAltBinding inflate(@androidx.annotation.NonNull final LayoutInflater layoutInflater, @androidx.annotation.Nullable final ViewGroup viewGroup, final boolean z) {
         final View view;
         // Inflated unattached. z decides attachment below, and z true needs a non-null viewGroup.
-        view = layoutInflater.inflate(2131558512, viewGroup, false);
+        view = layoutInflater.inflate(R.layout.customdialog_delivery_available_coupon_new, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

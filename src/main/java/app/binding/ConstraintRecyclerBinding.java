@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor and never
@@ -68,35 +69,35 @@ public final class ConstraintRecyclerBinding implements androidx.viewbinding.Vie
         // Lookups run in this order and stop at the first miss, so the exception names only the
         // first missing view. A view of another type under this ID fails the cast with
         // ClassCastException instead.
-        frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362249);
+        frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.contentLayout);
         if (frame == null) {
-            resourceId = 2131362249;
+            resourceId = R.id.contentLayout;
             // getResourceName throws Resources.NotFoundException if the ID is unknown to this
             // view's resources, which replaces the NullPointerException.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RecyclerView list;
-        list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363024);
+        list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rcv_CustomDialog_Delivery_AvailableCard);
         if (list == null) {
-            resourceId = 2131363024;
+            resourceId = R.id.rcv_CustomDialog_Delivery_AvailableCard;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RelativeLayout content;
-        content = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363048);
+        content = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rel_CustomDialog_Delivery_AvailableCard_Nolist);
         if (content == null) {
-            resourceId = 2131363048;
+            resourceId = R.id.rel_CustomDialog_Delivery_AvailableCard_Nolist;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView titleText;
-        titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363257);
+        titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title_txt);
         if (titleText == null) {
-            resourceId = 2131363257;
+            resourceId = R.id.title_txt;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView subtitleText;
-        subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363418);
+        subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.txt_MyCoupon_Nolist);
         if (subtitleText == null) {
-            resourceId = 2131363418;
+            resourceId = R.id.txt_MyCoupon_Nolist;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         ConstraintLayout rootLayout;
@@ -125,7 +126,7 @@ public final class ConstraintRecyclerBinding implements androidx.viewbinding.Vie
         final View view;
         // attachToRoot is false, so a parent only supplies layout params here. Attaching happens
         // below, and only when z is true.
-        view = layoutInflater.inflate(2131558511, viewGroup, false);
+        view = layoutInflater.inflate(R.layout.customdialog_delivery_available_card_new, viewGroup, false);
         // z true needs a non-null viewGroup, otherwise addView throws NullPointerException.
         if (z) {
             viewGroup.addView(view);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds a divider, an icon and an inner ConstraintLayout for one row. All three are required.
@@ -38,14 +39,14 @@ public final class ConstraintRowBinding implements androidx.viewbinding.ViewBind
     public static ConstraintRowBinding bind(@androidx.annotation.NonNull View rootView) {
         // i is updated before each lookup, so the exception names the first view that came back
         // null. dividerView is kept as a plain View, so it needs no cast.
-        int i = 2131362693;
-        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362693);
+        int i = R.id.line1;
+        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.line1);
         if (dividerView != null) {
-            i = 2131363265;
-            AppCompatImageView iconView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363265);
+            i = R.id.top_img;
+            AppCompatImageView iconView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.top_img);
             if (iconView != null) {
-                i = 2131363266;
-                ConstraintLayout containerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363266);
+                i = R.id.top_layout;
+                ConstraintLayout containerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.top_layout);
                 if (containerLayout != null) {
                     // The root must itself be a ConstraintLayout, or this cast throws
                     // ClassCastException.
@@ -65,7 +66,7 @@ public final class ConstraintRowBinding implements androidx.viewbinding.ViewBind
     public static ConstraintRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so bind always receives the layout's own root.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131558575, parent, false);
+        View root = inflater.inflate(R.layout.header_menu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed references to the 16 children of the detail screen layout, plus its ConstraintLayout root.
@@ -147,7 +148,7 @@ public final class DetailScreenBinding implements ViewBinding {
         // attachToRoot stays false so the inflater returns the layout root, which bind casts to
         // ConstraintLayout. With true it would return the parent.
         View root = inflater.inflate(
-                2131558541,
+                R.layout.dialog_coupon,
                 parent,
                 false
         );
@@ -166,87 +167,87 @@ public final class DetailScreenBinding implements ViewBinding {
 
         // viewId is reassigned just before each lookup. On failure it holds the first missing
         // child's ID, and no later children are checked.
-        int viewId = 2131361945;
+        int viewId = R.id.btnClose;
 
         // A child with this ID but another type throws ClassCastException rather than the
         // missing-view error.
         AppCompatButton closeButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
         if (closeButton != null) {
-            viewId = 2131362573;
+            viewId = R.id.ivBarcode;
 
             AppCompatImageView heroImage = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
 
             if (heroImage != null) {
-                viewId = 2131362630;
+                viewId = R.id.layoutCoupon;
 
                 ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
 
                 if (contentLayout != null) {
-                    viewId = 2131362633;
+                    viewId = R.id.layoutDscr;
 
                     ConstraintLayout sideLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
 
                     if (sideLayout != null) {
-                        viewId = 2131362693;
+                        viewId = R.id.line1;
 
                         FrameLayout topFrame = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
 
                         if (topFrame != null) {
-                            viewId = 2131362694;
+                            viewId = R.id.line2;
 
                             FrameLayout bottomFrame = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
 
                             if (bottomFrame != null) {
-                                viewId = 2131363090;
+                                viewId = R.id.scrollView;
 
                                 ScrollView scrollContent = (ScrollView) ViewBindings.findChildViewById(view, viewId);
 
                                 if (scrollContent != null) {
-                                    viewId = 2131363288;
+                                    viewId = R.id.tvBarcode;
 
                                     AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                     if (titleText != null) {
-                                        viewId = 2131363304;
+                                        viewId = R.id.tvDscr;
 
                                         AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                         if (subtitleText != null) {
-                                            viewId = 2131363305;
+                                            viewId = R.id.tvDscrEtc;
 
                                             AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                             if (bodyText != null) {
-                                                viewId = 2131363306;
+                                                viewId = R.id.tvDscrGoodsNm;
 
                                                 // For example, if captionText is missing, viewId is
-                                                // 2131363306 and the error names that resource, even
+                                                // R.id.tvDscrGoodsNm and the error names that resource, even
                                                 // when later children are also absent.
                                                 AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                 if (captionText != null) {
-                                                    viewId = 2131363307;
+                                                    viewId = R.id.tvDscrMaxDisPrice;
 
                                                     AppCompatTextView noteText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                     if (noteText != null) {
-                                                        viewId = 2131363308;
+                                                        viewId = R.id.tvDscrMinOrderPrice;
 
                                                         AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                         if (hintText != null) {
-                                                            viewId = 2131363309;
+                                                            viewId = R.id.tvDscrTitle;
 
                                                             AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                             if (statusText != null) {
-                                                                viewId = 2131363310;
+                                                                viewId = R.id.tvExpDt;
 
                                                                 AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                                 if (priceText != null) {
-                                                                    viewId = 2131363320;
+                                                                    viewId = R.id.tvName;
 
                                                                     AppCompatTextView linkText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 

@@ -130,7 +130,7 @@ public final class DetailScrollBinding implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot stays false so the returned view is this layout's root, as bind's cast
         // requires.
-        View root = inflater.inflate(2131558654, parent, false);
+        View root = inflater.inflate(R.layout.my_coupon_reg_fragment, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);

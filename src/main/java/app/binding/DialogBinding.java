@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import zaltavia.kore.kg.kfc_korea.ui.DialogListener;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Data-binding base for the dialog layout. The concrete subclass supplies setListener and the
@@ -76,7 +77,7 @@ public abstract class DialogBinding extends ViewDataBinding {
     public static DialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this layout. Another layout yields a
         // different binding class and a ClassCastException.
-        return (DialogBinding) ViewDataBinding.bind(bindingComponent, view, 2131558517);
+        return (DialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.customdialog_pwd_expiry);
     }
 
     @NonNull
@@ -93,13 +94,13 @@ public abstract class DialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558517, root, attachToRoot, bindingComponent);
+        return (DialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customdialog_pwd_expiry, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558517, null, false, bindingComponent);
+        return (DialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customdialog_pwd_expiry, null, false, bindingComponent);
     }
 
     @Nullable

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import app.listener.ActionClickListener;
 import zaltavia.kore.kg.kfc_korea.ui.DialogListener;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Concrete dialog binding. Button clicks are routed through ActionClickListener with action ids 1
@@ -50,12 +51,12 @@ public class DialogBindingImpl extends DialogBinding implements ActionClickListe
     public final View.OnClickListener mCallback1;
 
     static {
-        sViewsWithIds.put(2131363263, 3);
-        sViewsWithIds.put(2131363304, 4);
-        sViewsWithIds.put(2131362382, 5);
-        sViewsWithIds.put(2131362643, 6);
-        sViewsWithIds.put(2131362383, 7);
-        sViewsWithIds.put(2131362588, 8);
+        sViewsWithIds.put(R.id.topBarLayout, 3);
+        sViewsWithIds.put(R.id.tvDscr, 4);
+        sViewsWithIds.put(R.id.etPw, 5);
+        sViewsWithIds.put(R.id.layoutPwChk, 6);
+        sViewsWithIds.put(R.id.etPwChk, 7);
+        sViewsWithIds.put(R.id.ivPwChk, 8);
     }
 
     public DialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -120,7 +120,7 @@ public final class DialogOptionsBinding implements ViewBinding {
     public static DialogOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false, so the inflater returns the layout root rather than
         // parent, and bind receives that root. Attaching is done separately below.
-        final View root = inflater.inflate(2131558442, parent, false);
+        final View root = inflater.inflate(R.layout.cart_item, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws
             // NullPointerException.

@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds one typed reference per view of an inflated layout. All fields are final and non-null once
@@ -411,7 +412,7 @@ public final class FormBinding2 implements ViewBinding {
         // with true returns the parent instead of the inflated root. The parent is still passed so
         // that the root's layout parameters are built for that parent. Attaching is done
         // separately below.
-        final View root = inflater.inflate(2131558679, parent, false);
+        final View root = inflater.inflate(R.layout.order_fragment, parent, false);
         // When attachToParent is true, the caller must also pass a non-null parent, or addView
         // throws NullPointerException.
         if (attachToParent) {
@@ -435,7 +436,7 @@ public final class FormBinding2 implements ViewBinding {
         // the block without a break is only possible through the return, so every field handed to
         // the constructor is non-null.
         missingId: {
-            id = 2131361872;
+            id = R.id.all_agree_check;
             // findChildViewById is generic, and its result is cast to the declared local type at
             // this assignment. A view that has this id but a different class throws
             // ClassCastException here instead of giving null, so only absence leads to the break.
@@ -444,13 +445,13 @@ public final class FormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131361873;
+            id = R.id.all_agree_layout;
             final LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131361924;
+            id = R.id.bottom_layout;
             // Each step below repeats the same pattern: set id, look up, break on null. Keep the
             // id assignment before the lookup, or a failure would report the id of the previous
             // step.
@@ -459,151 +460,151 @@ public final class FormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362036;
+            id = R.id.btn_kpay;
             final AppCompatButton confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = 2131362037;
+            id = R.id.btn_lpay;
             final AppCompatButton cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = 2131362040;
+            id = R.id.btn_order_account;
             final AppCompatButton resetButton = ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
 
-            id = 2131362013;
+            id = R.id.btn_OrderFragment_CardSelect;
             final AppCompatButton applyButton = ViewBindings.findChildViewById(rootView, id);
             if (applyButton == null) {
                 break missingId;
             }
 
-            id = 2131362014;
+            id = R.id.btn_OrderFragment_CouponSelect;
             final AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
-            id = 2131362043;
+            id = R.id.btn_payco;
             final AppCompatButton deleteButton = ViewBindings.findChildViewById(rootView, id);
             if (deleteButton == null) {
                 break missingId;
             }
 
-            id = 2131362044;
+            id = R.id.btn_paycoin;
             final AppCompatButton editButton = ViewBindings.findChildViewById(rootView, id);
             if (editButton == null) {
                 break missingId;
             }
 
-            id = 2131362045;
+            id = R.id.btn_samsungpay;
             final AppCompatButton shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
-            id = 2131362061;
+            id = R.id.cancel_btn;
             final AppCompatButton doneButton = ViewBindings.findChildViewById(rootView, id);
             if (doneButton == null) {
                 break missingId;
             }
 
-            id = 2131362076;
+            id = R.id.cash_btn;
             final AppCompatButton nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
-            id = 2131362260;
+            id = R.id.coupon_text;
             final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131362262;
+            id = R.id.credit_app_btn;
             final AppCompatButton previousButton = ViewBindings.findChildViewById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }
 
-            id = 2131362263;
+            id = R.id.credit_btn;
             final AppCompatButton skipButton = ViewBindings.findChildViewById(rootView, id);
             if (skipButton == null) {
                 break missingId;
             }
 
-            id = 2131362287;
+            id = R.id.delivery_info_layout;
             final LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362300;
+            id = R.id.delivery_tm;
             final AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131362434;
+            id = R.id.gift_history_month_radio_group;
             final RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
             if (optionGroup == null) {
                 break missingId;
             }
 
-            id = 2131362529;
+            id = R.id.info_layout;
             final LinearLayout optionRowV = ViewBindings.findChildViewById(rootView, id);
             if (optionRowV == null) {
                 break missingId;
             }
 
-            id = 2131362621;
+            id = R.id.kfcpay_btn;
             final AppCompatButton optionButtonW = ViewBindings.findChildViewById(rootView, id);
             if (optionButtonW == null) {
                 break missingId;
             }
 
-            id = 2131362622;
+            id = R.id.kfcpay_term_layout;
             final LinearLayout rowX = ViewBindings.findChildViewById(rootView, id);
             if (rowX == null) {
                 break missingId;
             }
 
-            id = 2131362670;
+            id = R.id.lin_OrderFragment_CouponAndCardLayout;
             final LinearLayout rowY = ViewBindings.findChildViewById(rootView, id);
             if (rowY == null) {
                 break missingId;
             }
 
-            id = 2131362671;
+            id = R.id.lin_OrderFragment_KFCPAY;
             final LinearLayout rowZ = ViewBindings.findChildViewById(rootView, id);
             if (rowZ == null) {
                 break missingId;
             }
 
-            id = 2131362672;
+            id = R.id.lin_OrderFragment_OnSiteLayout;
             final LinearLayout rowA = ViewBindings.findChildViewById(rootView, id);
             if (rowA == null) {
                 break missingId;
             }
 
-            id = 2131362673;
+            id = R.id.lin_OrderFragment_PayTypeLayout;
             final LinearLayout rowB = ViewBindings.findChildViewById(rootView, id);
             if (rowB == null) {
                 break missingId;
             }
 
-            id = 2131362674;
+            id = R.id.lin_OrderFragment_SimplePay;
             final LinearLayout rowC = ViewBindings.findChildViewById(rootView, id);
             if (rowC == null) {
                 break missingId;
             }
 
-            id = 2131362695;
+            id = R.id.line3;
             // These lookups are typed as plain View, so a view of any class with this id is
             // accepted. Only its presence is checked.
             final View dividerD = ViewBindings.findChildViewById(rootView, id);
@@ -611,79 +612,79 @@ public final class FormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362696;
+            id = R.id.line4;
             final View dividerE = ViewBindings.findChildViewById(rootView, id);
             if (dividerE == null) {
                 break missingId;
             }
 
-            id = 2131362697;
+            id = R.id.line5;
             final View dividerF = ViewBindings.findChildViewById(rootView, id);
             if (dividerF == null) {
                 break missingId;
             }
 
-            id = 2131362719;
+            id = R.id.ll_reciept_base;
             final LinearLayout sectionG = ViewBindings.findChildViewById(rootView, id);
             if (sectionG == null) {
                 break missingId;
             }
 
-            id = 2131362784;
+            id = R.id.merchant_name;
             final AppCompatTextView labelH = ViewBindings.findChildViewById(rootView, id);
             if (labelH == null) {
                 break missingId;
             }
 
-            id = 2131362899;
+            id = R.id.order_address;
             final AppCompatTextView labelI = ViewBindings.findChildViewById(rootView, id);
             if (labelI == null) {
                 break missingId;
             }
 
-            id = 2131362905;
+            id = R.id.order_info_layout;
             final LinearLayout panelJ = ViewBindings.findChildViewById(rootView, id);
             if (panelJ == null) {
                 break missingId;
             }
 
-            id = 2131362907;
+            id = R.id.order_list;
             final LinearLayout panelK = ViewBindings.findChildViewById(rootView, id);
             if (panelK == null) {
                 break missingId;
             }
 
-            id = 2131362908;
+            id = R.id.order_memo;
             final AppCompatEditText inputL = ViewBindings.findChildViewById(rootView, id);
             if (inputL == null) {
                 break missingId;
             }
 
-            id = 2131362934;
+            id = R.id.pay_btn;
             final AppCompatButton actionM = ViewBindings.findChildViewById(rootView, id);
             if (actionM == null) {
                 break missingId;
             }
 
-            id = 2131362939;
+            id = R.id.phone_app_btn;
             final AppCompatButton actionN = ViewBindings.findChildViewById(rootView, id);
             if (actionN == null) {
                 break missingId;
             }
 
-            id = 2131362946;
+            id = R.id.phone_number;
             final AppCompatEditText inputO = ViewBindings.findChildViewById(rootView, id);
             if (inputO == null) {
                 break missingId;
             }
 
-            id = 2131362978;
+            id = R.id.prepaid_text;
             final AppCompatTextView valueP = ViewBindings.findChildViewById(rootView, id);
             if (valueP == null) {
                 break missingId;
             }
 
-            id = 2131363001;
+            id = R.id.radio_button_1;
             // These RadioButton lookups are independent of optionGroup. Each is found directly
             // inside rootView, whichever group or container holds it.
             final RadioButton radioQ = ViewBindings.findChildViewById(rootView, id);
@@ -691,13 +692,13 @@ public final class FormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363002;
+            id = R.id.radio_button_2;
             final RadioButton radioR = ViewBindings.findChildViewById(rootView, id);
             if (radioR == null) {
                 break missingId;
             }
 
-            id = 2131363086;
+            id = R.id.scrl_OrderFragment;
             // The ScrollView is found by id like any other view. Views inside it are found by the
             // other lookups directly from rootView, not through this reference.
             final ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -705,103 +706,103 @@ public final class FormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363122;
+            id = R.id.shop_info_layout;
             final LinearLayout containerT = ViewBindings.findChildViewById(rootView, id);
             if (containerT == null) {
                 break missingId;
             }
 
-            id = 2131363123;
+            id = R.id.shop_name;
             final AppCompatTextView hintU = ViewBindings.findChildViewById(rootView, id);
             if (hintU == null) {
                 break missingId;
             }
 
-            id = 2131363195;
+            id = R.id.term_1_select_check;
             final AppCompatCheckBox checkBoxV = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxV == null) {
                 break missingId;
             }
 
-            id = 2131363196;
+            id = R.id.term_1_select_check_layout;
             final LinearLayout rowW = ViewBindings.findChildViewById(rootView, id);
             if (rowW == null) {
                 break missingId;
             }
 
-            id = 2131363197;
+            id = R.id.term_2_select_check;
             final AppCompatCheckBox checkBoxX = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxX == null) {
                 break missingId;
             }
 
-            id = 2131363198;
+            id = R.id.term_2_select_check_layout;
             final LinearLayout rowLayoutY = ViewBindings.findChildViewById(rootView, id);
             if (rowLayoutY == null) {
                 break missingId;
             }
 
-            id = 2131363199;
+            id = R.id.term_3_select_check;
             final AppCompatCheckBox checkBoxZ = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxZ == null) {
                 break missingId;
             }
 
-            id = 2131363200;
+            id = R.id.term_3_select_check_layout;
             final LinearLayout rowA0 = ViewBindings.findChildViewById(rootView, id);
             if (rowA0 == null) {
                 break missingId;
             }
 
-            id = 2131363201;
+            id = R.id.term_4_select_check;
             final AppCompatCheckBox checkBoxY0 = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxY0 == null) {
                 break missingId;
             }
 
-            id = 2131363202;
+            id = R.id.term_4_select_check_layout;
             final LinearLayout rowZ0 = ViewBindings.findChildViewById(rootView, id);
             if (rowZ0 == null) {
                 break missingId;
             }
 
-            id = 2131363203;
+            id = R.id.term_all_select_check;
             final AppCompatCheckBox checkBoxA0 = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxA0 == null) {
                 break missingId;
             }
 
-            id = 2131363204;
+            id = R.id.term_all_select_check_layout;
             final AppCompatTextView labelB0 = ViewBindings.findChildViewById(rootView, id);
             if (labelB0 == null) {
                 break missingId;
             }
 
-            id = 2131363205;
+            id = R.id.term_btn_detail_1;
             final AppCompatButton buttonC0 = ViewBindings.findChildViewById(rootView, id);
             if (buttonC0 == null) {
                 break missingId;
             }
 
-            id = 2131363206;
+            id = R.id.term_btn_detail_2;
             final AppCompatButton buttonD0 = ViewBindings.findChildViewById(rootView, id);
             if (buttonD0 == null) {
                 break missingId;
             }
 
-            id = 2131363207;
+            id = R.id.term_btn_detail_3;
             final AppCompatButton buttonE0 = ViewBindings.findChildViewById(rootView, id);
             if (buttonE0 == null) {
                 break missingId;
             }
 
-            id = 2131363208;
+            id = R.id.term_btn_detail_4;
             final AppCompatButton buttonF0 = ViewBindings.findChildViewById(rootView, id);
             if (buttonF0 == null) {
                 break missingId;
             }
 
-            id = 2131363263;
+            id = R.id.topBarLayout;
             // TopBarLayout is checked by class the same way as the platform widgets. A view with
             // this id that is not a TopBarLayout throws ClassCastException here.
             final TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
@@ -809,37 +810,37 @@ public final class FormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363340;
+            id = R.id.tv_inform_order_time;
             final AppCompatTextView infoH0 = ViewBindings.findChildViewById(rootView, id);
             if (infoH0 == null) {
                 break missingId;
             }
 
-            id = 2131363349;
+            id = R.id.tv_warn_order_time;
             final AppCompatTextView infoI0 = ViewBindings.findChildViewById(rootView, id);
             if (infoI0 == null) {
                 break missingId;
             }
 
-            id = 2131363393;
+            id = R.id.txt_Discount_Card;
             final AppCompatTextView infoJ0 = ViewBindings.findChildViewById(rootView, id);
             if (infoJ0 == null) {
                 break missingId;
             }
 
-            id = 2131363394;
+            id = R.id.txt_Discount_Coupon;
             final AppCompatTextView infoK0 = ViewBindings.findChildViewById(rootView, id);
             if (infoK0 == null) {
                 break missingId;
             }
 
-            id = 2131363422;
+            id = R.id.txt_OrderFragment_FinalAmount;
             final AppCompatTextView infoL0 = ViewBindings.findChildViewById(rootView, id);
             if (infoL0 == null) {
                 break missingId;
             }
 
-            id = 2131363424;
+            id = R.id.txt_OrderFragment_onSiteText;
             final AppCompatTextView infoM0 = ViewBindings.findChildViewById(rootView, id);
             if (infoM0 == null) {
                 break missingId;
@@ -848,7 +849,7 @@ public final class FormBinding2 implements ViewBinding {
             // Lookups do not have to run in ascending id order; infoM0 is looked up before infoN0
             // here. The order decides only which id is reported when several views are missing.
             // The result is the same when all are found.
-            id = 2131363423;
+            id = R.id.txt_OrderFragment_TotalAmount;
             final AppCompatTextView infoN0 = ViewBindings.findChildViewById(rootView, id);
             if (infoN0 == null) {
                 break missingId;

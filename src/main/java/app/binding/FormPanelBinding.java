@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds the views of one inflated form layout: a LinearLayout root, two text views, three edit
@@ -88,7 +89,7 @@ public final class FormPanelBinding implements ViewBinding {
     ) {
         // The root is inflated unattached so the call returns the new view, not the parent; the
         // parent still supplies layout params.
-        final View root = inflater.inflate(2131558551, parent, false);
+        final View root = inflater.inflate(R.layout.find_id_fragment, parent, false);
         // A true attachToParent needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -102,37 +103,37 @@ public final class FormPanelBinding implements ViewBinding {
         // input, url input, cancel, save. Only the first missing view is reported, so with several
         // missing, fixing one can reveal the next.
         final int id;
-        final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362494);
+        final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.id_find_infoText);
         if (titleText == null) {
-            id = 2131362494;
+            id = R.id.id_find_infoText;
         } else {
-            final AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, 2131362495);
+            final AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.id_find_infoText2);
             if (valueText == null) {
-                id = 2131362495;
+                id = R.id.id_find_infoText2;
             } else {
-                final AppCompatEditText starredPositionInput = ViewBindings.findChildViewById(rootView, 2131362536);
+                final AppCompatEditText starredPositionInput = ViewBindings.findChildViewById(rootView, R.id.input_birth_edittext);
                 if (starredPositionInput == null) {
-                    id = 2131362536;
+                    id = R.id.input_birth_edittext;
                 } else {
-                    final LinearLayout starredPositionLayout = ViewBindings.findChildViewById(rootView, 2131362546);
+                    final LinearLayout starredPositionLayout = ViewBindings.findChildViewById(rootView, R.id.input_layout);
                     if (starredPositionLayout == null) {
-                        id = 2131362546;
+                        id = R.id.input_layout;
                     } else {
-                        final AppCompatEditText starredTitleInput = ViewBindings.findChildViewById(rootView, 2131362550);
+                        final AppCompatEditText starredTitleInput = ViewBindings.findChildViewById(rootView, R.id.input_phone_number_edittext);
                         if (starredTitleInput == null) {
-                            id = 2131362550;
+                            id = R.id.input_phone_number_edittext;
                         } else {
-                            final AppCompatEditText starredUrlInput = ViewBindings.findChildViewById(rootView, 2131362554);
+                            final AppCompatEditText starredUrlInput = ViewBindings.findChildViewById(rootView, R.id.input_sex_edittext);
                             if (starredUrlInput == null) {
-                                id = 2131362554;
+                                id = R.id.input_sex_edittext;
                             } else {
-                                final AppCompatButton cancelButton = ViewBindings.findChildViewById(rootView, 2131363512);
+                                final AppCompatButton cancelButton = ViewBindings.findChildViewById(rootView, R.id.user_confirm_btn);
                                 if (cancelButton == null) {
-                                    id = 2131363512;
+                                    id = R.id.user_confirm_btn;
                                 } else {
-                                    final AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, 2131363514);
+                                    final AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, R.id.user_confirm_ok_btn);
                                     if (saveButton == null) {
-                                        id = 2131363514;
+                                        id = R.id.user_confirm_ok_btn;
                                     } else {
                                         // The root is cast to LinearLayout only after every child
                                         // is found. A root of another type fails with

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a LinearLayout form screen with twenty required descendants, including a TopBarLayout.
@@ -151,7 +152,7 @@ public final class FormScreenBinding2 implements ViewBinding {
     // The inflater never attaches, so bind always receives the inflated root itself.
     // attachToParent true requires a non-null parent, otherwise addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131558717, parent, false);
+    View root = inflater.inflate(R.layout.userinfo_change_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -165,7 +166,7 @@ public final class FormScreenBinding2 implements ViewBinding {
     // Each id is stored before its search, so after a break it still names the view that failed.
     // The first missing view in this order is the one reported.
     missingId: {
-      id = 2131361946;
+      id = R.id.btnCombine;
       // The generic result is cast to the declared type on assignment. A view of another class
       // under this id throws ClassCastException instead of breaking out.
       AppCompatButton backButton = ViewBindings.findChildViewById(rootView, id);
@@ -173,116 +174,116 @@ public final class FormScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362233;
+      id = R.id.combineSmsLayout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362459;
+      id = R.id.guide_fail_tv;
       AppCompatTextView balanceText = ViewBindings.findChildViewById(rootView, id);
       if (balanceText == null) {
         break missingId;
       }
 
-      id = 2131362538;
+      id = R.id.input_email;
       AppCompatEditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = 2131362544;
+      id = R.id.input_id_nickNm;
       AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.input_phone_auth_number_edittext;
       AppCompatEditText noteInput = ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = 2131362549;
+      id = R.id.input_phone_number;
       AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131362550;
+      id = R.id.input_phone_number_edittext;
       AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = 2131362940;
+      id = R.id.phone_auth_time;
       AppCompatTextView fieldLabel = ViewBindings.findChildViewById(rootView, id);
       if (fieldLabel == null) {
         break missingId;
       }
 
-      id = 2131362947;
+      id = R.id.phone_req_auth_btn;
       AppCompatButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = 2131363040;
+      id = R.id.recycleView;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131363091;
+      id = R.id.scroll_layout;
       ScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = 2131363230;
+      id = R.id.textView2;
       AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131363263;
+      id = R.id.topBarLayout;
       // The same id is used for TopBarLayout in RelativeFormBinding and RelativeListBinding.
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = 2131363347;
+      id = R.id.tv_userBirthDayYn;
       AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131363348;
+      id = R.id.tv_userId;
       AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131363497;
+      id = R.id.update_ok_btn;
       AppCompatButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = 2131363510;
+      id = R.id.userBirthDayYn;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363511;
+      id = R.id.userId;
       AppCompatTextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
-      id = 2131363515;
+      id = R.id.userinfoYn_btn;
       AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds twenty-four views under a root LinearLayout. The ScrollView is a child, not the root.
@@ -141,157 +142,157 @@ public final class FormScrollBinding implements androidx.viewbinding.ViewBinding
         AppCompatButton altButton;
         // Checks follow field order and stop at the first null, so only that view is reported.
         // Wrong types throw ClassCastException.
-        altButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361946);
+        altButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btnCombine);
         if (altButton == null) {
-            resourceId = 2131361946;
+            resourceId = R.id.btnCombine;
             // An ID unknown to the resources makes getResourceName throw
             // Resources.NotFoundException.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         LinearLayout contentLayout;
-        contentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362233);
+        contentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.combineSmsLayout);
         if (contentLayout == null) {
-            resourceId = 2131362233;
+            resourceId = R.id.combineSmsLayout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView labelText;
-        labelText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362459);
+        labelText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.guide_fail_tv);
         if (labelText == null) {
-            resourceId = 2131362459;
+            resourceId = R.id.guide_fail_tv;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText namedInput;
         // The four EditTexts from here on map by position to nameInput, phoneInput, emailInput and
         // addressInput.
-        namedInput = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362536);
+        namedInput = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_birth_edittext);
         if (namedInput == null) {
-            resourceId = 2131362536;
+            resourceId = R.id.input_birth_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText phoned_input;
-        phoned_input = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362539);
+        phoned_input = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_etc_1_edittext);
         if (phoned_input == null) {
-            resourceId = 2131362539;
+            resourceId = R.id.input_etc_1_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText emailed_input;
-        emailed_input = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362540);
+        emailed_input = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_etc_2_edittext);
         if (emailed_input == null) {
-            resourceId = 2131362540;
+            resourceId = R.id.input_etc_2_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText addressedInput;
-        addressedInput = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362541);
+        addressedInput = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_etc_3_edittext);
         if (addressedInput == null) {
-            resourceId = 2131362541;
+            resourceId = R.id.input_etc_3_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatButton positive;
         // The local positive becomes saveButton.
-        positive = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362542);
+        positive = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_id_check_btn);
         if (positive == null) {
-            resourceId = 2131362542;
+            resourceId = R.id.input_id_check_btn;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RelativeLayout rowLayout;
         // This lookup follows field order rather than ID order. When several views are missing,
         // the one reported depends on this sequence.
-        rowLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362534);
+        rowLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.inputIdEditLayout);
         if (rowLayout == null) {
-            resourceId = 2131362534;
+            resourceId = R.id.inputIdEditLayout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText editText;
         // The local editText becomes passwordInput.
-        editText = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362543);
+        editText = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_id_edittext);
         if (editText == null) {
-            resourceId = 2131362543;
+            resourceId = R.id.input_id_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         LinearLayout inputLayout;
-        inputLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362546);
+        inputLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_layout);
         if (inputLayout == null) {
-            resourceId = 2131362546;
+            resourceId = R.id.input_layout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_1;
         // string_1 to string_5 map in order to input1 to input5. Their IDs are not evenly spaced,
         // so take each one as written.
-        string_1 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362548);
+        string_1 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_phone_auth_number_edittext);
         if (string_1 == null) {
-            resourceId = 2131362548;
+            resourceId = R.id.input_phone_auth_number_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_2;
-        string_2 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362550);
+        string_2 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_phone_number_edittext);
         if (string_2 == null) {
-            resourceId = 2131362550;
+            resourceId = R.id.input_phone_number_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_3;
-        string_3 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362552);
+        string_3 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_pw_check_edittext);
         if (string_3 == null) {
-            resourceId = 2131362552;
+            resourceId = R.id.input_pw_check_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_4;
-        string_4 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362553);
+        string_4 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_pw_edittext);
         if (string_4 == null) {
-            resourceId = 2131362553;
+            resourceId = R.id.input_pw_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatEditText string_5;
-        string_5 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362554);
+        string_5 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.input_sex_edittext);
         if (string_5 == null) {
-            resourceId = 2131362554;
+            resourceId = R.id.input_sex_edittext;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatButton negative;
         // The local negative becomes cancelButton.
-        negative = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362591);
+        negative = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.join_auth_ok_btn);
         if (negative == null) {
-            resourceId = 2131362591;
+            resourceId = R.id.join_auth_ok_btn;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView hintText;
-        hintText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362940);
+        hintText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.phone_auth_time);
         if (hintText == null) {
-            resourceId = 2131362940;
+            resourceId = R.id.phone_auth_time;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatButton button;
         // The local button becomes confirmButton.
-        button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362947);
+        button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.phone_req_auth_btn);
         if (button == null) {
-            resourceId = 2131362947;
+            resourceId = R.id.phone_req_auth_btn;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RecyclerView cover;
         // cover becomes itemList and cover2 becomes scrollView. The names alone do not show which
         // one is the list.
-        cover = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363040);
+        cover = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.recycleView);
         if (cover == null) {
-            resourceId = 2131363040;
+            resourceId = R.id.recycleView;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         ScrollView cover2;
-        cover2 = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363091);
+        cover2 = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scroll_layout);
         if (cover2 == null) {
-            resourceId = 2131363091;
+            resourceId = R.id.scroll_layout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         TopBarLayout topBar;
         // RadioTopBarBinding uses this same ID for its topBar.
-        topBar = (TopBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363263);
+        topBar = (TopBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topBarLayout);
         if (topBar == null) {
-            resourceId = 2131363263;
+            resourceId = R.id.topBarLayout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView status;
         // The local status becomes footerText.
-        status = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363364);
+        status = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.txaccountInput);
         if (status == null) {
-            resourceId = 2131363364;
+            resourceId = R.id.txaccountInput;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         FormScrollBinding binding;
@@ -335,7 +336,7 @@ public final class FormScrollBinding implements androidx.viewbinding.ViewBinding
         final View view;
         // attachToRoot is false. Attaching happens below only when z is true, and then viewGroup
         // must be non-null.
-        view = layoutInflater.inflate(2131558580, viewGroup, false);
+        view = layoutInflater.inflate(R.layout.join_auth_fragment, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

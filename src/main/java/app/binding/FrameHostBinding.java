@@ -58,9 +58,9 @@ public final class FrameHostBinding implements ViewBinding {
   public static FrameHostBinding bind(@NonNull View rootView) {
     // The lookup and the error message use the same numeric ID literal. Change both together, or
     // the message will name a different resource.
-    FrameLayout hostFrame = ViewBindings.findChildViewById(rootView, 2131362418);
+    FrameLayout hostFrame = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
     if (hostFrame == null) {
-      String missingId = rootView.getResources().getResourceName(2131362418);
+      String missingId = rootView.getResources().getResourceName(R.id.fragment_container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

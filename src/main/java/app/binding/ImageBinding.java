@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed handle for a layout containing one required image view under a RelativeLayout root.
@@ -29,12 +30,12 @@ public final class ImageBinding implements ViewBinding {
     @NonNull
     public static ImageBinding bind(@NonNull View rootView) {
         // Single lookup, so the id is used directly in both the search and the error path.
-        AppCompatImageView largeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362501);
+        AppCompatImageView largeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (largeImageView != null) {
             // The root must be a RelativeLayout or this cast throws.
             return new ImageBinding((RelativeLayout) rootView, largeImageView);
         }
-        String missingId = rootView.getResources().getResourceName(2131362501);
+        String missingId = rootView.getResources().getResourceName(R.id.imageView);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -46,7 +47,7 @@ public final class ImageBinding implements ViewBinding {
     @NonNull
     public static ImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent only provides layout params.
-        View root = inflater.inflate(2131558433, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a LinearLayout root holding one required image view.
@@ -50,7 +51,7 @@ public final class ImageItemBinding implements ViewBinding {
                                            boolean attachToParent) {
         // Inflated against parent for its layout params but returned unattached. Attachment, when
         // asked for, happens next.
-        View root = inflater.inflate(2131558594, parent, false);
+        View root = inflater.inflate(R.layout.main_menu_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +63,7 @@ public final class ImageItemBinding implements ViewBinding {
         // The only required child; a missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131362735;
+            id = R.id.main_menu_main_image;
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;

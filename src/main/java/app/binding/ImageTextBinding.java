@@ -58,7 +58,7 @@ public final class ImageTextBinding implements ViewBinding {
     public static ImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // attachToRoot stays false so the returned view is the inflated root, not parent.
-        View root = inflater.inflate(2131558482, parent, false);
+        View root = inflater.inflate(R.layout.comine_array_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

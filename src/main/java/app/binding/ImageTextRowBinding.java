@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds an icon, a title and a subtitle view for one row layout. All three are required.
@@ -39,14 +40,14 @@ public final class ImageTextRowBinding implements androidx.viewbinding.ViewBindi
     public static ImageTextRowBinding bind(@androidx.annotation.NonNull View rootView) {
         // i is updated before each lookup, so the exception names the first view that came back
         // null. The check order is icon, title, subtitle.
-        int i = 2131362505;
-        AppCompatImageView iconView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362505);
+        int i = R.id.img_CouponList_Barcode;
+        AppCompatImageView iconView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.img_CouponList_Barcode);
         if (iconView != null) {
-            i = 2131363382;
-            AppCompatTextView titleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363382);
+            i = R.id.txt_CouponList_Barcode_CouponNo;
+            AppCompatTextView titleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txt_CouponList_Barcode_CouponNo);
             if (titleView != null) {
-                i = 2131363383;
-                AppCompatTextView subtitleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363383);
+                i = R.id.txt_CouponList_Barcode_dscr;
+                AppCompatTextView subtitleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txt_CouponList_Barcode_dscr);
                 if (subtitleView != null) {
                     // The root must itself be a LinearLayout; any other root type throws
                     // ClassCastException here.
@@ -66,7 +67,7 @@ public final class ImageTextRowBinding implements androidx.viewbinding.ViewBindi
     public static ImageTextRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so bind always gets the layout's own root.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131558509, parent, false);
+        View root = inflater.inflate(R.layout.customdialog_coupon_barcode, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed references to the children of the info panel layout. bind either finds all six children or
@@ -93,7 +94,7 @@ public final class InfoPanelBinding implements ViewBinding {
         // attachToRoot stays false so that bind receives the inflated root and not the parent.
         // Attaching is done below, by hand.
         View root = inflater.inflate(
-                2131558714,
+                R.layout.used_history_detail_list_row,
                 parent,
                 false
         );
@@ -111,34 +112,34 @@ public final class InfoPanelBinding implements ViewBinding {
 
         // viewId always holds the ID of the lookup just tried, so the error names the first child
         // that was not found.
-        int viewId = 2131362061;
+        int viewId = R.id.cancel_btn;
 
         // A child with this ID but another type throws ClassCastException, not the missing-view
         // error.
         AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
         if (actionButton != null) {
-            viewId = 2131362272;
+            viewId = R.id.data1_text;
 
             AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
             if (titleText != null) {
-                viewId = 2131362273;
+                viewId = R.id.data2_text;
 
                 AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                 if (subtitleText != null) {
-                    viewId = 2131362791;
+                    viewId = R.id.money_text;
 
                     AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                     if (detailText != null) {
-                        viewId = 2131363236;
+                        viewId = R.id.text_layout;
 
                         LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
 
                         if (contentLayout != null) {
-                            viewId = 2131363492;
+                            viewId = R.id.type_text;
 
                             AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a ConstraintLayout root holding a required RecyclerView and a footer text view.
@@ -56,7 +57,7 @@ public final class ItemListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by the addView below. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131558545, parent, false);
+    View root = inflater.inflate(R.layout.dialog_money_move_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +70,13 @@ public final class ItemListBinding implements ViewBinding {
     int id;
     // itemList is checked first, so if both children are missing only its id is reported.
     missingId: {
-      id = 2131363031;
+      id = R.id.rcv_PaymentList;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131363425;
+      id = R.id.txt_PaymentList_DialogTitle;
       AppCompatTextView loadingFooter = ViewBindings.findChildViewById(rootView, id);
       if (loadingFooter == null) {
         break missingId;

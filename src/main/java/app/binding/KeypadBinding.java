@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import zaltavia.kore.kfc_korea.R;
 
 /**
- * Binding for layout activity_intro (2131558430): the root and the server-selection bar at its
+ * Binding for layout activity_intro: the root and the server-selection bar at its
  * foot.
  */
 public final class KeypadBinding implements ViewBinding {
@@ -38,7 +38,7 @@ public final class KeypadBinding implements ViewBinding {
   @NonNull
   public static KeypadBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558430, parent, false);
+    View root = inflater.inflate(R.layout.activity_intro, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

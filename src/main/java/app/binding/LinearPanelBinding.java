@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds the root LinearLayout and its two required child panels. After bind returns, every field
@@ -53,7 +54,7 @@ public final class LinearPanelBinding implements ViewBinding {
     // The inflater is told not to attach, so the addView below does it and the returned root is
     // always the inflated view. With attachToParent true, parent must be non-null or addView
     // throws NullPointerException.
-    View root = inflater.inflate(2131558544, parent, false);
+    View root = inflater.inflate(R.layout.dialog_first_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +66,13 @@ public final class LinearPanelBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = 2131362049;
+      id = R.id.btn_y;
       LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131362407;
+      id = R.id.first_dialog;
       LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;

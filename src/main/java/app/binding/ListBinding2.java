@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.util.bitmap.RecyclingImageView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed handles to a list item layout. bind succeeds only when its three children are found.
@@ -40,14 +41,14 @@ public final class ListBinding2 implements ViewBinding {
     @NonNull
     public static ListBinding2 bind(@NonNull View rootView) {
         // i holds the id being looked up so the error below reports the child that was not found.
-        int i = 2131361897;
-        LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361897);
+        int i = R.id.barcode_layout;
+        LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.barcode_layout);
         if (rootLayout != null) {
-            i = 2131361906;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131361906);
+            i = R.id.barcode_text;
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.barcode_text);
             if (titleText != null) {
-                i = 2131362964;
-                RecyclingImageView iconView = (RecyclingImageView) ViewBindings.findChildViewById(rootView, 2131362964);
+                i = R.id.prepaid_card_img;
+                RecyclingImageView iconView = (RecyclingImageView) ViewBindings.findChildViewById(rootView, R.id.prepaid_card_img);
                 if (iconView != null) {
                     // titleLayout is the root itself, not a looked-up child, so it and rootView
                     // are the same object.
@@ -71,7 +72,7 @@ public final class ListBinding2 implements ViewBinding {
     @NonNull
     public static ListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; attaching below needs a non-null parent.
-        View root = inflater.inflate(2131558585, parent, false);
+        View root = inflater.inflate(R.layout.layout_no_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

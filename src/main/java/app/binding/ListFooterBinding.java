@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds a list and three text views for one footer layout. All four are required.
@@ -42,17 +43,17 @@ public final class ListFooterBinding implements androidx.viewbinding.ViewBinding
     public static ListFooterBinding bind(@androidx.annotation.NonNull View rootView) {
         // i is updated before each lookup, so the exception names the first view that came back
         // null. The check order is list, title, subtitle, count.
-        int i = 2131363037;
-        RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363037);
+        int i = R.id.receipt_list;
+        RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.receipt_list);
         if (listView != null) {
-            i = 2131363478;
-            AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363478);
+            i = R.id.txt_include_Receipt_menuNm;
+            AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txt_include_Receipt_menuNm);
             if (titleText != null) {
-                i = 2131363479;
-                AppCompatTextView subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363479);
+                i = R.id.txt_include_Receipt_price;
+                AppCompatTextView subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txt_include_Receipt_price);
                 if (subtitleText != null) {
-                    i = 2131363480;
-                    AppCompatTextView countText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363480);
+                    i = R.id.txt_include_Receipt_qtt;
+                    AppCompatTextView countText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txt_include_Receipt_qtt);
                     if (countText != null) {
                         // The root must itself be a LinearLayout; any other root type throws
                         // ClassCastException here.
@@ -74,7 +75,7 @@ public final class ListFooterBinding implements androidx.viewbinding.ViewBinding
     public static ListFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so bind always receives the layout's own root.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131558578, parent, false);
+        View root = inflater.inflate(R.layout.include_receipt_menulist, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

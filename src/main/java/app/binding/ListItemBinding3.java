@@ -70,7 +70,7 @@ public final class ListItemBinding3 implements ViewBinding {
             boolean attachToParent) {
         // Passing the parent with attach false gives the row LayoutParams from that parent, while
         // leaving the decision to add it to the caller.
-        View root = inflater.inflate(2131558549, parent, false);
+        View root = inflater.inflate(R.layout.event_item, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

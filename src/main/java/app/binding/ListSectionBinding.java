@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds a header, a list and two text views for one section layout. All four are required.
@@ -42,17 +43,17 @@ public final class ListSectionBinding implements androidx.viewbinding.ViewBindin
     public static ListSectionBinding bind(@androidx.annotation.NonNull View rootView) {
         // i is updated before each lookup, so the exception names the first view that came back
         // null. The check order is header, list, title, count.
-        int i = 2131362629;
-        ConstraintLayout headerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362629);
+        int i = R.id.layoutContent;
+        ConstraintLayout headerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutContent);
         if (headerLayout != null) {
-            i = 2131363023;
-            RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363023);
+            i = R.id.rcv_CustomDialog_CouponReceive_IdList;
+            RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rcv_CustomDialog_CouponReceive_IdList);
             if (listView != null) {
-                i = 2131363304;
-                AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363304);
+                i = R.id.tvDscr;
+                AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvDscr);
                 if (titleText != null) {
-                    i = 2131363469;
-                    AppCompatTextView countText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363469);
+                    i = R.id.txt_customDialog_CouponReceive_phonenum;
+                    AppCompatTextView countText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.txt_customDialog_CouponReceive_phonenum);
                     if (countText != null) {
                         // The root must itself be a ConstraintLayout; any other root type throws
                         // ClassCastException here.
@@ -74,7 +75,7 @@ public final class ListSectionBinding implements androidx.viewbinding.ViewBindin
     public static ListSectionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so bind always receives the layout's own root.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131558510, parent, false);
+        View root = inflater.inflate(R.layout.customdialog_coupon_select_receiver, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

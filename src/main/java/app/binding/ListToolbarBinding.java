@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding for a close button and a list. Both are required children of a ConstraintLayout root.
@@ -48,7 +49,7 @@ public final class ListToolbarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attached after inflating so that bind sees the inflated root. A null parent with
         // attachToParent true throws.
-        View root = inflater.inflate(2131558508, parent, false);
+        View root = inflater.inflate(R.layout.customdialog_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +61,13 @@ public final class ListToolbarBinding implements ViewBinding {
         // The last assigned id names the missing view in the exception.
         int id;
         missingId: {
-            id = 2131361945;
+            id = R.id.btnClose;
             AppCompatImageButton close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = 2131363079;
+            id = R.id.rvBanner;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;

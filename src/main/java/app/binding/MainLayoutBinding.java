@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds final references to the root and 35 required child views of one inflated layout, so
@@ -222,7 +223,7 @@ public final class MainLayoutBinding implements ViewBinding {
     // Passing parent with attachToRoot false lets the inflater build layout params for parent's
     // type while keeping the root detached. The returned view is therefore always the layout root,
     // never parent. Attaching happens separately below.
-    View root = inflater.inflate(2131558443, parent, false);
+    View root = inflater.inflate(R.layout.cart_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -243,133 +244,133 @@ public final class MainLayoutBinding implements ViewBinding {
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
-      id = 2131362032;
+      id = R.id.btn_delete;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362073;
+      id = R.id.cart_check;
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131362106;
+      id = R.id.chicken_btn;
       AppCompatImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = 2131362107;
+      id = R.id.chicken_change;
       AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362108;
+      id = R.id.chicken_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362110;
+      id = R.id.chicken_price;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362111;
+      id = R.id.chicken_txt;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362255;
+      id = R.id.count_txt;
       AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362256;
+      id = R.id.count_txt2;
       AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131362348;
+      id = R.id.drink_btn;
       AppCompatImageButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362349;
+      id = R.id.drink_change;
       AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362350;
+      id = R.id.drink_layout;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362352;
+      id = R.id.drink_price;
       AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131362353;
+      id = R.id.drink_txt;
       AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131362530;
+      id = R.id.ingrdAdd_btn;
       AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362531;
+      id = R.id.ingrdAdd_listView;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = 2131362532;
+      id = R.id.ingrdAdd_name;
       AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = 2131362533;
+      id = R.id.ingrd_layout;
       RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131362648;
+      id = R.id.layout_delete;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362770;
+      id = R.id.menu_const;
       ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362773;
+      id = R.id.menu_img;
       AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131362775;
+      id = R.id.menu_name;
       AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
@@ -377,79 +378,79 @@ public final class MainLayoutBinding implements ViewBinding {
 
       // The lookups follow field order, not id order, and this id is lower than the two before it.
       // The order decides which view is reported when several are missing.
-      id = 2131362768;
+      id = R.id.menuNotOrderLayout;
       ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131362777;
+      id = R.id.menu_price;
       AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131362790;
+      id = R.id.minus_btn;
       AppCompatImageButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
-      id = 2131362952;
+      id = R.id.plus_btn;
       AppCompatImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131362995;
+      id = R.id.qtt_layout;
       ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131363129;
+      id = R.id.side_btn;
       AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131363130;
+      id = R.id.side_change;
       AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131363131;
+      id = R.id.side_layout;
       ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131363133;
+      id = R.id.side_price;
       AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131363134;
+      id = R.id.side_txt;
       AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131363274;
+      id = R.id.total_txt;
       AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131363285;
+      id = R.id.tvAmt;
       AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131363353;
+      id = R.id.txDim;
       AppCompatTextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;

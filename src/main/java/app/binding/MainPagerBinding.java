@@ -63,7 +63,7 @@ public final class MainPagerBinding implements ViewBinding {
     public static MainPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root. If attachToParent is
         // true, parent must be non-null or addView throws.
-        final View root = inflater.inflate(2131558444, parent, false);
+        final View root = inflater.inflate(R.layout.cart_tab_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

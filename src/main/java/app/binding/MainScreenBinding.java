@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Thirteen required children under a RelativeLayout root. bind stops at the first one that is
@@ -116,7 +117,7 @@ public final class MainScreenBinding implements ViewBinding {
   public static MainScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, when given, only supplies layout params.
-    View root = inflater.inflate(2131558678, parent, false);
+    View root = inflater.inflate(R.layout.nutrient_fragment, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -131,13 +132,13 @@ public final class MainScreenBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Reordering them changes which id is reported when several
       // children are missing.
-      id = 2131361874;
+      id = R.id.allergy_icon;
       AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131361875;
+      id = R.id.allergy_img;
       AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
@@ -145,43 +146,43 @@ public final class MainScreenBinding implements ViewBinding {
 
       // This id is also used by ButtonBarBinding's contentLayout; here it must resolve to a
       // ConstraintLayout.
-      id = 2131362243;
+      id = R.id.const1;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362699;
+      id = R.id.linear_layout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362876;
+      id = R.id.nutrient_icon;
       AppCompatImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131362877;
+      id = R.id.nutrient_img;
       AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = 2131362916;
+      id = R.id.origin_icon;
       AppCompatImageButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
-      id = 2131362917;
+      id = R.id.origin_img;
       AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = 2131363091;
+      id = R.id.scroll_layout;
       // A view of another type under this id throws ClassCastException on assignment rather than
       // breaking out.
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -189,25 +190,25 @@ public final class MainScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363220;
+      id = R.id.text1;
       AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = 2131363221;
+      id = R.id.text2;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363222;
+      id = R.id.text3;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363263;
+      id = R.id.topBarLayout;
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

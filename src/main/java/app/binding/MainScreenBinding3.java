@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed references to the 24 children of the main screen layout, plus its root. bind returns an
@@ -184,7 +185,7 @@ public final class MainScreenBinding3 implements ViewBinding {
         // attachToRoot stays false so that the inflater returns the layout root for bind. With
         // true it would return the parent.
         View root = inflater.inflate(
-                2131558445,
+                R.layout.certi_phone_dialog,
                 parent,
                 false
         );
@@ -202,129 +203,129 @@ public final class MainScreenBinding3 implements ViewBinding {
     public static MainScreenBinding3 bind(@NonNull View view) {
 
         // The lookups run in a fixed order and stop at the first null. For example, if
-        // headerLayout is missing, viewId stays 2131362233, the error names that resource, and
+        // headerLayout is missing, viewId stays R.id.combineSmsLayout, the error names that resource, and
         // none of the 22 later children is checked.
-        int viewId = 2131361946;
+        int viewId = R.id.btnCombine;
 
         // Each cast assumes the layout declares the child with exactly this type. A child of
         // another type throws ClassCastException instead of the missing-view error.
         AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
         if (firstButton != null) {
-            viewId = 2131362233;
+            viewId = R.id.combineSmsLayout;
 
             LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
 
             if (headerLayout != null) {
-                viewId = 2131362236;
+                viewId = R.id.confirm_authno_btn;
 
                 AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
                 if (secondButton != null) {
-                    viewId = 2131362237;
+                    viewId = R.id.confirm_authno_layout;
 
                     RelativeLayout searchLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
 
                     if (searchLayout != null) {
-                        viewId = 2131362238;
+                        viewId = R.id.confirm_authno_no_et;
 
                         // The binding holds the input view itself, not its text. Callers read the
                         // current text when they need it.
                         AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(view, viewId);
 
                         if (searchInput != null) {
-                            viewId = 2131362239;
+                            viewId = R.id.confirm_authno_timer_imageview;
 
                             AppCompatImageView searchIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
 
                             if (searchIcon != null) {
-                                viewId = 2131362240;
+                                viewId = R.id.confirm_authno_timer_layout;
 
                                 LinearLayout listHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
 
                                 if (listHeaderLayout != null) {
-                                    viewId = 2131362241;
+                                    viewId = R.id.confirm_authno_timer_tv;
 
                                     AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                     if (titleText != null) {
-                                        viewId = 2131362457;
+                                        viewId = R.id.guide_auth_layout;
 
                                         RelativeLayout emptyLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
 
                                         if (emptyLayout != null) {
-                                            viewId = 2131362458;
+                                            viewId = R.id.guide_fail_layout;
 
                                             RelativeLayout loadingLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
 
                                             if (loadingLayout != null) {
-                                                viewId = 2131362459;
+                                                viewId = R.id.guide_fail_tv;
 
                                                 AppCompatTextView messageText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                 if (messageText != null) {
-                                                    viewId = 2131362460;
+                                                    viewId = R.id.guide_success_imageview;
 
                                                     AppCompatImageView messageIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
 
                                                     if (messageIcon != null) {
-                                                        viewId = 2131362461;
+                                                        viewId = R.id.guide_success_layout;
 
                                                         RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
 
                                                         if (bottomLayout != null) {
-                                                            viewId = 2131362462;
+                                                            viewId = R.id.guide_success_tv;
 
                                                             AppCompatTextView counterText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                             if (counterText != null) {
-                                                                viewId = 2131363040;
+                                                                viewId = R.id.recycleView;
 
                                                                 // bind only looks up the list. No adapter or layout
                                                                 // manager is set here.
                                                                 RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
 
                                                                 if (itemList != null) {
-                                                                    viewId = 2131363062;
+                                                                    viewId = R.id.req_authno_btn;
 
                                                                     AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
                                                                     if (actionButton != null) {
-                                                                        viewId = 2131363063;
+                                                                        viewId = R.id.req_authno_layout;
 
                                                                         RelativeLayout filterLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
 
                                                                         if (filterLayout != null) {
-                                                                            viewId = 2131363064;
+                                                                            viewId = R.id.req_authno_phoneno_et;
 
                                                                             AppCompatEditText filterInput = (AppCompatEditText) ViewBindings.findChildViewById(view, viewId);
 
                                                                             if (filterInput != null) {
-                                                                                viewId = 2131363209;
+                                                                                viewId = R.id.term_cb;
 
                                                                                 AppCompatCheckBox optionCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, viewId);
 
                                                                                 if (optionCheckBox != null) {
-                                                                                    viewId = 2131363213;
+                                                                                    viewId = R.id.term_layout;
 
                                                                                     RelativeLayout optionLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
 
                                                                                     if (optionLayout != null) {
-                                                                                        viewId = 2131363215;
+                                                                                        viewId = R.id.term_show_btn;
 
                                                                                         AppCompatButton submitButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
                                                                                         if (submitButton != null) {
-                                                                                            viewId = 2131363216;
+                                                                                            viewId = R.id.term_sub_layout;
 
                                                                                             LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
 
                                                                                             if (footerLayout != null) {
-                                                                                                viewId = 2131363217;
+                                                                                                viewId = R.id.term_tv;
 
                                                                                                 // This lookup runs only after the 23 earlier
                                                                                                 // children were found. If it returns null, viewId is
-                                                                                                // 2131363217 when the exception is built.
+                                                                                                // R.id.term_tv when the exception is built.
                                                                                                 AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
 
                                                                                                 if (footerText != null) {

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Abstract binding for one layout holding a pager, its tab strip and a top bar. The concrete
@@ -46,7 +47,7 @@ public abstract class MembershipBenefitFragment extends ViewDataBinding {
 
     @Deprecated
     public static MembershipBenefitFragment bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MembershipBenefitFragment)ViewDataBinding.bind(bindingComponent, view, 2131558691);
+        return (MembershipBenefitFragment)ViewDataBinding.bind(bindingComponent, view, R.layout.renewal_cart_tap_fragment);
     }
 
     @NonNull
@@ -64,7 +65,7 @@ public abstract class MembershipBenefitFragment extends ViewDataBinding {
     @NonNull
     public static MembershipBenefitFragment inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MembershipBenefitFragment)ViewDataBinding.inflateInternal(inflater, 2131558691, root, attachToRoot, bindingComponent);
+        return (MembershipBenefitFragment)ViewDataBinding.inflateInternal(inflater, R.layout.renewal_cart_tap_fragment, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -73,6 +74,6 @@ public abstract class MembershipBenefitFragment extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // No parent is passed, so the root is left unattached and gets no layout parameters from a
         // parent.
-        return (MembershipBenefitFragment)ViewDataBinding.inflateInternal(inflater, 2131558691, null, false, bindingComponent);
+        return (MembershipBenefitFragment)ViewDataBinding.inflateInternal(inflater, R.layout.renewal_cart_tap_fragment, null, false, bindingComponent);
     }
 }

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import zaltavia.kore.kg.kfc_korea.ui.CircleIndicator;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
 import zaltavia.kore.kg.kfc_korea.ui.WrapContentHeightViewPager;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds one inflated layout. Every field is a required child, so a built instance never holds a
@@ -154,7 +155,7 @@ public final class OnboardingBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is passed so the root's layout params are built for it. Attaching is done by
         // hand below, so the returned view is the layout root, not the parent.
-        View root = inflater.inflate(2131558593, parent, false);
+        View root = inflater.inflate(R.layout.main_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -174,7 +175,7 @@ public final class OnboardingBinding implements ViewBinding {
         // Completing the block always returns. Code after it runs only after a break, with id
         // still holding the failed lookup.
         missingId: {
-            id = 2131361893;
+            id = R.id.bannerLine;
             // The found view is cast to the variable's type on assignment. A view with this ID but
             // another type throws ClassCastException here instead of giving null.
             View divider = ViewBindings.findChildViewById(rootView, id);
@@ -182,127 +183,127 @@ public final class OnboardingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131361894;
+            id = R.id.barcodeBg;
             FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) {
                 break missingId;
             }
 
-            id = 2131361895;
+            id = R.id.barcodeLayout;
             ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = 2131362117;
+            id = R.id.circleAnimIndicator;
             CircleIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
             if (pageIndicator == null) {
                 break missingId;
             }
 
-            id = 2131362286;
+            id = R.id.delivery_btn;
             ConstraintLayout cartLayout = ViewBindings.findChildViewById(rootView, id);
             if (cartLayout == null) {
                 break missingId;
             }
 
-            id = 2131362575;
+            id = R.id.ivDelivery;
             AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = 2131362581;
+            id = R.id.ivJingerbell;
             AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = 2131362586;
+            id = R.id.ivMenuBottom;
             AppCompatImageView favoriteButton = ViewBindings.findChildViewById(rootView, id);
             if (favoriteButton == null) {
                 break missingId;
             }
 
-            id = 2131362587;
+            id = R.id.ivMenuTop;
             AppCompatImageView shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
-            id = 2131362629;
+            id = R.id.layoutContent;
             ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362642;
+            id = R.id.layoutOrderMenu;
             ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362898;
+            id = R.id.orderMenuLine;
             View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
-            id = 2131363090;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = 2131363165;
+            id = R.id.store_order_btn;
             ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
             if (priceLayout == null) {
                 break missingId;
             }
 
-            id = 2131363263;
+            id = R.id.topBarLayout;
             TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;
             }
 
-            id = 2131363287;
+            id = R.id.tvBannerCnt;
             AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
-            id = 2131363299;
+            id = R.id.tvDelivery;
             AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131363300;
+            id = R.id.tvDeliveryEtc;
             AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
             if (ratingText == null) {
                 break missingId;
             }
 
-            id = 2131363312;
+            id = R.id.tvJingerbell;
             AppCompatTextView stockText = ViewBindings.findChildViewById(rootView, id);
             if (stockText == null) {
                 break missingId;
             }
 
-            id = 2131363313;
+            id = R.id.tvJingerbellEtc;
             AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131363352;
+            id = R.id.txBarcodeInfo;
             AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131363524;
+            id = R.id.viewpager;
             WrapContentHeightViewPager imagePager = ViewBindings.findChildViewById(rootView, id);
             if (imagePager == null) {
                 break missingId;

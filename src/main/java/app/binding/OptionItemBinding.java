@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds an option row. All eight children are required, including the Guideline, which draws
@@ -94,7 +95,7 @@ public final class OptionItemBinding implements ViewBinding {
                                             boolean attachToParent) {
         // Passing the parent with attach set to false gives the root layout params for that
         // parent, while the root itself is returned.
-        View root = inflater.inflate(2131558521, parent, false);
+        View root = inflater.inflate(R.layout.delivery_couponlist_popup_item_new, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -106,7 +107,7 @@ public final class OptionItemBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131362463;
+            id = R.id.guideline;
             // A child with this ID but another view type throws ClassCastException at this
             // assignment, not a null.
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -114,43 +115,43 @@ public final class OptionItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362508;
+            id = R.id.img_Delivery_Dialog_couponlist_Card;
             AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = 2131362563;
+            id = R.id.item_Delivery_dialog_couponListItem;
             ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemLayout == null) {
                 break missingId;
             }
 
-            id = 2131362998;
+            id = R.id.radio_Delivery_Dialog_couponlist;
             RadioButton selectRadio = ViewBindings.findChildViewById(rootView, id);
             if (selectRadio == null) {
                 break missingId;
             }
 
-            id = 2131363384;
+            id = R.id.txt_CouponList_CouponDiscount;
             AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131363385;
+            id = R.id.txt_CouponList_CouponDiscount2;
             AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131363386;
+            id = R.id.txt_CouponList_CouponExpDt;
             AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131363391;
+            id = R.id.txt_Delivery_Dialog_couponlist_couponNm;
             AppCompatTextView extraPriceText = ViewBindings.findChildViewById(rootView, id);
             if (extraPriceText == null) {
                 break missingId;

@@ -17,6 +17,7 @@ import app.api.KfcConfig;
 import app.fragment.RenewalMenuFragment;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds the five category radio buttons to RenewalMenuFragment.selectCategory. In mDirtyFlags, bit
@@ -48,15 +49,15 @@ public class OrderOptionsBinding extends RadioFormBinding2 implements ActionClic
         // Maps ids to binding slots 6 to 14. Slots 0 to 5 are not listed here; the constructor
         // reads them as the root layout and the five radio buttons, and clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363263, 6);
-        sViewsWithIds.put(2131362770, 7);
-        sViewsWithIds.put(2131363006, 8);
-        sViewsWithIds.put(2131363007, 9);
-        sViewsWithIds.put(2131362079, 10);
-        sViewsWithIds.put(2131362078, 11);
-        sViewsWithIds.put(2131361924, 12);
-        sViewsWithIds.put(2131362918, 13);
-        sViewsWithIds.put(2131362080, 14);
+        sViewsWithIds.put(R.id.topBarLayout, 6);
+        sViewsWithIds.put(R.id.menu_const, 7);
+        sViewsWithIds.put(R.id.radio_group1, 8);
+        sViewsWithIds.put(R.id.radio_group2, 9);
+        sViewsWithIds.put(R.id.category_list_rcmd, 10);
+        sViewsWithIds.put(R.id.category_list, 11);
+        sViewsWithIds.put(R.id.bottom_layout, 12);
+        sViewsWithIds.put(R.id.origin_txt, 13);
+        sViewsWithIds.put(R.id.caution_txt, 14);
     }
 
     public OrderOptionsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

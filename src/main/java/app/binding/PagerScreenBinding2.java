@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.CustomViewPager;
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds references to the views of the pager screen layout, so callers skip repeated lookups.
@@ -194,7 +195,7 @@ public final class PagerScreenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, parent still supplies the root's layout params, but the inflated
     // root is returned instead of the parent. That root is what bind needs to cast.
-    View root = inflater.inflate(2131558696, parent, false);
+    View root = inflater.inflate(R.layout.renewal_prepaid_card, parent, false);
     // When true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -214,7 +215,7 @@ public final class PagerScreenBinding2 implements ViewBinding {
     // Every lookup breaks out of this block on null, so reaching the return inside it means all
     // views were found.
     missingId: {
-      id = 2131361892;
+      id = R.id.balance_layout;
       // findChildViewById returns its result unchecked. Assigning it to a typed local throws
       // ClassCastException if the view under this id has another type.
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
@@ -222,97 +223,97 @@ public final class PagerScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361896;
+      id = R.id.barcode_image;
       AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131361906;
+      id = R.id.barcode_text;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131361908;
+      id = R.id.barcode_text_layout;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131361924;
+      id = R.id.bottom_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362475;
+      id = R.id.holder_card_count_text;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362476;
+      id = R.id.holder_card_text;
       AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131362477;
+      id = R.id.holder_card_text_layout;
       ConstraintLayout cartLayout = ViewBindings.findChildViewById(rootView, id);
       if (cartLayout == null) {
         break missingId;
       }
 
-      id = 2131362478;
+      id = R.id.holder_current_card_count_text;
       AppCompatTextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = 2131362479;
+      id = R.id.holder_current_card_text;
       AppCompatTextView itemPrice = ViewBindings.findChildViewById(rootView, id);
       if (itemPrice == null) {
         break missingId;
       }
 
-      id = 2131362480;
+      id = R.id.holder_date_text;
       AppCompatTextView itemCount = ViewBindings.findChildViewById(rootView, id);
       if (itemCount == null) {
         break missingId;
       }
 
-      id = 2131362481;
+      id = R.id.holder_total_card_count_text;
       AppCompatTextView itemSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (itemSubtitle == null) {
         break missingId;
       }
 
-      id = 2131362482;
+      id = R.id.holder_total_card_text;
       AppCompatTextView itemNote = ViewBindings.findChildViewById(rootView, id);
       if (itemNote == null) {
         break missingId;
       }
 
-      id = 2131362627;
+      id = R.id.layoutBarcode;
       ConstraintLayout panelOne = ViewBindings.findChildViewById(rootView, id);
       if (panelOne == null) {
         break missingId;
       }
 
-      id = 2131362646;
+      id = R.id.layout_card_count_text;
       ConstraintLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
       if (panelTwo == null) {
         break missingId;
       }
 
-      id = 2131362647;
+      id = R.id.layout_card_text;
       ConstraintLayout panelThree = ViewBindings.findChildViewById(rootView, id);
       if (panelThree == null) {
         break missingId;
       }
 
-      id = 2131362650;
+      id = R.id.layout_no_card;
       View includedBar = ViewBindings.findChildViewById(rootView, id);
       if (includedBar == null) {
         break missingId;
@@ -321,73 +322,73 @@ public final class PagerScreenBinding2 implements ViewBinding {
       // missing inside it fails there, before the ids after this one are checked.
       ListBinding2 bindingIncludedBar = ListBinding2.bind(includedBar);
 
-      id = 2131362651;
+      id = R.id.layout_no_card_text;
       ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
       if (footerPanel == null) {
         break missingId;
       }
 
-      id = 2131362835;
+      id = R.id.my_card_img;
       CustomViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = 2131362960;
+      id = R.id.prepaid_card_charge_bottom_btn;
       AppCompatImageButton prevButton = ViewBindings.findChildViewById(rootView, id);
       if (prevButton == null) {
         break missingId;
       }
 
-      id = 2131362961;
+      id = R.id.prepaid_card_gift_bottom_btn;
       AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = 2131362962;
+      id = R.id.prepaid_card_gift_history_bottom_btn;
       AppCompatImageButton playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = 2131362965;
+      id = R.id.prepaid_card_managing_bottom_btn;
       AppCompatImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131362966;
+      id = R.id.prepaid_card_move_balance_bottom_btn;
       AppCompatImageButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
-      id = 2131362967;
+      id = R.id.prepaid_card_reg_bottom_btn;
       AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362971;
+      id = R.id.prepaid_membership_current_balance_icon;
       AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362972;
+      id = R.id.prepaid_membership_current_balance_money;
       AppCompatTextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
-      id = 2131362973;
+      id = R.id.prepaid_membership_current_balance_text;
       AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131363263;
+      id = R.id.topBarLayout;
       // The same id is bound as a TopBarLayout in ButtonBarBinding2 and RecyclerScreenBinding.
       // Each layout supplies its own view under it.
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
@@ -395,13 +396,13 @@ public final class PagerScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363350;
+      id = R.id.tx1;
       AppCompatTextView footerTextOne = ViewBindings.findChildViewById(rootView, id);
       if (footerTextOne == null) {
         break missingId;
       }
 
-      id = 2131363351;
+      id = R.id.tx2;
       AppCompatTextView footerTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (footerTextTwo == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Concrete binding for the pager layout. It has no variables and observes no fields, so a rebind
@@ -29,9 +30,9 @@ public class PagerTabBindingImpl extends MembershipBenefitFragment {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363263, 1);
-        sViewsWithIds.put(2131363172, 2);
-        sViewsWithIds.put(2131362070, 3);
+        sViewsWithIds.put(R.id.topBarLayout, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.cartPager, 3);
     }
     // views
     @NonNull

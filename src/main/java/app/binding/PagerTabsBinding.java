@@ -60,7 +60,7 @@ public final class PagerTabsBinding implements ViewBinding {
     public static PagerTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // attachToRoot stays false so bind gets the inflated root instead of parent.
-        View root = inflater.inflate(2131558550, parent, false);
+        View root = inflater.inflate(R.layout.event_tab_fragment, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root and three required children.
@@ -61,7 +62,7 @@ public final class PairCardBinding implements ViewBinding {
     ) {
         // Passes false here and attaches below, because inflating with attach=true would return
         // the parent instead of the new root, and bind needs the new root.
-        final View root = inflater.inflate(2131558484, parent, false);
+        final View root = inflater.inflate(R.layout.complete_option_item, parent, false);
         // When attachToParent is true, parent must not be null; when false, parent only supplies
         // layout params.
         if (attachToParent) {
@@ -75,17 +76,17 @@ public final class PairCardBinding implements ViewBinding {
         // Set only on a failed lookup; the first missing child in lookup order is the one
         // reported.
         final int id;
-        final ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, 2131362094);
+        final ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, R.id.change_list_const);
         if (cardLayout == null) {
-            id = 2131362094;
+            id = R.id.change_list_const;
         } else {
-            final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362095);
+            final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.change_name);
             if (titleText == null) {
-                id = 2131362095;
+                id = R.id.change_name;
             } else {
-                final AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, 2131362096);
+                final AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.change_price);
                 if (valueText == null) {
-                    id = 2131362096;
+                    id = R.id.change_price;
                 } else {
                     return new PairCardBinding(
                             (ConstraintLayout) rootView,

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds the views of the player controls layout. rootView and playerControls refer to the same
@@ -102,7 +103,7 @@ public final class PlayerControlsBinding2 implements ViewBinding {
     ) {
         // Inflated unattached so the result is the new root; the parent, if any, only supplies
         // layout params.
-        final View root = inflater.inflate(2131558655, parent, false);
+        final View root = inflater.inflate(R.layout.my_coupon_tab_item, parent, false);
         // A true attachToParent needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -116,48 +117,48 @@ public final class PlayerControlsBinding2 implements ViewBinding {
         // cover, image, name, artists and duration lookups only run once previous and next are
         // found.
         final int id;
-        final AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, 2131361994);
+        final AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, R.id.btn_CouponList_barCode);
         if (previousButton == null) {
-            id = 2131361994;
+            id = R.id.btn_CouponList_barCode;
         } else {
-            final AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, 2131361993);
+            final AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, R.id.btn_CouponList_SendGift);
             if (nextButton == null) {
-                id = 2131361993;
+                id = R.id.btn_CouponList_SendGift;
             } else {
                 // the root view itself is the controls container
                 final ConstraintLayout playerControls = (ConstraintLayout) rootView;
                 // The root is already cast to ConstraintLayout above, before these lookups. A root
                 // of another type fails with ClassCastException even when later children are
                 // missing, unlike bindings that cast last.
-                final AppCompatImageButton playButton = ViewBindings.findChildViewById(rootView, 2131362425);
+                final AppCompatImageButton playButton = ViewBindings.findChildViewById(rootView, R.id.get_coupon_btn);
                 if (playButton == null) {
-                    id = 2131362425;
+                    id = R.id.get_coupon_btn;
                 } else {
                     // The Guideline is required like the visible children; a layout without it
                     // fails here.
-                    final Guideline controlGuide = ViewBindings.findChildViewById(rootView, 2131362437);
+                    final Guideline controlGuide = ViewBindings.findChildViewById(rootView, R.id.glLine);
                     if (controlGuide == null) {
-                        id = 2131362437;
+                        id = R.id.glLine;
                     } else {
-                        final AppCompatImageView songCover = ViewBindings.findChildViewById(rootView, 2131362506);
+                        final AppCompatImageView songCover = ViewBindings.findChildViewById(rootView, R.id.img_CouponList_CouponImage);
                         if (songCover == null) {
-                            id = 2131362506;
+                            id = R.id.img_CouponList_CouponImage;
                         } else {
-                            final AppCompatImageView songImage = ViewBindings.findChildViewById(rootView, 2131362576);
+                            final AppCompatImageView songImage = ViewBindings.findChildViewById(rootView, R.id.ivEmpty);
                             if (songImage == null) {
-                                id = 2131362576;
+                                id = R.id.ivEmpty;
                             } else {
-                                final AppCompatTextView songName = ViewBindings.findChildViewById(rootView, 2131363384);
+                                final AppCompatTextView songName = ViewBindings.findChildViewById(rootView, R.id.txt_CouponList_CouponDiscount);
                                 if (songName == null) {
-                                    id = 2131363384;
+                                    id = R.id.txt_CouponList_CouponDiscount;
                                 } else {
-                                    final AppCompatTextView songArtists = ViewBindings.findChildViewById(rootView, 2131363386);
+                                    final AppCompatTextView songArtists = ViewBindings.findChildViewById(rootView, R.id.txt_CouponList_CouponExpDt);
                                     if (songArtists == null) {
-                                        id = 2131363386;
+                                        id = R.id.txt_CouponList_CouponExpDt;
                                     } else {
-                                        final AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, 2131363387);
+                                        final AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, R.id.txt_CouponList_CouponNm);
                                         if (durationText == null) {
-                                            id = 2131363387;
+                                            id = R.id.txt_CouponList_CouponNm;
                                         } else {
                                             // The same root object fills both rootView and
                                             // playerControls.

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed handles to one inflated layout. A successful bind always leaves every field non-null,
@@ -54,26 +55,26 @@ public final class ProfileBinding2 implements ViewBinding {
     public static ProfileBinding2 bind(@NonNull View rootView) {
         // i always holds the id being looked up, so a null result makes the error name that exact
         // view.
-        int i = 2131361896;
-        AppCompatImageView avatarView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361896);
+        int i = R.id.barcode_image;
+        AppCompatImageView avatarView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.barcode_image);
         if (avatarView != null) {
-            i = 2131361906;
-            AppCompatTextView cashPointText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131361906);
+            i = R.id.barcode_text;
+            AppCompatTextView cashPointText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.barcode_text);
             if (cashPointText != null) {
-                i = 2131361907;
-                AppCompatTextView cashTokenText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131361907);
+                i = R.id.barcode_text_hint;
+                AppCompatTextView cashTokenText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.barcode_text_hint);
                 if (cashTokenText != null) {
-                    i = 2131361908;
-                    LinearLayout cashLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361908);
+                    i = R.id.barcode_text_layout;
+                    LinearLayout cashLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.barcode_text_layout);
                     if (cashLayout != null) {
-                        i = 2131362627;
-                        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362627);
+                        i = R.id.layoutBarcode;
+                        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layoutBarcode);
                         if (contentLayout != null) {
-                            i = 2131362956;
-                            AppCompatImageView nextImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362956);
+                            i = R.id.prepaid_card_barcode_img;
+                            AppCompatImageView nextImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.prepaid_card_barcode_img);
                             if (nextImageView != null) {
-                                i = 2131362964;
-                                AppCompatImageView pointsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362964);
+                                i = R.id.prepaid_card_img;
+                                AppCompatImageView pointsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.prepaid_card_img);
                                 if (pointsImageView != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                     // Arguments follow the constructor's order, not the local
@@ -103,7 +104,7 @@ public final class ProfileBinding2 implements ViewBinding {
     public static ProfileBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so parent can still supply layout params. Attaching is done
         // below only on request.
-        View root = inflater.inflate(2131558583, parent, false);
+        View root = inflater.inflate(R.layout.layout_card_view_pager_new, parent, false);
         // attachToParent true with a null parent fails at addView, so a parent is required in that
         // case.
         if (attachToParent) {

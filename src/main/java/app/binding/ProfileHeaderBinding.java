@@ -106,7 +106,7 @@ public final class ProfileHeaderBinding implements ViewBinding {
     public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so bind receives the layout root rather than parent. A null parent
         // with attachToParent true throws NullPointerException.
-        final View root = inflater.inflate(2131558542, parent, false);
+        final View root = inflater.inflate(R.layout.dialog_coupon2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -19,6 +19,7 @@ import app.api.KfcConfig;
 import app.fragment.RenewalMenuFragment;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Abstract data binding for a form with two radio groups, two lists, header texts and a top bar.
@@ -139,14 +140,14 @@ public abstract class RadioFormBinding2 extends ViewDataBinding {
     @NonNull
     public static RadioFormBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (RadioFormBinding2)ViewDataBinding.inflateInternal(inflater, 2131558692, root, attachToRoot, bindingComponent);
+        return (RadioFormBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.renewal_delivery_menu, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static RadioFormBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (RadioFormBinding2)ViewDataBinding.inflateInternal(inflater, 2131558692, null, false, bindingComponent);
+        return (RadioFormBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.renewal_delivery_menu, null, false, bindingComponent);
     }
 
     /**
@@ -159,6 +160,6 @@ public abstract class RadioFormBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static RadioFormBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RadioFormBinding2)ViewDataBinding.bind(bindingComponent, view, 2131558692);
+        return (RadioFormBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.renewal_delivery_menu);
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed references to one inflated layout. Every field is required, so an instance exists only
@@ -68,7 +69,7 @@ public final class RadioItemBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater take layout params from parent without
     // adding the root. Adding happens below, and only on request.
-    View root = inflater.inflate(2131558556, parent, false);
+    View root = inflater.inflate(R.layout.findaddress_item, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +82,31 @@ public final class RadioItemBinding2 implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362566;
+      id = R.id.item_FindAddress;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131363004;
+      id = R.id.radio_findaddress_list;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131363474;
+      id = R.id.txt_findaddress_addr;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363475;
+      id = R.id.txt_findaddress_addr_doro;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363476;
+      id = R.id.txt_findaddress_postNo_doro;
       AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding for a layout with a header, a list and four radio buttons in a group. Every view is
@@ -77,7 +78,7 @@ public final class RadioListBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind gets the inflated root. A null parent with
         // attachToParent true throws below.
-        View root = inflater.inflate(2131558572, parent, false);
+        View root = inflater.inflate(R.layout.gift_history_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,43 +91,43 @@ public final class RadioListBinding implements ViewBinding {
         // first.
         int id;
         missingId: {
-            id = 2131362428;
+            id = R.id.gift_history_card_view;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = 2131362792;
+            id = R.id.month_12_radio_button;
             RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
             if (radioFirst == null) {
                 break missingId;
             }
 
-            id = 2131362793;
+            id = R.id.month_1_radio_button;
             RadioButton radioFourth = ViewBindings.findChildViewById(rootView, id);
             if (radioFourth == null) {
                 break missingId;
             }
 
-            id = 2131362794;
+            id = R.id.month_3_radio_button;
             RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
             if (radioSecond == null) {
                 break missingId;
             }
 
-            id = 2131362795;
+            id = R.id.month_6_radio_button;
             RadioButton radioThird = ViewBindings.findChildViewById(rootView, id);
             if (radioThird == null) {
                 break missingId;
             }
 
-            id = 2131362867;
+            id = R.id.nolist_layout;
             LinearLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = 2131363005;
+            id = R.id.radio_group;
             RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;

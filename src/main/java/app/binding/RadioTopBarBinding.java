@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds a root RelativeLayout, four radio options, their group, a list and a TopBarLayout. All
@@ -92,76 +93,76 @@ public final class RadioTopBarBinding implements androidx.viewbinding.ViewBindin
         RelativeLayout frame;
         // Checks run in field order and stop at the first null, so only that view's name is
         // reported. Wrong types fail the cast with ClassCastException.
-        frame = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361924);
+        frame = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottom_layout);
         if (frame == null) {
-            resourceId = 2131361924;
+            resourceId = R.id.bottom_layout;
             // If the ID is unknown to the resources, getResourceName throws
             // Resources.NotFoundException instead.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         LinearLayout header;
-        header = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362704);
+        header = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.list_layout);
         if (header == null) {
-            resourceId = 2131362704;
+            resourceId = R.id.list_layout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RadioButton option1;
         // Each option has its own ID, and all four must be present for bind to succeed.
-        option1 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362792);
+        option1 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.month_12_radio_button);
         if (option1 == null) {
-            resourceId = 2131362792;
+            resourceId = R.id.month_12_radio_button;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RadioButton option2;
-        option2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362793);
+        option2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.month_1_radio_button);
         if (option2 == null) {
-            resourceId = 2131362793;
+            resourceId = R.id.month_1_radio_button;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RadioButton option3;
-        option3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362794);
+        option3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.month_3_radio_button);
         if (option3 == null) {
-            resourceId = 2131362794;
+            resourceId = R.id.month_3_radio_button;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RadioButton option4;
-        option4 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362795);
+        option4 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.month_6_radio_button);
         if (option4 == null) {
-            resourceId = 2131362795;
+            resourceId = R.id.month_6_radio_button;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         // These locals map to fields by position only: one becomes recyclerView, two becomes
         // footerLayout, theme becomes optionGroup, three becomes bottomLayout, and frame becomes
         // contentLayout.
         RecyclerView one;
-        one = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362841);
+        one = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.my_delivery_history_card_view);
         if (one == null) {
-            resourceId = 2131362841;
+            resourceId = R.id.my_delivery_history_card_view;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         LinearLayout two;
-        two = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362867);
+        two = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nolist_layout);
         if (two == null) {
-            resourceId = 2131362867;
+            resourceId = R.id.nolist_layout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RadioGroup theme;
-        theme = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363005);
+        theme = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.radio_group);
         if (theme == null) {
-            resourceId = 2131363005;
+            resourceId = R.id.radio_group;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RelativeLayout three;
-        three = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363008);
+        three = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.radio_layout);
         if (three == null) {
-            resourceId = 2131363008;
+            resourceId = R.id.radio_layout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         TopBarLayout topBar;
         // FormScrollBinding looks up its topBar by this same ID.
-        topBar = (TopBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363263);
+        topBar = (TopBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topBarLayout);
         if (topBar == null) {
-            resourceId = 2131363263;
+            resourceId = R.id.topBarLayout;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RadioTopBarBinding binding;
@@ -193,7 +194,7 @@ public final class RadioTopBarBinding implements androidx.viewbinding.ViewBindin
         final View view;
         // attachToRoot is false. Attachment is done below only when z is true, and then viewGroup
         // must be non-null or addView throws NullPointerException.
-        view = layoutInflater.inflate(2131558695, viewGroup, false);
+        view = layoutInflater.inflate(R.layout.renewal_order_history_fragment, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * A title, a divider and a list under a LinearLayout root; all three are required.
@@ -56,7 +57,7 @@ public final class RecyclerBinding implements ViewBinding {
   public static RecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate: parent only supplies layout params here.
-    View root = inflater.inflate(2131558492, parent, false);
+    View root = inflater.inflate(R.layout.custom_check_popup_dialog, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +70,13 @@ public final class RecyclerBinding implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362322;
+      id = R.id.dialog_content_textview;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362692;
+      id = R.id.line;
       // Declared as a plain View, so any view type with this id is accepted without a cast
       // failure.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +84,7 @@ public final class RecyclerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.rcv_CustomDialog_SideMenu;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

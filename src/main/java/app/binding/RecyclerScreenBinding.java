@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding for a RelativeLayout root with an empty-state text, a content layout, an action button,
@@ -65,7 +66,7 @@ public final class RecyclerScreenBinding implements ViewBinding {
   @NonNull
   public static RecyclerScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558697, parent, false);
+    View root = inflater.inflate(R.layout.review_fragment, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -78,7 +79,7 @@ public final class RecyclerScreenBinding implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = 2131361918;
+      id = R.id.best_review_text;
       AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
@@ -86,25 +87,25 @@ public final class RecyclerScreenBinding implements ViewBinding {
 
       // PagerScreenBinding2 binds this id as a ConstraintLayout. Here the view must be a
       // LinearLayout, or the assignment throws ClassCastException.
-      id = 2131361924;
+      id = R.id.bottom_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362015;
+      id = R.id.btn_ReviewFragment_More;
       AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131363032;
+      id = R.id.rcv_ReviewFragment;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131363263;
+      id = R.id.topBarLayout;
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed handles to a search layout with two option rows and a result list. All six children must
@@ -48,23 +49,23 @@ public final class RecyclerSearchBinding implements ViewBinding {
     @NonNull
     public static RecyclerSearchBinding bind(@NonNull View rootView) {
         // i records each id before its lookup so the exception names the first missing child.
-        int i = 2131362047;
-        AppCompatButton searchButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, 2131362047);
+        int i = R.id.btn_searchshop_Confirm;
+        AppCompatButton searchButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_searchshop_Confirm);
         if (searchButton != null) {
-            i = 2131362048;
-            AppCompatButton searchCancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, 2131362048);
+            i = R.id.btn_searchshop_search;
+            AppCompatButton searchCancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_searchshop_search);
             if (searchCancelButton != null) {
-                i = 2131362371;
-                AppCompatEditText searchWordInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131362371);
+                i = R.id.edt_searchshop_Search;
+                AppCompatEditText searchWordInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edt_searchshop_Search);
                 if (searchWordInput != null) {
-                    i = 2131362404;
-                    LinearLayout searchOption1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362404);
+                    i = R.id.find_shop_layout;
+                    LinearLayout searchOption1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.find_shop_layout);
                     if (searchOption1Layout != null) {
-                        i = 2131362691;
-                        LinearLayout searchOption2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362691);
+                        i = R.id.lin_searchshop_Nolist;
+                        LinearLayout searchOption2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lin_searchshop_Nolist);
                         if (searchOption2Layout != null) {
-                            i = 2131363034;
-                            RecyclerView searchListView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363034);
+                            i = R.id.rcv_searchshop;
+                            RecyclerView searchListView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rcv_searchshop);
                             if (searchListView != null) {
                                 // Argument order matches the constructor: search and cancel
                                 // buttons, input, the two option layouts, then the list.
@@ -88,7 +89,7 @@ public final class RecyclerSearchBinding implements ViewBinding {
     @NonNull
     public static RecyclerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only contributes layout params here. Nothing is attached during inflation.
-        View root = inflater.inflate(2131558700, parent, false);
+        View root = inflater.inflate(R.layout.search_shop_fragment, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);

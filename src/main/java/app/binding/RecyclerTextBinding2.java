@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds a root ConstraintLayout with one list and one text view.
@@ -43,17 +44,17 @@ public final class RecyclerTextBinding2 implements androidx.viewbinding.ViewBind
         RecyclerView recyclerView;
         // Neither ConstraintRecycler binding uses this list ID, so bind fails on their trees
         // unless they also hold it.
-        recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363026);
+        recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rcv_CustomDialog_Delivery_PreviousAddressList);
         if (recyclerView == null) {
-            resourceId = 2131363026;
+            resourceId = R.id.rcv_CustomDialog_Delivery_PreviousAddressList;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         AppCompatTextView emptyText;
         // This uses the same ID as titleText in the ConstraintRecycler bindings, here stored as
         // emptyText.
-        emptyText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363257);
+        emptyText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title_txt);
         if (emptyText == null) {
-            resourceId = 2131363257;
+            resourceId = R.id.title_txt;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         ConstraintLayout rootLayout;
@@ -76,7 +77,7 @@ public final class RecyclerTextBinding2 implements androidx.viewbinding.ViewBind
         final View view;
         // Inflated unattached. z true adds it below and needs a non-null viewGroup, and a failed
         // bind leaves it attached.
-        view = layoutInflater.inflate(2131558513, viewGroup, false);
+        view = layoutInflater.inflate(R.layout.customdialog_delivery_previous_addresslist, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a RelativeLayout form root with fifteen required descendants. bind fills all fields or
@@ -128,7 +129,7 @@ public final class RelativeFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by the addView below, not by the inflater. attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(2131558449, parent, false);
+    View root = inflater.inflate(R.layout.check_address_fragment2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,91 +143,91 @@ public final class RelativeFormBinding implements ViewBinding {
     // The first view missing in this order is the one named in the exception. Reordering the
     // lookups changes which id is reported when several views are absent.
     missingId: {
-      id = 2131361884;
+      id = R.id.audo_find_shop_text;
       AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = 2131361890;
+      id = R.id.auto_delivery_shop_text_layout;
       LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131362303;
+      id = R.id.desc1_text;
       AppCompatTextView fieldLabel = ViewBindings.findChildViewById(rootView, id);
       if (fieldLabel == null) {
         break missingId;
       }
 
-      id = 2131362304;
+      id = R.id.desc2_text;
       AppCompatTextView secondaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLabel == null) {
         break missingId;
       }
 
-      id = 2131362305;
+      id = R.id.desc3_text;
       AppCompatTextView secondaryValue = ViewBindings.findChildViewById(rootView, id);
       if (secondaryValue == null) {
         break missingId;
       }
 
-      id = 2131362306;
+      id = R.id.desc4_text;
       AppCompatTextView tertiaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryLabel == null) {
         break missingId;
       }
 
-      id = 2131362307;
+      id = R.id.desc5_text;
       AppCompatTextView tertiaryValue = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryValue == null) {
         break missingId;
       }
 
-      id = 2131362308;
+      id = R.id.desc6_text;
       AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131362362;
+      id = R.id.edt_CheckAddress_MainAddress;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362364;
+      id = R.id.edt_CheckAddress_SubAddress;
       AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131362521;
+      id = R.id.img_delete;
       AppCompatImageButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = 2131363093;
+      id = R.id.scrollview_checkaddress;
       ScrollView listScroll = ViewBindings.findChildViewById(rootView, id);
       if (listScroll == null) {
         break missingId;
       }
 
-      id = 2131363124;
+      id = R.id.shop_store_time;
       AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131363165;
+      id = R.id.store_order_btn;
       AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131363263;
+      id = R.id.topBarLayout;
       // This is the same id as topBar in FormScreenBinding2 and RelativeListBinding, so all three
       // layouts must use one shared top bar id.
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a root RelativeLayout with one required image child.
@@ -42,9 +43,9 @@ public final class RelativeImageBinding implements androidx.viewbinding.ViewBind
         AppCompatImageView image;
         // A missing view throws NullPointerException naming the ID. A view of another type throws
         // ClassCastException.
-        image = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362519);
+        image = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.img_animation);
         if (image == null) {
-            resourceId = 2131362519;
+            resourceId = R.id.img_animation;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
         }
         RelativeImageBinding binding;
@@ -61,7 +62,7 @@ public final class RelativeImageBinding implements androidx.viewbinding.ViewBind
         final View view;
         // Inflated unattached. It is added below only when z is true, which then needs a non-null
         // viewGroup.
-        view = layoutInflater.inflate(2131558579, viewGroup, false);
+        view = layoutInflater.inflate(R.layout.intro_fragment, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

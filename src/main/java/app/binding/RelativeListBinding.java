@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a RelativeLayout list screen with a required list, header text, action button and
@@ -69,7 +70,7 @@ public final class RelativeListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the addView below. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131558617, parent, false);
+    View root = inflater.inflate(R.layout.move_balance_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,26 +83,26 @@ public final class RelativeListBinding implements ViewBinding {
     int id;
     // itemList is searched before headerText, so when both are missing the error names itemList.
     missingId: {
-      id = 2131362804;
+      id = R.id.move_balance_card_view;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131362803;
+      id = R.id.move_balance_Nocard;
       AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131362863;
+      id = R.id.next_btn;
       AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // This is the same id as the topBar lookup in FormScreenBinding2 and RelativeFormBinding.
-      id = 2131363263;
+      id = R.id.topBarLayout;
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

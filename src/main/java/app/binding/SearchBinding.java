@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed handles to a search layout. bind checks the children in a fixed order and fails on the
@@ -48,20 +49,20 @@ public final class SearchBinding implements ViewBinding {
     public static SearchBinding bind(@NonNull View rootView) {
         // i tracks the id currently looked up so the exception names the missing view rather than
         // a generic one.
-        int i = 2131362046;
-        AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, 2131362046);
+        int i = R.id.btn_searchmenu_search;
+        AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_searchmenu_search);
         if (actionButton != null) {
-            i = 2131362370;
-            AppCompatEditText wordInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131362370);
+            i = R.id.edt_searchmenu_search;
+            AppCompatEditText wordInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edt_searchmenu_search);
             if (wordInput != null) {
-                i = 2131362690;
-                RelativeLayout emptyLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362690);
+                i = R.id.lin_searchmenu_Nolist;
+                RelativeLayout emptyLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lin_searchmenu_Nolist);
                 if (emptyLayout != null) {
-                    i = 2131363035;
-                    RecyclerView searchListView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363035);
+                    i = R.id.rcv_serchmenu;
+                    RecyclerView searchListView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rcv_serchmenu);
                     if (searchListView != null) {
-                        i = 2131363263;
-                        TopBarLayout topWrapperView = (TopBarLayout) ViewBindings.findChildViewById(rootView, 2131363263);
+                        i = R.id.topBarLayout;
+                        TopBarLayout topWrapperView = (TopBarLayout) ViewBindings.findChildViewById(rootView, R.id.topBarLayout);
                         if (topWrapperView != null) {
                             // The root is cast without a check, so a root that is not a
                             // LinearLayout throws ClassCastException here.
@@ -86,7 +87,7 @@ public final class SearchBinding implements ViewBinding {
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the parent shapes the layout params without taking
         // ownership yet.
-        View root = inflater.inflate(2131558699, parent, false);
+        View root = inflater.inflate(R.layout.search_menu_fragment, parent, false);
         // Attaching requires a non-null parent. With null and true, addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * An input field inside a LinearLayout container; both views are required.
@@ -51,7 +52,7 @@ public final class SearchFieldBinding implements ViewBinding {
   public static SearchFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; parent may be null when attachToParent is false.
-    View root = inflater.inflate(2131558559, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cashreceipt_business_setting, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +65,13 @@ public final class SearchFieldBinding implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362247;
+      id = R.id.content;
       LinearLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = 2131362385;
+      id = R.id.et_num;
       // The view under this id must be an AppCompatEditText or a subclass, or the assignment
       // throws ClassCastException.
       AppCompatEditText inputField = ViewBindings.findChildViewById(rootView, id);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import zaltavia.kore.kfc_korea.R;
 
 /**
- * Binding for layout join_term_fragment (2131558582), the terms consent screen: a check box and
+ * Binding for layout join_term_fragment, the terms consent screen: a check box and
  * a row layout per term, the buttons that open each term, and the next button (button7).
  */
 public final class SettingsBinding implements ViewBinding {
@@ -150,7 +150,7 @@ public final class SettingsBinding implements ViewBinding {
   @NonNull
   public static SettingsBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558582, parent, false);
+    View root = inflater.inflate(R.layout.join_term_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

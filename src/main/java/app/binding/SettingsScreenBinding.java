@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Holds the views of the settings screen layout. All 22 child views are required; bind throws
@@ -112,78 +113,78 @@ public final class SettingsScreenBinding implements androidx.viewbinding.ViewBin
         // i is reassigned before every lookup, so when the chain stops the exception names the id
         // that came back null. Only the first missing view is reported, even if several are
         // absent.
-        int i = 2131361928;
+        int i = R.id.bottom_view;
         // overlayView and dividerView stay plain View, so any view type under those ids is
         // accepted. Every other lookup is cast and throws ClassCastException on a type mismatch.
-        View overlayView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131361928);
+        View overlayView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottom_view);
         if (overlayView != null) {
-            i = 2131362035;
-            FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362035);
+            i = R.id.btn_join_kakao;
+            FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_join_kakao);
             if (frameContainer != null) {
-                i = 2131362102;
-                LinearLayout linearContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362102);
+                i = R.id.check_layout;
+                LinearLayout linearContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.check_layout);
                 if (linearContainer != null) {
-                    i = 2131362123;
-                    AppCompatImageButton backButton = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362123);
+                    i = R.id.close_btn;
+                    AppCompatImageButton backButton = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.close_btn);
                     if (backButton != null) {
-                        i = 2131362399;
-                        AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362399);
+                        i = R.id.find_id;
+                        AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.find_id);
                         if (titleText != null) {
-                            i = 2131362402;
+                            i = R.id.find_pw;
                             // The local is named subtitleView but fills the subtitleText field.
-                            AppCompatTextView subtitleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362402);
+                            AppCompatTextView subtitleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.find_pw);
                             if (subtitleView != null) {
-                                i = 2131362493;
-                                AppCompatImageButton closeButton = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362493);
+                                i = R.id.id_delete_btn;
+                                AppCompatImageButton closeButton = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.id_delete_btn);
                                 if (closeButton != null) {
-                                    i = 2131362496;
-                                    RelativeLayout relativeContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362496);
+                                    i = R.id.id_layout;
+                                    RelativeLayout relativeContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.id_layout);
                                     if (relativeContainer != null) {
-                                        i = 2131362522;
-                                        AppCompatImageView iconImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362522);
+                                        i = R.id.img_logo;
+                                        AppCompatImageView iconImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.img_logo);
                                         if (iconImage != null) {
-                                            i = 2131362723;
-                                            AppCompatCheckBox agreeCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362723);
+                                            i = R.id.login_auto_check_box;
+                                            AppCompatCheckBox agreeCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_auto_check_box);
                                             if (agreeCheckBox != null) {
-                                                i = 2131362724;
-                                                AppCompatTextView agreeLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362724);
+                                                i = R.id.login_auto_text_view;
+                                                AppCompatTextView agreeLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_auto_text_view);
                                                 if (agreeLabel != null) {
-                                                    i = 2131362725;
-                                                    AppCompatButton confirmButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362725);
+                                                    i = R.id.login_button;
+                                                    AppCompatButton confirmButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_button);
                                                     if (confirmButton != null) {
-                                                        i = 2131362726;
-                                                        AppCompatEditText inputEdit = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362726);
+                                                        i = R.id.login_id_edit_text;
+                                                        AppCompatEditText inputEdit = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_id_edit_text);
                                                         if (inputEdit != null) {
-                                                            i = 2131362727;
-                                                            AppCompatCheckBox optionCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362727);
+                                                            i = R.id.login_id_save_check_box;
+                                                            AppCompatCheckBox optionCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_id_save_check_box);
                                                             if (optionCheckBox != null) {
-                                                                i = 2131362728;
-                                                                AppCompatTextView optionLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362728);
+                                                                i = R.id.login_id_save_text_view;
+                                                                AppCompatTextView optionLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_id_save_text_view);
                                                                 if (optionLabel != null) {
                                                                     // This id is lower than the one checked before it.
                                                                     // The check order follows field order, not id order,
                                                                     // and decides which id is reported when several are
                                                                     // missing.
-                                                                    i = 2131362722;
-                                                                    AppCompatTextView helperLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362722);
+                                                                    i = R.id.loginJoin;
+                                                                    AppCompatTextView helperLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.loginJoin);
                                                                     if (helperLabel != null) {
-                                                                        i = 2131362729;
-                                                                        AppCompatButton cancelButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362729);
+                                                                        i = R.id.login_no_member;
+                                                                        AppCompatButton cancelButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_no_member);
                                                                         if (cancelButton != null) {
-                                                                            i = 2131362730;
-                                                                            AppCompatEditText searchEdit = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362730);
+                                                                            i = R.id.login_pw_edit_text;
+                                                                            AppCompatEditText searchEdit = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.login_pw_edit_text);
                                                                             if (searchEdit != null) {
-                                                                                i = 2131362930;
-                                                                                RelativeLayout footerContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362930);
+                                                                                i = R.id.password_layout;
+                                                                                RelativeLayout footerContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.password_layout);
                                                                                 if (footerContainer != null) {
-                                                                                    i = 2131362993;
-                                                                                    AppCompatImageButton menuButton = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362993);
+                                                                                    i = R.id.pw_delete_btn;
+                                                                                    AppCompatImageButton menuButton = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.pw_delete_btn);
                                                                                     if (menuButton != null) {
-                                                                                        i = 2131363263;
-                                                                                        TopBarLayout topBar = (TopBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363263);
+                                                                                        i = R.id.topBarLayout;
+                                                                                        TopBarLayout topBar = (TopBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.topBarLayout);
                                                                                         if (topBar != null) {
-                                                                                            i = 2131363267;
-                                                                                            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363267);
+                                                                                            i = R.id.top_view;
+                                                                                            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.top_view);
                                                                                             if (dividerView != null) {
                                                                                                 // The root must be a ConstraintLayout; any other
                                                                                                 // root throws ClassCastException here.
@@ -226,7 +227,7 @@ public final class SettingsScreenBinding implements androidx.viewbinding.ViewBin
         // Inflated unattached and then added by hand, so the returned root is always the layout's
         // own root rather than the parent. attachToParent true with a null parent throws
         // NullPointerException.
-        View root = inflater.inflate(2131558693, parent, false);
+        View root = inflater.inflate(R.layout.renewal_login_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

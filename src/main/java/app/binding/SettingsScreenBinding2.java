@@ -148,7 +148,7 @@ public final class SettingsScreenBinding2 implements ViewBinding {
     public static SettingsScreenBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the result is the layout root and not parent. Attaching
         // happens only below.
-        final View root = inflater.inflate(2131558713, parent, false);
+        final View root = inflater.inflate(R.layout.used_history_detail_fragment, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding whose root ConstraintLayout is exposed twice, as rootLayout and containerLayout, plus
@@ -54,7 +55,7 @@ public final class SimpleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true. Passing it here only supplies layout
     // params; the root stays detached until added.
-    View root = inflater.inflate(2131558524, parent, false);
+    View root = inflater.inflate(R.layout.delivery_price_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +69,7 @@ public final class SimpleTextBinding implements ViewBinding {
 
     // With a single lookup no labeled block is needed; a missing view throws immediately with its
     // resource name.
-    int id = 2131363290;
+    int id = R.id.tvContent1;
     AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, id);
     if (messageText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -73,7 +73,7 @@ public final class StatsRowBinding implements ViewBinding {
     public static StatsRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so bind gets the layout root. A null parent with attachToParent true
         // throws NullPointerException.
-        final View root = inflater.inflate(2131558612, parent, false);
+        final View root = inflater.inflate(R.layout.membership_accumulate_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

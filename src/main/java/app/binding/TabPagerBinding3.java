@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Plain view binding with the same pager, tabs and top bar as MembershipBenefitFragment, but under
@@ -56,7 +57,7 @@ public final class TabPagerBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind receives the root. With attachToParent true, a
         // null parent throws.
-        View root = inflater.inflate(2131558574, parent, false);
+        View root = inflater.inflate(R.layout.gift_tab_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,20 +68,20 @@ public final class TabPagerBinding3 implements ViewBinding {
     public static TabPagerBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131362417;
+            id = R.id.fragmentViewPager;
             ViewPager pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
-            id = 2131362436;
+            id = R.id.gift_tablayout;
             TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             // This is the same id that PagerTabBindingImpl maps to slot 1 for its top bar.
-            id = 2131363263;
+            id = R.id.topBarLayout;
             TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binds a layout whose RelativeLayout root holds a pager, a tab strip, a top bar and a separator.
@@ -71,7 +72,7 @@ public final class TabPagerBinding4 implements ViewBinding {
             boolean attachToParent) {
         // The parent only supplies layout params here. Attaching happens below, so the root, not
         // the parent, is what gets bound.
-        View root = inflater.inflate(2131558707, parent, false);
+        View root = inflater.inflate(R.layout.select_menu_tab_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,25 +84,25 @@ public final class TabPagerBinding4 implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131362417;
+            id = R.id.fragmentViewPager;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = 2131362692;
+            id = R.id.line;
             View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
-            id = 2131363174;
+            id = R.id.tablayout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = 2131363263;
+            id = R.id.topBarLayout;
             TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;

@@ -66,7 +66,7 @@ public final class TabPagerBinding5 implements ViewBinding {
     public static TabPagerBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // attachToRoot stays false so bind receives the inflated root rather than parent.
-        View root = inflater.inflate(2131558653, parent, false);
+        View root = inflater.inflate(R.layout.my_coupon_fragment, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException.
             parent.addView(root);

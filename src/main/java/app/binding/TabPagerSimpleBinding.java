@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import zaltavia.kore.kg.kfc_korea.ui.TopBarLayout;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Like TabPagerBinding4 without the separator. The three children use the same IDs as that
@@ -67,7 +68,7 @@ public final class TabPagerSimpleBinding implements ViewBinding {
             boolean attachToParent) {
         // The root gets layout params from parent but is attached by hand below, so the root is
         // returned.
-        View root = inflater.inflate(2131558708, parent, false);
+        View root = inflater.inflate(R.layout.selectshop_tab_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,19 +80,19 @@ public final class TabPagerSimpleBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131362417;
+            id = R.id.fragmentViewPager;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = 2131363174;
+            id = R.id.tablayout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = 2131363263;
+            id = R.id.topBarLayout;
             TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;

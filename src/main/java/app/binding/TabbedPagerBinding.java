@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed references to the pager, the tabs and the top bar of one layout. bind throws unless all
@@ -70,7 +71,7 @@ public final class TabbedPagerBinding implements ViewBinding {
 
         // attachToRoot stays false so bind gets the RelativeLayout root and not the parent.
         View root = inflater.inflate(
-                2131558614,
+                R.layout.membership_main_fragment,
                 parent,
                 false
         );
@@ -86,18 +87,18 @@ public final class TabbedPagerBinding implements ViewBinding {
     @NonNull
     public static TabbedPagerBinding bind(@NonNull View view) {
 
-        // If tabs is missing, viewId is 2131363174 and topBar is never looked up.
-        int viewId = 2131362417;
+        // If tabs is missing, viewId is R.id.tablayout and topBar is never looked up.
+        int viewId = R.id.fragmentViewPager;
 
         ViewPager contentPager = (ViewPager) ViewBindings.findChildViewById(view, viewId);
 
         if (contentPager != null) {
-            viewId = 2131363174;
+            viewId = R.id.tablayout;
 
             TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(view, viewId);
 
             if (tabs != null) {
-                viewId = 2131363263;
+                viewId = R.id.topBarLayout;
 
                 // The layout must declare this child as TopBarLayout. Any other type throws
                 // ClassCastException.

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding for a panel with a container and three text views. All four are required children of a
@@ -58,7 +59,7 @@ public final class TextPanelBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind gets the panel root. Attaching afterwards needs
         // a non-null parent.
-        View root = inflater.inflate(2131558507, parent, false);
+        View root = inflater.inflate(R.layout.customdialog_arrivedgift, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,25 +71,25 @@ public final class TextPanelBinding implements ViewBinding {
         // Holds the id being looked up, so the exception below names the first missing view.
         int id;
         missingId: {
-            id = 2131362717;
+            id = R.id.ll_message;
             LinearLayout parent = ViewBindings.findChildViewById(rootView, id);
             if (parent == null) {
                 break missingId;
             }
 
-            id = 2131363466;
+            id = R.id.txt_customDialog_ArriveGift_dscr;
             AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
-            id = 2131363467;
+            id = R.id.txt_customDialog_ArriveGift_from;
             AppCompatTextView textView16 = ViewBindings.findChildViewById(rootView, id);
             if (textView16 == null) {
                 break missingId;
             }
 
-            id = 2131363468;
+            id = R.id.txt_customDialog_ArriveGift_message;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

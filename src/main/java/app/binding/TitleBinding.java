@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * rootView is the parent the layout was inflated into, not a view created for this binding.
@@ -45,7 +46,7 @@ public final class TitleBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches the new views to parent, so bind then searches parent.
-    inflater.inflate(2131558664, parent);
+    inflater.inflate(R.layout.notification_badge, parent);
     return bind(parent);
   }
 
@@ -54,13 +55,13 @@ public final class TitleBinding implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362626;
+      id = R.id.layoutBadge;
       ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131363286;
+      id = R.id.tvBadge;
       AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

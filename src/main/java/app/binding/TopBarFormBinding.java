@@ -124,7 +124,7 @@ public final class TopBarFormBinding implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot stays false so inflate returns the layout's own root rather than parent,
         // which bind needs for its cast. The parent still supplies the LayoutParams.
-        View root = inflater.inflate(2131558652, parent, false);
+        View root = inflater.inflate(R.layout.my_coupon_detail_fragment, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true; otherwise this throws
             // NullPointerException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed handle for a layout whose only required child is a WebView.
@@ -29,12 +30,12 @@ public final class WebBinding implements ViewBinding {
     @NonNull
     public static WebBinding bind(@NonNull View rootView) {
         // With a single child, the id is used directly instead of being tracked in a variable.
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131362398);
+        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.find_address_webview);
         if (webView != null) {
             // The root must be a LinearLayout or the cast throws.
             return new WebBinding((LinearLayout) rootView, webView);
         }
-        String missingId = rootView.getResources().getResourceName(2131362398);
+        String missingId = rootView.getResources().getResourceName(R.id.find_address_webview);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -46,7 +47,7 @@ public final class WebBinding implements ViewBinding {
     @NonNull
     public static WebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; attaching below requires a non-null parent.
-        View root = inflater.inflate(2131558584, parent, false);
+        View root = inflater.inflate(R.layout.layout_find_address_webview_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed handles to a layout holding a WebView and its title views. Construction succeeds only when
@@ -45,20 +46,20 @@ public final class WebPageBinding implements ViewBinding {
     public static WebPageBinding bind(@NonNull View rootView) {
         // Each lookup first stores its id in i, so the exception below reports the first child
         // that was not found.
-        int i = 2131362030;
-        AppCompatImageView titleIconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362030);
+        int i = R.id.btn_back;
+        AppCompatImageView titleIconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btn_back);
         if (titleIconView != null) {
-            i = 2131363120;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363120);
+            i = R.id.shop_address;
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.shop_address);
             if (titleText != null) {
-                i = 2131363123;
-                AppCompatTextView titleTextTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363123);
+                i = R.id.shop_name;
+                AppCompatTextView titleTextTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.shop_name);
                 if (titleTextTitle != null) {
-                    i = 2131363244;
-                    AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363244);
+                    i = R.id.title;
+                    AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.title);
                     if (titleTextView != null) {
-                        i = 2131363529;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131363529);
+                        i = R.id.webview;
+                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webview);
                         if (webView != null) {
                             // Unchecked cast: the root must be a LinearLayout or this throws
                             // ClassCastException.
@@ -82,7 +83,7 @@ public final class WebPageBinding implements ViewBinding {
     public static WebPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation. Attaching, if asked, happens separately so bind always
         // sees the detached root first.
-        View root = inflater.inflate(2131558432, parent, false);
+        View root = inflater.inflate(R.layout.activity_shop_map, parent, false);
         // Requires parent to be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import zaltavia.kore.kfc_korea.R;
 
 /**
- * Binding for layout activity_term (2131558435): a back icon over a WebView.
+ * Binding for layout activity_term: a back icon over a WebView.
  */
 public final class WebPageBinding2 implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class WebPageBinding2 implements ViewBinding {
   @NonNull
   public static WebPageBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558435, parent, false);
+    View root = inflater.inflate(R.layout.activity_term, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Typed references to the children of one inflated panel layout. Every field is non-null when
@@ -86,7 +87,7 @@ public final class WebPanelBinding implements ViewBinding {
         // attachToRoot stays false so the result is the layout root rather than the parent, which
         // is what bind expects.
         View root = inflater.inflate(
-                2131558613,
+                R.layout.membership_benefit_fragment,
                 parent,
                 false
         );
@@ -104,27 +105,27 @@ public final class WebPanelBinding implements ViewBinding {
     public static WebPanelBinding bind(@NonNull View view) {
 
         // viewId is set before each lookup, so on failure it names the first missing child.
-        int viewId = 2131362002;
+        int viewId = R.id.btn_MembershipBenefit_GOLD;
 
         AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
         if (firstButton != null) {
-            viewId = 2131362003;
+            viewId = R.id.btn_MembershipBenefit_NORMAL;
 
             AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
             if (secondButton != null) {
-                viewId = 2131362004;
+                viewId = R.id.btn_MembershipBenefit_SILVER;
 
                 AppCompatButton thirdButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
                 if (thirdButton != null) {
-                    viewId = 2131362005;
+                    viewId = R.id.btn_MembershipBenefit_VIP;
 
                     AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
 
                     if (fourthButton != null) {
-                        viewId = 2131363538;
+                        viewId = R.id.wv_content;
 
                         WebView webView = (WebView) ViewBindings.findChildViewById(view, viewId);
 

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Binding that pairs a TopBarLayout with a WebView under a RelativeLayout root.
@@ -54,7 +55,7 @@ public final class WebViewBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true. It supplies layout params, but the root
     // is returned detached unless added below.
-    View root = inflater.inflate(2131558712, parent, false);
+    View root = inflater.inflate(R.layout.term_detail_web_view_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +71,13 @@ public final class WebViewBinding3 implements ViewBinding {
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
-      id = 2131363263;
+      id = R.id.topBarLayout;
       TopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = 2131363529;
+      id = R.id.webview;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class WebViewBinding4 implements ViewBinding {
     public static WebViewBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // attachToRoot stays false so the result is the inflated root, which bind casts.
-        View root = inflater.inflate(2131558483, parent, false);
+        View root = inflater.inflate(R.layout.common_web_view_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

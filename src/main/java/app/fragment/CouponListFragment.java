@@ -36,6 +36,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.CouponReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.CouponResListData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+import zaltavia.kore.kfc_korea.R;
 
 public class CouponListFragment extends NavigationFragment implements ApiCallback
     {
@@ -77,7 +78,7 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
             else if (TextUtils.equals(url, KfcConfig.urlIssueCoupon)) {
                 BrazeUtil.Companion.logDownloadSingleCoupon(activity, pendingPromoSeq, pendingCouponName);
                 if (TextUtils.equals(errno, "0000")) {
-                    DialogUtils.showAlert(activity, 2131231225, "쿠폰이 발급되었습니다.", v -> onRefreshClick(v));
+                    DialogUtils.showAlert(activity, R.drawable.icon_chk_pop, "쿠폰이 발급되었습니다.", v -> onRefreshClick(v));
                 } else {
                     pendingPromoSeq = "";
                     pendingCouponName = "";
@@ -103,8 +104,8 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                         selectedCoupon = (CouponResListData) adapter.getCouponList().get(position1);
                         selectedIndex = position1;
                         switch (v.getId()) {
-                            case 2131361994:
-                            case 2131362259:
+                            case R.id.btn_CouponList_barCode:
+                            case R.id.couponItemLayout:
                                 boolean issuedEvent = false;
                                 if (("01".equals(selectedCoupon.couponStat) ||
                                     "92".equals(selectedCoupon.couponStat)) &&
@@ -114,13 +115,13 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                                 if (selectedCoupon != null && issuedEvent)
                                     showCouponDialog(selectedCoupon);
                                 break;
-                            case 2131362425:
+                            case R.id.get_coupon_btn:
                                 pendingPromoSeq = selectedCoupon.promoSeq;
                                 pendingCouponName = selectedCoupon.couponNm;
                                 issueCoupon();
                                 break;
-                            case 2131361993:
-                                DialogUtils.showConfirmDialog(activity, getString(2131951834), null, v2 -> {
+                            case R.id.btn_CouponList_SendGift:
+                                DialogUtils.showConfirmDialog(activity, getString(R.string.coupon_detail_sendGift), null, v2 -> {
                                     final Bundle bundle = new Bundle();
                                     bundle.putSerializable("coupon_data", selectedCoupon);
                                     pushFragmentWithArgs(new GiftCouponFragment(), bundle);
@@ -206,18 +207,18 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                  Bundle savedInstanceState) {
-            rootView = layoutInflater.inflate(2131558651, viewGroup, false);
+            rootView = layoutInflater.inflate(R.layout.my_coupon_available_fragment, viewGroup, false);
             this.screenClassName = this.getClass().getName().trim();
             return rootView;
         }
 
         public void setLayout() {
-            emptyLayout = rootView.findViewById(2131363056);
-            recyclerView = rootView.findViewById(2131363030);
+            emptyLayout = rootView.findViewById(R.id.rel_MyCoupon_Available_Nolist);
+            recyclerView = rootView.findViewById(R.id.rcv_MyCoupon_Available);
             recyclerView.addOnScrollListener(scrollListener);
             layoutManager = new LinearLayoutManager(activity);
             recyclerView.setLayoutManager(layoutManager);
-            ((TextView) rootView.findViewById(2131363418)).setText(2131951829);
+            ((TextView) rootView.findViewById(R.id.txt_MyCoupon_Nolist)).setText(R.string.coupon_available_nolist);
         }
 
         public final void requestCouponList() {
@@ -281,17 +282,17 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                 couponDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 couponDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 boolean showBarcode = TextUtils.equals(channelCode, "DL") ? false : true;
-                int dialogLay = 2131558541;
+                int dialogLay = R.layout.dialog_coupon;
 
                 couponDialog.setContentView(dialogLay);
                 couponDialog.setCancelable(true);
 
-                TextView titleTextView = couponDialog.findViewById(2131363320);
+                TextView titleTextView = couponDialog.findViewById(R.id.tvName);
                 titleTextView.setText(mCouponListData.couponNm);
 
                 if (showBarcode) {
-                    ImageView barcodeImag = couponDialog.findViewById(2131362573);
-                    TextView barcodeText   = couponDialog.findViewById(2131363288);
+                    ImageView barcodeImag = couponDialog.findViewById(R.id.ivBarcode);
+                    TextView barcodeText   = couponDialog.findViewById(R.id.tvBarcode);
                     barcodeImag.setVisibility(View.VISIBLE);
                     barcodeText.setVisibility(View.VISIBLE);
                     String barcodeNo = mCouponListData.barcodeNo;
@@ -307,21 +308,21 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                     }
                 }
 
-                String useableDayText = String.format(getString(2131951841), mCouponListData.getExpDate());
-                TextView periodTextView = couponDialog.findViewById(2131363310);
+                String useableDayText = String.format(getString(R.string.coupon_dlg_expDate), mCouponListData.getExpDate());
+                TextView periodTextView = couponDialog.findViewById(R.id.tvExpDt);
                 periodTextView.setText(Html.fromHtml(useableDayText));
 
                 StringBuilder conditions = new StringBuilder();
 
                 if (!android.text.TextUtils.isEmpty(mCouponListData.chnlNm)) {
-                    String channel = String.format(getString(2131951799), mCouponListData.chnlNm);
+                    String channel = String.format(getString(R.string.couponChnl), mCouponListData.chnlNm);
                     conditions.append(channel);
                 }
                 if (!TextUtils.isEmpty(mCouponListData.useableDay)) {
                     if (TextUtils.equals(mCouponListData.useableDay.toLowerCase(), "null")) {
 
                     } else {
-                        String useableDay = String.format(getString(2131951800), mCouponListData.useableDay);
+                        String useableDay = String.format(getString(R.string.couponDay), mCouponListData.useableDay);
                         conditions.append(useableDay);
                     }
                 }
@@ -332,10 +333,10 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                         if (!TextUtils.isEmpty(mCouponListData.useableTimeYn)
                                 && !TextUtils.equals(mCouponListData.useableTimeYn.toLowerCase(), "null")
                                 && TextUtils.equals(mCouponListData.useableTimeYn.toLowerCase(), "n")) {
-                            String useableTime = String.format(getString(2131951824), mCouponListData.useableTime);
+                            String useableTime = String.format(getString(R.string.couponTime_not), mCouponListData.useableTime);
                             conditions.append(useableTime);
                         } else {
-                            String usableTime = String.format(getString(2131951823), mCouponListData.useableTime);
+                            String usableTime = String.format(getString(R.string.couponTime), mCouponListData.useableTime);
                             conditions.append(usableTime);
                         }
                     }
@@ -343,43 +344,43 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                 if (!TextUtils.isEmpty(mCouponListData.useableElevenAllDayYn) && TextUtils.equals(mCouponListData.useableElevenAllDayYn.toLowerCase(), "null")) {
 
                 } else if (!TextUtils.isEmpty(mCouponListData.useableElevenAllDayYn) && TextUtils.equals(mCouponListData.useableElevenAllDayYn.toLowerCase(), "n")) {
-                    String allDay = String.format(getString(2131951825));
+                    String allDay = String.format(getString(R.string.coupon_all_day));
                     conditions.append(allDay);
                 }
 
-                TextView conditionTextView = couponDialog.findViewById(2131363304);
+                TextView conditionTextView = couponDialog.findViewById(R.id.tvDscr);
                 conditionTextView.setText(conditions);
 
                 String goodsNm = mCouponListData.getGoodsNm(activity);
                 if(!TextUtils.isEmpty(goodsNm)) {
-                    TextView confirmTextView = couponDialog.findViewById(2131363306);
+                    TextView confirmTextView = couponDialog.findViewById(R.id.tvDscrGoodsNm);
                     confirmTextView.setVisibility(View.VISIBLE);
                     confirmTextView.setText(goodsNm);
                 }
                 String minOrderPrice = mCouponListData.getMinOrderPrice(activity);
                 if(!TextUtils.isEmpty(minOrderPrice)) {
-                    TextView minimumOrderTextView = couponDialog.findViewById(2131363308);
+                    TextView minimumOrderTextView = couponDialog.findViewById(R.id.tvDscrMinOrderPrice);
                     minimumOrderTextView.setVisibility(View.VISIBLE);
                     minimumOrderTextView.setText(minOrderPrice);
                 }
                 String maxDisPrice = mCouponListData.getMaxDisPrice(activity);
                 if(!TextUtils.isEmpty(maxDisPrice)) {
-                    TextView amountTextView = couponDialog.findViewById(2131363307);
+                    TextView amountTextView = couponDialog.findViewById(R.id.tvDscrMaxDisPrice);
                     amountTextView.setVisibility(View.VISIBLE);
                     amountTextView.setText(maxDisPrice);
                 }
                 if (!android.text.TextUtils.isEmpty(mCouponListData.couponDscr)) {
                     if (mCouponListData.couponDscr.toLowerCase().equals("null")) {
                     } else {
-                        TextView noticeTextView = couponDialog.findViewById(2131363305);
+                        TextView noticeTextView = couponDialog.findViewById(R.id.tvDscrEtc);
                         noticeTextView.setVisibility(View.VISIBLE);
-                        String info = String.format(getString(2131951803), mCouponListData.couponDscr);
+                        String info = String.format(getString(R.string.couponDscr), mCouponListData.couponDscr);
                         noticeTextView.setText(info);
                     }
                 }
 
-                ScrollView scrollOutlineTextView = couponDialog.findViewById(2131363090);
-                ConstraintLayout btnLayout = couponDialog.findViewById(2131362633);
+                ScrollView scrollOutlineTextView = couponDialog.findViewById(R.id.scrollView);
+                ConstraintLayout btnLayout = couponDialog.findViewById(R.id.layoutDscr);
 
                 final float density = getResources().getDisplayMetrics().density;
                 final float maxHeight = 181 * density;
@@ -398,7 +399,7 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
                 }
 
 
-                couponDialog.findViewById(2131361945).setOnClickListener(v -> {
+                couponDialog.findViewById(R.id.btnClose).setOnClickListener(v -> {
                     couponDialog.dismiss();
                 });
                 couponDialog.setOnDismissListener(d -> {

@@ -20,6 +20,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.AvailableCouponReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.AvailableCouponResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.CartResListData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Fills the coupon popup with coupons that apply to the current cart, or shows the empty view when
@@ -40,8 +41,8 @@ public class CouponTab implements PopupDialog.ViewCallback {
 
     @Override
     public void onViewReady(View dialogView, PopupDialog dialog) {
-        this.emptyView = dialogView.findViewById(2131363049);
-        this.recyclerView = dialogView.findViewById(2131363025);
+        this.emptyView = dialogView.findViewById(R.id.rel_CustomDialog_Delivery_AvailableCoupon_Nolist);
+        this.recyclerView = dialogView.findViewById(R.id.rcv_CustomDialog_Delivery_AvailableCoupon);
         LinearLayoutManager manager = new LinearLayoutManager(this.fragment.activity);
         this.layoutManager = manager;
         this.recyclerView.setLayoutManager(manager);

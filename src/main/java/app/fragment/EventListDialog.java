@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import zaltavia.kore.kg.kfc_korea.network.data.res.EventResListData;
+import zaltavia.kore.kfc_korea.R;
 
 public class EventListDialog extends Dialog {
     public FragmentActivity activity;
@@ -35,10 +36,10 @@ public class EventListDialog extends Dialog {
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         setCancelable(true);
 
-        ((ImageButton) findViewById(2131361945)).setOnClickListener(v -> onCloseClick(v));
+        ((ImageButton) findViewById(R.id.btnClose)).setOnClickListener(v -> onCloseClick(v));
 
         EventAdapter adapter = new EventAdapter(activity, events, listener);
-        RecyclerView recyclerView = findViewById(2131363079);
+        RecyclerView recyclerView = findViewById(R.id.rvBanner);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
@@ -47,7 +48,7 @@ public class EventListDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558508);
+        setContentView(R.layout.customdialog_banner);
         initViews();
     }
 

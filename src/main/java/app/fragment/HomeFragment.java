@@ -367,7 +367,7 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
 
     public final void openOrderPage(String orderType) {
         Bundle arg = BundleKt.bundleOf(new Pair<>("orderType", orderType));
-        AppUtils.replaceFragment(activity, 2131362418, new RenewalCartFragment(), arg);
+        AppUtils.replaceFragment(activity, R.id.fragment_container, new RenewalCartFragment(), arg);
     }
 
     public final void handleDeepLink() {
@@ -1155,9 +1155,9 @@ public class HomeFragment extends NavigationFragment implements View.OnClickList
                             day = "";
                         }
                         String message = "Y".equals(recvYn)
-                                ? String.format(activity.getResources().getString(2131951893), year, month, day)
-                                : String.format(activity.getResources().getString(2131951892), year, month, day);
-                        DialogUtils.showAlert(activity, 2131231225, message, null);
+                                ? String.format(activity.getResources().getString(R.string.dialog_market_recv_ok), year, month, day)
+                                : String.format(activity.getResources().getString(R.string.dialog_market_recv_cancel), year, month, day);
+                        DialogUtils.showAlert(activity, R.drawable.icon_chk_pop, message, null);
                     }
                 }
             }, true);

@@ -213,7 +213,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                 permissionRequest
                     .setTitleRes(R.string.permission_request_title)
                     .setMessageRes(R.string.permission_request_title_desc)
-                    .setDeniedMessage(2131952286)
+                    .setDeniedMessage(R.string.permission_go_setting_message)
                     .start()
             }
         } else { // 안드로이드 12 이하일때는 여기서 처리

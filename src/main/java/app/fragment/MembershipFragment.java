@@ -200,14 +200,14 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
 
     public final void openWebView() {
         Bundle bundle = BundleKt.bundleOf(new Pair<>("INTENT_WEBVIEW_HTTP_TYPE", "GET"));
-        bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(2131951932));
+        bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(R.string.findshop_webview_title));
         bundle.putString("INTENT_WEBVIEW_URL", KfcConfig.urlStoreWeb);
         navigateTo(new PaymentWebFragment(), bundle);
     }
 
     public final void openUserWebView() {
         Bundle bundle = BundleKt.bundleOf(new Pair<>("INTENT_WEBVIEW_HTTP_TYPE", "GET"));
-        bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(2131951857));
+        bundle.putString("INTENT_WEBVIEW_TITLE", activity.getString(R.string.customer_center));
         // The user web view URL is formatted with the stored id after AppUtils2.decryptAes.
         bundle.putString("INTENT_WEBVIEW_URL", String.format(KfcConfig.urlCustomerWeb, AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, getPreferences().getId())));
         navigateTo(new PaymentWebFragment(), bundle);
@@ -352,14 +352,14 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
         Bundle bundle = new Bundle();
 
         switch (view.getId()) {
-            case 2131361983:
+            case R.id.btnReg:
                 BrazeUtil.Companion.logShortcutClick(activity);
                 navigateToDelayed(new ConsentFragment(), null, false);
                 break;
-            case 2131361959:
+            case R.id.btnLogin:
                 showLoginDialog(this, false, null);
                 break;
-            case 2131361960:        //회원등급 자세히보기
+            case R.id.btnMembership1:        //회원등급 자세히보기
                 Bundle bundle1 = new Bundle();
                 // Logs the grade code and point total cached by showMembershipGrade. Before any
                 // grade response these hold whatever OrderPolicy already had.
@@ -376,7 +376,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                         false
                 );
                 break;
-            case 2131361961:
+            case R.id.btnMembership2:
                 bundle.putInt("index", 1);
                 navigateWithLoginBundle(
                         new MainTabFragment(),
@@ -384,7 +384,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                         false
                 );
                 break;
-            case 2131361962:       //혜택안내
+            case R.id.btnMembership3:       //혜택안내
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("membership",OrderPolicy.storeCode);
                 bundle2.putString("colonel",OrderPolicy.deliveryAddress);
@@ -397,14 +397,14 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                         false
                 );
                 break;
-            case 2131361963:
+            case R.id.btnMenuCustomerCenter:
                 openUserWebView();
                 break;
-            case 2131361964:      //이벤트
+            case R.id.btnMenuEvent:      //이벤트
                 bundle.putString("boardGbnCd", "E");
                 navigateTo(new EventBoardFragment2(), bundle);
                 break;
-            case 2131361965:
+            case R.id.btnMenuFindShop:
                 if (getLoginState() == LoginType.MEMBERLOGIN) {
                     // Only a member login reaches the permission prompt (request code 2114). The
                     // web view opens only on confirm, and cancel does nothing.
@@ -425,7 +425,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                     showLoginDialog(this, false, null);
                 }
                 break;
-            case 2131361966:
+            case R.id.btnMenuGift:
                 navigateLoginRequired(
                         2,
                         new GiftTabFragment(),
@@ -433,7 +433,7 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                         false
                 );
                 break;
-            case 2131361967:     //로그아웃
+            case R.id.btnMenuLogout:     //로그아웃
                 // logout runs only from the dialog's confirm callback.
                 showTwoButtonMessageRes(
                         R.string.mobile_logout_msg,
@@ -441,23 +441,23 @@ public class MembershipFragment extends NavigationFragment implements View.OnCli
                         this::logout
                 );
                 break;
-            case 2131361968:      //공지사항
+            case R.id.btnMenuNotice:      //공지사항
                 bundle.putString("boardGbnCd", "N");
                 navigateTo(new EventBoardFragment2(), bundle);
                 break;
-            case 2131361969:
+            case R.id.btnMenuNutrient:
                 navigateTo(new EventBoardFragment(), null);
                 break;
             // Both ids open order history.
-            case 2131361970:
-            case 2131361973:       //주문내역보기
+            case R.id.btnMenuOrderHistory:
+            case R.id.btnNonMemberHistory:       //주문내역보기
                 handleOrderHistory();
                 break;
-            case 2131361971:       //약관안내
+            case R.id.btnMenuTerm:       //약관안내
                 bundle.putString("boardGbnCd", "term");
                 navigateTo(new FaqTabFragment(), bundle);
                 break;
-            case 2131361972: {
+            case R.id.btnMenuWeb: {
                 BrazeUtil.Companion.logLinkClick(activity);
                 Uri uri = Uri.parse(KfcConfig.urlExternalLink);
                 startActivity(new Intent("android.intent.action.VIEW", uri));

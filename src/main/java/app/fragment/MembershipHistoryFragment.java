@@ -25,6 +25,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.MembershipGradeReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.req.MembershipHistoryReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.MembershipGradeResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.MembershipHistoryResData;
+import zaltavia.kore.kfc_korea.R;
 
 public class MembershipHistoryFragment extends NavigationFragment implements View.OnClickListener, ApiCallback {
 
@@ -60,11 +61,11 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
                     if (requestId.equals(KfcConfig.urlSearchGrade)) {
                         gradeData = JsonParser.fromJson(data, MembershipGradeResData.class);
                         if (gradeData != null && !"".equals(gradeData.custGrade)) {
-                            pointsText.setText(String.format(getStringIfAdded(2131952016), "30", gradeData.expPoint));
+                            pointsText.setText(String.format(getStringIfAdded(R.string.kernel_expire_notice), "30", gradeData.expPoint));
 
                             String validDay = TextUtils.isEmpty(gradeData.validDay) ? "1년" : gradeData.validDay + "일";
                             validDayText.setText(String.format(
-                                    getStringIfAdded(2131952017), validDay));
+                                    getStringIfAdded(R.string.kernel_vaild_Day), validDay));
 
                             selectPeriod(ApiConstants.MONTH1);
                         }
@@ -118,10 +119,10 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
             emptyLayout.setVisibility(View.GONE);
             listLayout.setVisibility(View.VISIBLE);
             if (historyAdapter == null) {
-                historyAdapter = new MembershipHistoryAdapter(getContext(), historyData.list, 2131558612);
+                historyAdapter = new MembershipHistoryAdapter(getContext(), historyData.list, R.layout.membership_accumulate_item);
                 recyclerView.setAdapter(historyAdapter);
             } else if (page == 1) {
-                historyAdapter = new MembershipHistoryAdapter(getContext(), historyData.list, 2131558612);
+                historyAdapter = new MembershipHistoryAdapter(getContext(), historyData.list, R.layout.membership_accumulate_item);
                 recyclerView.setAdapter(historyAdapter);
             } else {
                 historyAdapter.getItems().addAll(historyData.list);
@@ -192,25 +193,25 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(2131558611, container, false);
+        this.rootView = inflater.inflate(R.layout.membership_accumulate_fragment, container, false);
         this.screenClassName = this.getClass().getName().trim();
         return this.rootView;
     }
 
     public void setLayout() {
-        this.emptyLayout = this.rootView.findViewById(2131363052);
-        this.listLayout = this.rootView.findViewById(2131362667);
-        this.recyclerView = this.rootView.findViewById(2131363029);
+        this.emptyLayout = this.rootView.findViewById(R.id.rel_MembershipAccumulate_Nolist);
+        this.listLayout = this.rootView.findViewById(R.id.lin_MembershipAccumulate_Haslist);
+        this.recyclerView = this.rootView.findViewById(R.id.rcv_Membership_Accumulate);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.addOnScrollListener(this.scrollListener);
         // ---------------------------- 화면요소들의 초기화
-        this.pointsText = this.rootView.findViewById(2131363481);
-        this.validDayText = this.rootView.findViewById(2131363482);
-        this.oneMonthButton = this.rootView.findViewById(2131361998);
-        this.threeMonthButton = this.rootView.findViewById(2131362000);
-        this.sixMonthButton = this.rootView.findViewById(2131362001);
-        this.twelveMonthButton = this.rootView.findViewById(2131361999);
+        this.pointsText = this.rootView.findViewById(R.id.txt_kernel_expiredate);
+        this.validDayText = this.rootView.findViewById(R.id.txt_kernel_vaildDay);
+        this.oneMonthButton = this.rootView.findViewById(R.id.btn_MembershipAccumulate_Period_1);
+        this.threeMonthButton = this.rootView.findViewById(R.id.btn_MembershipAccumulate_Period_3);
+        this.sixMonthButton = this.rootView.findViewById(R.id.btn_MembershipAccumulate_Period_6);
+        this.twelveMonthButton = this.rootView.findViewById(R.id.btn_MembershipAccumulate_Period_12);
         this.oneMonthButton.setOnClickListener(this);
         this.threeMonthButton.setOnClickListener(this);
         this.sixMonthButton.setOnClickListener(this);
@@ -220,19 +221,19 @@ public class MembershipHistoryFragment extends NavigationFragment implements Vie
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131361998: {
+            case R.id.btn_MembershipAccumulate_Period_1: {
                 selectPeriod(ApiConstants.MONTH1);
                 break;
             }
-            case 2131362000: {
+            case R.id.btn_MembershipAccumulate_Period_3: {
                 selectPeriod(ApiConstants.MONTH3);
                 break;
             }
-            case 2131362001: {
+            case R.id.btn_MembershipAccumulate_Period_6: {
                 selectPeriod(ApiConstants.MONTH6);
                 break;
             }
-            case 2131361999: {
+            case R.id.btn_MembershipAccumulate_Period_12: {
                 selectPeriod(ApiConstants.MONTH12);
                 break;
             }

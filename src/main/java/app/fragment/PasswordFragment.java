@@ -16,6 +16,7 @@ import app.util.InputValidator;
 
 import zaltavia.kore.kg.kfc_korea.ui.LoginDialog;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * 비밀번호 확인
@@ -56,19 +57,19 @@ public class PasswordFragment extends NavigationFragment implements View.OnClick
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        topBar.setLayout_Normal(2131952361);
+        topBar.setLayout_Normal(R.string.setting_user_secesstion_title);
 
         setLayout();
     }
     
     public void setLayout() {
         
-        pinField = rootView.findViewById(2131362551);
+        pinField = rootView.findViewById(R.id.input_pw_changText);
         pinField.setOnClickListener(this);
         
         pinField.addTextChangedListener(textWatcher);
         
-        confirmButton = rootView.findViewById(2131362992);
+        confirmButton = rootView.findViewById(R.id.pw_chang_ok_btn);
         confirmButton.setOnClickListener(this);
         
         pinField.setOnKeyListener(new SpaceKeyListener(0));
@@ -80,7 +81,7 @@ public class PasswordFragment extends NavigationFragment implements View.OnClick
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131558718, container, false);
+        rootView = inflater.inflate(R.layout.userinfo_changelogin_fragment, container, false);
         screenClassName = getClass().getName().trim();
         
         return rootView;
@@ -91,7 +92,7 @@ public class PasswordFragment extends NavigationFragment implements View.OnClick
         
         int resId = v.getId();
         switch (resId) {
-            case 2131362992:
+            case R.id.pw_chang_ok_btn:
                 PreferencesData prefer = getPreferences();
                 
                 if (AppUtils2.decryptAes(LoginDialog.CREDENTIAL_KEY, AppUtils2.zeroIv, prefer.getPw()).equals(pinField.getText().toString())) {
@@ -103,7 +104,7 @@ public class PasswordFragment extends NavigationFragment implements View.OnClick
                         pushFragmentWithArgs(new WithdrawFragment(), null);
                     }
                 } else {
-                    showMessageRes(2131951990);
+                    showMessageRes(R.string.join_member_password_confirm_validation);
                 }
                 break;
         }

@@ -27,6 +27,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.PrepaidCardReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResListData;
 import zaltavia.kore.kg.kfc_korea.util.PreferencesData;
+import zaltavia.kore.kfc_korea.R;
 
 public class PrepaidCardFragment3 extends NavigationFragment implements View.OnClickListener, ApiCallback {
 
@@ -73,7 +74,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        this.topBar.setLayout_Normal(2131952081);
+        this.topBar.setLayout_Normal(R.string.manageCard_title);
         setLayout();
         requestCardAction(KfcConfig.urlSearchMyCard);
     }
@@ -86,46 +87,46 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(2131558595, container, false);
+        this.rootView = inflater.inflate(R.layout.manager_card_fragment, container, false);
         this.screenClassName = getClass().getName().trim();
         return this.rootView;
     }
 
     public void setLayout() {
-        this.recyclerView = this.rootView.findViewById(2131362737);
+        this.recyclerView = this.rootView.findViewById(R.id.manager_card_view);
         this.recyclerView.setHasFixedSize(true);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
-        this.loseButton = this.rootView.findViewById(2131361997);
+        this.loseButton = this.rootView.findViewById(R.id.btn_ManageCard_loss);
         this.loseButton.setOnClickListener(this);
-        this.deleteButton = this.rootView.findViewById(2131361996);
+        this.deleteButton = this.rootView.findViewById(R.id.btn_ManageCard_deleteCard);
         this.deleteButton.setOnClickListener(this);
-        this.emptyText = this.rootView.findViewById(2131362736);
+        this.emptyText = this.rootView.findViewById(R.id.manager_Nocard);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131361996:
+            case R.id.btn_ManageCard_deleteCard:
                 this.selectedCard = this.cardAdapter.getSelectedCard();
                 if (this.selectedCard == null) {
-                    showMessageRes(2131952082);
+                    showMessageRes(R.string.manageCard_validate_SelectCard);
                 } else if (Integer.parseInt(this.selectedCard.cardAmt) > 0) {
-                    showMessageRes(2131952078);
+                    showMessageRes(R.string.manageCard_delete_warining_balance);
                 } else {
-                    showTwoButtonMessageRes(2131952076, null, new View.OnClickListener() {
+                    showTwoButtonMessageRes(R.string.manageCard_delete_confirm, null, new View.OnClickListener() {
                         public void onClick(View v) {
                             PrepaidCardFragment3.this.onDeleteButtonClick(v);
                         }
                     });
                 }
                 break;
-            case 2131361997:
+            case R.id.btn_ManageCard_loss:
                 this.selectedCard = this.cardAdapter.getSelectedCard();
                 if (this.selectedCard == null) {
-                    showMessageRes(2131952082);
+                    showMessageRes(R.string.manageCard_validate_SelectCard);
                 } else {
-                    showTwoButtonMessageRes(2131952080, null, new View.OnClickListener() {
+                    showTwoButtonMessageRes(R.string.manageCard_lose_warining, null, new View.OnClickListener() {
                         public void onClick(View v) {
                             PrepaidCardFragment3.this.requestCardAction(KfcConfig.urlSaveLost);
                         }
@@ -170,7 +171,7 @@ public class PrepaidCardFragment3 extends NavigationFragment implements View.OnC
 
         if (url.equals(KfcConfig.urlDelCard)) {
             OrderPolicy.loginFlag = false;
-            showDialogByResId(2131231225, 2131952077, v -> onDeleteConfirmClick(v));
+            showDialogByResId(R.drawable.icon_chk_pop, R.string.manageCard_delete_success, v -> onDeleteConfirmClick(v));
         }
 
         if (url.equals(KfcConfig.urlSaveLost)) {

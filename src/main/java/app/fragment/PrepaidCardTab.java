@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import zaltavia.kore.kg.kfc_korea.network.data.req.PrepaidCardReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResListData;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Fills the prepaid-card popup with the customer's cards that are active and still hold money.
@@ -41,8 +42,8 @@ public class PrepaidCardTab implements PopupDialog.ViewCallback {
 
     @Override
     public void onViewReady(View dialogView, PopupDialog dialog) {
-        this.emptyView = dialogView.findViewById(2131363048);
-        this.recyclerView = dialogView.findViewById(2131363024);
+        this.emptyView = dialogView.findViewById(R.id.rel_CustomDialog_Delivery_AvailableCard_Nolist);
+        this.recyclerView = dialogView.findViewById(R.id.rcv_CustomDialog_Delivery_AvailableCard);
         LinearLayoutManager manager = new LinearLayoutManager(this.fragment.activity);
         this.layoutManager = manager;
         this.recyclerView.setLayoutManager(manager);

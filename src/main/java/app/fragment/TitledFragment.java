@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import zaltavia.kore.kfc_korea.R;
 
 public class TitledFragment extends BaseFragment implements View.OnClickListener {
 
@@ -16,7 +17,7 @@ public class TitledFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(2131558522, container, false);
+        this.rootView = inflater.inflate(R.layout.delivery_menu_fragment, container, false);
         this.screenClassName = this.getClass().getName().trim();
         return this.rootView;
     }

@@ -32,6 +32,7 @@ import zaltavia.kore.kg.kfc_korea.network.data.req.UsageStatmentReqData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.PrepaidCardResListData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.UsageStatmentResData;
 import zaltavia.kore.kg.kfc_korea.network.data.res.UsageStatmentResListData;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * <h2>사용내역</h2>
@@ -69,12 +70,12 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
                         data2.cancelBuy(getPreferences().getCustNo(), selectedCard.cardNo, usage.aprvNo, "KFCS", "kfcremaster://cancel_payment");
                         args.putString("INTENT_PAYMENT_TYPE", "INTENT_PAYMENT_CANCEL_CARD_BUY");
                         args.putString("INTENT_WEBVIEW_URL", KfcConfig.urlCancelBuy);
-                        args.putString("INTENT_WEBVIEW_TITLE", activity.getResources().getString(2131952399));
+                        args.putString("INTENT_WEBVIEW_TITLE", activity.getResources().getString(R.string.title_buy_cancel));
                     } else if ("101".equals(usage.trxCd)) {
                         data2.cancelCharge(getPreferences().getCustNo(), selectedCard.cardNo, usage.aprvNo, "KFCS", "kfcremaster://cancel_charge");
                         args.putString("INTENT_PAYMENT_TYPE", "INTENT_PAYMENT_CANCEL_CARD_CHARGE");
                         args.putString("INTENT_WEBVIEW_URL", KfcConfig.urlCancelCharge);
-                        args.putString("INTENT_WEBVIEW_TITLE", activity.getResources().getString(2131952406));
+                        args.putString("INTENT_WEBVIEW_TITLE", activity.getResources().getString(R.string.title_charge_cancel));
                     }
 
                 }
@@ -139,7 +140,7 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        this.topBar.setLayout_Normal(2131952432);
+        this.topBar.setLayout_Normal(R.string.usedHistory_title);
         setLayout();
         this.selectedCard = null;
         Bundle args = getArguments();
@@ -155,7 +156,7 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
             AppUtils.loadImageNoPlaceholder(activity, selectedCard.cardImgFUrl, cardImage);
         }
         balanceText.setText(AppUtils.formatThousands(selectedCard.cardAmt));
-        cardNoText.setText(String.format(getString(2131951686), selectedCard.cardNo.substring(12)));
+        cardNoText.setText(String.format(getString(R.string.card_number_masking), selectedCard.cardNo.substring(12)));
         // 1개월간 거래내역 요청
         endDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, 0, null);
         startDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, -1, null);
@@ -164,45 +165,45 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(2131558713, container, false);
+        this.rootView = inflater.inflate(R.layout.used_history_detail_fragment, container, false);
         this.screenClassName = this.getClass().getName().trim();
         return this.rootView;
     }
 
     @SuppressWarnings("ConstantConditions")
     private void setLayout() {
-        this.recyclerView = this.rootView.findViewById(2131363503);
+        this.recyclerView = this.rootView.findViewById(R.id.used_history_card_view);
         this.recyclerView.setHasFixedSize(true);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.addOnScrollListener(scrollListener);
-        this.cardImage = this.rootView.findViewById(2131362518);
-        this.balanceText = this.rootView.findViewById(2131363461);
-        this.cardNoText = this.rootView.findViewById(2131363459);
-        this.periodGroup = this.rootView.findViewById(2131363005);
-        this.periodGroup.check(2131362793);
+        this.cardImage = this.rootView.findViewById(R.id.img_UsedHistoryDetail);
+        this.balanceText = this.rootView.findViewById(R.id.txt_UsedHistoryDetail_money);
+        this.cardNoText = this.rootView.findViewById(R.id.txt_UsedHistoryDetail_CardNum);
+        this.periodGroup = this.rootView.findViewById(R.id.radio_group);
+        this.periodGroup.check(R.id.month_1_radio_button);
         this.periodGroup.setOnCheckedChangeListener(this);
-        this.emptyLayout = this.rootView.findViewById(2131363509);
-        this.listLayout = this.rootView.findViewById(2131363508);
-        this.rootView.findViewById(2131362687).setOnClickListener(null);
+        this.emptyLayout = this.rootView.findViewById(R.id.used_history_nolist_layout);
+        this.listLayout = this.rootView.findViewById(R.id.used_history_list_layout);
+        this.rootView.findViewById(R.id.lin_UsedHistoryDetail).setOnClickListener(null);
     }
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case 2131362793: {
+            case R.id.month_1_radio_button: {
                 startDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, -1, null);
                 break;
             }
-            case 2131362794: {
+            case R.id.month_3_radio_button: {
                 startDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, -3, null);
                 break;
             }
-            case 2131362795: {
+            case R.id.month_6_radio_button: {
                 startDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, -6, null);
                 break;
             }
-            case 2131362792: {
+            case R.id.month_12_radio_button: {
                 startDate = AppUtils.addAndFormatDate(null, Calendar.MONTH, -12, null);
                 break;
             }
@@ -239,7 +240,7 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         UsageStatmentResListData usage = (UsageStatmentResListData) view.getTag();
-        showTwoButtonMessageRes(!TextUtils.isEmpty(usage.trxCd) && "101".equals(usage.trxCd) ? 2131951889 : 2131951888, null, new UsageItemClickListener(this, usage));
+        showTwoButtonMessageRes(!TextUtils.isEmpty(usage.trxCd) && "101".equals(usage.trxCd) ? R.string.dialog_charge_cancel_confirm : R.string.dialog_buy_cancel_confirm, null, new UsageItemClickListener(this, usage));
     }
 
     public final void onCancelClick(UsageStatmentResListData param, View v) {

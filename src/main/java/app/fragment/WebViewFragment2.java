@@ -19,6 +19,7 @@ import app.api.KfcConfig;
 import app.model.OrderPolicy;
 
 import java.net.URLDecoder;
+import zaltavia.kore.kfc_korea.R;
 
 public class WebViewFragment2 extends BaseFragment {
     public WebView webView;
@@ -117,10 +118,10 @@ public class WebViewFragment2 extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(2131558584, container, false);
+        View view = inflater.inflate(R.layout.layout_find_address_webview_fragment, container, false);
         screenClassName = getClass().getName().trim();
 
-        webView = view.findViewById(2131362398);
+        webView = view.findViewById(R.id.find_address_webview);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Glide target for the banner popup. It sizes the image view to the bitmap's proportions, reveals
@@ -43,7 +44,7 @@ public class BannerTarget extends CustomTarget<Bitmap> {
         // width.
         imageView.post(() -> BannerTarget.resizeLayout(this, imageView));
 
-        dialog.findViewById(2131362662).setVisibility(View.VISIBLE);
+        dialog.findViewById(R.id.lin_CustomDialog_BottomView).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public class BannerTarget extends CustomTarget<Bitmap> {
 
     // Matches the banner container width to the loaded image
     private static void resizeLayout(BannerTarget target, ImageView imageView) {
-        ConstraintLayout layout = target.dialog.findViewById(2131362715);
+        ConstraintLayout layout = target.dialog.findViewById(R.id.ll_base);
         layout.getLayoutParams().width = imageView.getWidth();
         layout.requestLayout();
     }

@@ -451,8 +451,8 @@ public class PopupDialog extends Dialog {
     public final void setupViews() {
         // The icon view is used only when iconResId is set, and the title only when the layout
         // contains one.
-        iconView = findViewById(2131362580);
-        titleView = findViewById(2131363289);
+        iconView = findViewById(R.id.ivIcon);
+        titleView = findViewById(R.id.tvContent);
 
         if (iconResId != null) {
             iconView.setVisibility(View.VISIBLE);
@@ -464,7 +464,7 @@ public class PopupDialog extends Dialog {
         }
         switch (type) {
             case BTN1:
-                rightButton = findViewById(2131363069);
+                rightButton = findViewById(R.id.right_button);
                 rightButton.setVisibility(View.VISIBLE);
                 rightButton.setText(confirmText);
 
@@ -490,8 +490,8 @@ public class PopupDialog extends Dialog {
                 break;
             case BTN2:
 
-                leftButton = findViewById(2131362656);
-                rightButton = findViewById(2131363069);
+                leftButton = findViewById(R.id.left_button);
+                rightButton = findViewById(R.id.right_button);
 
                 leftButton.setVisibility(View.VISIBLE);
                 rightButton.setVisibility(View.VISIBLE);
@@ -537,11 +537,11 @@ public class PopupDialog extends Dialog {
             // Hour and minute pickers between timeBase and timeLimit. Example: base 09:37 and
             // limit 13:20 on the same day give hour entries 09 to 13 and minute slots 00 to 50.
             case TIME_PICKER:
-                rightButton = findViewById(2131363069);
+                rightButton = findViewById(R.id.right_button);
 
-                timeText = findViewById(2131363359);
-                hourPicker = findViewById(2131362487);
-                minutePicker = findViewById(2131362789);
+                timeText = findViewById(R.id.txNextRight);
+                hourPicker = findViewById(R.id.hourPicker);
+                minutePicker = findViewById(R.id.minusPicker);
 
                 try {
                     // Both values are cut to yyyyMMddHH so they compare as numbers with the hour
@@ -717,7 +717,7 @@ public class PopupDialog extends Dialog {
                 hourPicker.setWrapSelectorWheel(false);          //시간 최대 범위선택에서 첫날짜의 첫번째요소 선택 시 넘어가기 제거
                 minutePicker.setWrapSelectorWheel(false);        //분 최대 범위선택에서 첫날짜의 첫번째요소 선택 시 넘어가기 제거
 
-                closeButton = findViewById(2131362320);
+                closeButton = findViewById(R.id.dialog_close);
 
                 // The close button calls extraListener, never rightListener.
                 View.OnClickListener extraClick = new View.OnClickListener() {
@@ -747,11 +747,11 @@ public class PopupDialog extends Dialog {
                 confirmButton = findViewById(R.id.btnTop);
                 confirmButton.setText(confirmText);
                 Button closeView = findViewById(R.id.ivClose);
-                flipImage = findViewById(2131361901);
-                barcodeImage = findViewById(2131361898);
-                barcodeText = findViewById(2131361899);
+                flipImage = findViewById(R.id.barcode_popop_current_balance_icon);
+                barcodeImage = findViewById(R.id.barcode_popop_barcode_img);
+                barcodeText = findViewById(R.id.barcode_popop_barcode_text);
                 Code128Encoder encoder = new Code128Encoder();
-                barcodeSubText = findViewById(2131361903);
+                barcodeSubText = findViewById(R.id.barcode_popop_current_balance_money);
                 // The barcode encodes both parts joined, while the text below shows only
                 // barcodePartOne.
                 encoder.showBarcode(barcodeImage, barcodePartOne + barcodePartTwo);
@@ -806,15 +806,15 @@ public class PopupDialog extends Dialog {
                 break;
 
             case UPGRADE:
-                upgradePrice = findViewById(2131363501);
-                upgradeImage = findViewById(2131363499);
-                upgradeInfoOne = findViewById(2131363500);
-                upgradeInfoTwo = findViewById(2131363498);
-                badgeLeft = findViewById(2131361911);
-                badgeRight = findViewById(2131361912);
+                upgradePrice = findViewById(R.id.upgrade_price_txt);
+                upgradeImage = findViewById(R.id.upgrade_menu_img);
+                upgradeInfoOne = findViewById(R.id.upgrade_name_txt);
+                upgradeInfoTwo = findViewById(R.id.upgrade_desc_txt);
+                badgeLeft = findViewById(R.id.bdg_img1);
+                badgeRight = findViewById(R.id.bdg_img2);
                 closeButton = findViewById(R.id.ivClose);
-                leftButton = findViewById(2131362656);
-                rightButton = findViewById(2131363069);
+                leftButton = findViewById(R.id.left_button);
+                rightButton = findViewById(R.id.right_button);
 
                 leftButton.setText(leftText);
                 rightButton.setText(rightText);
@@ -823,21 +823,21 @@ public class PopupDialog extends Dialog {
                 // Unknown values change nothing, and a null list throws here.
                 for (String badge : badges) {
                     if (badges.contains("best") && badges.contains("new")) {
-                        badgeLeft.setImageResource(2131231320);
-                        badgeRight.setImageResource(2131231321);
+                        badgeLeft.setImageResource(R.drawable.icon_upgrade_best);
+                        badgeRight.setImageResource(R.drawable.icon_upgrade_new);
                     } else if (badges.contains("best") && badges.contains("rcmd")) {
-                        badgeRight.setImageResource(2131231320);
-                        badgeLeft.setImageResource(2131231322);
+                        badgeRight.setImageResource(R.drawable.icon_upgrade_best);
+                        badgeLeft.setImageResource(R.drawable.icon_upgrade_only);
                     } else if (badges.contains("new") && badges.contains("rcmd")) {
-                        badgeLeft.setImageResource(2131231321);
-                        badgeRight.setImageResource(2131231322);
+                        badgeLeft.setImageResource(R.drawable.icon_upgrade_new);
+                        badgeRight.setImageResource(R.drawable.icon_upgrade_only);
                     } else {
                         if (badge.equals("new")) {
-                            badgeLeft.setImageResource(2131231321);
+                            badgeLeft.setImageResource(R.drawable.icon_upgrade_new);
                         } else if (badge.equals("best")) {
-                            badgeLeft.setImageResource(2131231320);
+                            badgeLeft.setImageResource(R.drawable.icon_upgrade_best);
                         } else if (badge.equals("rcmd")) {
-                            badgeLeft.setImageResource(2131231322);
+                            badgeLeft.setImageResource(R.drawable.icon_upgrade_only);
                         }
                     }
                 }
@@ -874,7 +874,7 @@ public class PopupDialog extends Dialog {
 
                 // The span colors everything before the last "만" in the label. Without "만" the end
                 // index is -1 and setSpan throws.
-                String priceLabel = AppUtils.formatThousands(priceText).concat(getContext().getString(2131952428));
+                String priceLabel = AppUtils.formatThousands(priceText).concat(getContext().getString(R.string.upgrade_price));
                 SpannableString spannableString = new SpannableString(priceLabel);
                 int priceTextSplitIndex = priceLabel.lastIndexOf("만");
                 spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EB0028")), 0, priceTextSplitIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -886,7 +886,7 @@ public class PopupDialog extends Dialog {
                 break;
 
             case CUSTOMVIEW:
-                ConstraintLayout customView = findViewById(2131362321);
+                ConstraintLayout customView = findViewById(R.id.dialog_content_customview);
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Inflated without a parent, so the root's own layout params are dropped and the
                 // MATCH_PARENT params below apply.
@@ -906,7 +906,7 @@ public class PopupDialog extends Dialog {
                 // A button is set up only when its text is non-empty. Otherwise it keeps its state
                 // from the layout.
                 if (leftText != null && !leftText.equals("")) {
-                    leftButton = findViewById(2131362656);
+                    leftButton = findViewById(R.id.left_button);
                     leftButton.setText(leftText);
                     leftButton.setVisibility(View.VISIBLE);
 
@@ -932,7 +932,7 @@ public class PopupDialog extends Dialog {
                 }
 
                 if (rightText != null && !rightText.equals("")) {
-                    rightButton = findViewById(2131363069);
+                    rightButton = findViewById(R.id.right_button);
                     rightButton.setText(rightText);
                     rightButton.setVisibility(View.VISIBLE);
 
@@ -953,7 +953,7 @@ public class PopupDialog extends Dialog {
                     rightButton.setOnClickListener(rightClick3);
                 }
 
-                closeButton = findViewById(2131362320);
+                closeButton = findViewById(R.id.dialog_close);
 
                 View.OnClickListener extraClick1 = new View.OnClickListener() {
                     @Override
@@ -970,11 +970,11 @@ public class PopupDialog extends Dialog {
 
                 if (hideButtons) {
                     closeButton.setVisibility(View.GONE);
-                    findViewById(2131362662).setVisibility(View.GONE);
+                    findViewById(R.id.lin_CustomDialog_BottomView).setVisibility(View.GONE);
 
                     // Drops the minimum height so the container wraps the custom view.
                     customView.setMinHeight(0);
-                    findViewById(2131362644).setOnClickListener(new View.OnClickListener() {
+                    findViewById(R.id.layoutRoot).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dismiss();
@@ -990,12 +990,12 @@ public class PopupDialog extends Dialog {
             // Custom view with a single confirm button. The title view here differs from the
             // shared one, replacing the earlier lookup. Close calls extraListener.
             case CHANGE:
-                titleView = findViewById(2131363257);
-                confirmButton = findViewById(2131363109);
+                titleView = findViewById(R.id.title_txt);
+                confirmButton = findViewById(R.id.select_btn);
                 closeButton = findViewById(R.id.ivClose);
 
                 LayoutInflater inflater1 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                ConstraintLayout customView2 = findViewById(2131362321);
+                ConstraintLayout customView2 = findViewById(R.id.dialog_content_customview);
                 View view2 = inflater1.inflate(layoutResId, null);
                 customView2.addView(view2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
@@ -1028,8 +1028,8 @@ public class PopupDialog extends Dialog {
 
             // The left top-bar button dismisses; the right one does nothing.
             case ORIGIN:
-                TopBarLayout topBarLayout = findViewById(2131363263);
-                topBarLayout.setLayout_Close(getContext().getString(2131952420));
+                TopBarLayout topBarLayout = findViewById(R.id.topBarLayout);
+                topBarLayout.setLayout_Close(getContext().getString(R.string.txt_origin));
                 topBarLayout.setTopBarEventListner(new TopBarLayout.TopBarEventListener() {
                     @Override
                     public void onLeftButtonClick() {
@@ -1042,9 +1042,9 @@ public class PopupDialog extends Dialog {
                     }
                 });
 
-                PhotoView originImage = findViewById(2131362949);
+                PhotoView originImage = findViewById(R.id.photo_view);
 
-                AppCompatTextView topBarTitle = findViewById(2131363257);
+                AppCompatTextView topBarTitle = findViewById(R.id.title_txt);
                 topBarTitle.setText(originLabel);
 
                 // Allows pinch zoom up to 5x.
@@ -1053,13 +1053,13 @@ public class PopupDialog extends Dialog {
                 break;
 
             case BANNER_ADS:
-                ImageView imageView = findViewById(2131362511);
+                ImageView imageView = findViewById(R.id.img_MainBanner);
                 // Posted so loading starts after the first layout pass. BannerTarget later copies
                 // the image view's measured width.
                 imageView.post(() -> loadBannerImage(imageView));
 
                 if (leftText != null && !leftText.equals("")) {
-                    leftButton = findViewById(2131362656);
+                    leftButton = findViewById(R.id.left_button);
                     leftButton.setText(leftText);
                     leftButton.setVisibility(View.VISIBLE);
 
@@ -1080,7 +1080,7 @@ public class PopupDialog extends Dialog {
                 }
 
                 if (rightText != null && !rightText.equals("")) {
-                    rightButton = findViewById(2131363069);
+                    rightButton = findViewById(R.id.right_button);
                     rightButton.setText(rightText);
                     rightButton.setVisibility(View.VISIBLE);
 
@@ -1103,9 +1103,9 @@ public class PopupDialog extends Dialog {
             // Like BTN2, but each button appears only with non-empty text, and the left one honors
             // cancelable.
             case DFEE_MIN_PAY:
-                leftButton = findViewById(2131362656);
-                rightButton = findViewById(2131363069);
-                titleView = findViewById(2131363289);
+                leftButton = findViewById(R.id.left_button);
+                rightButton = findViewById(R.id.right_button);
+                titleView = findViewById(R.id.tvContent);
 
 
                 if (titleText != null && !titleText.equals("")) {
@@ -1113,7 +1113,7 @@ public class PopupDialog extends Dialog {
                 }
 
                 if (leftText != null && !leftText.equals("")) {
-                    leftButton = findViewById(2131362656);
+                    leftButton = findViewById(R.id.left_button);
                     leftButton.setText(leftText);
                     leftButton.setVisibility(View.VISIBLE);
 
@@ -1134,7 +1134,7 @@ public class PopupDialog extends Dialog {
                 }
 
                 if (rightText != null && !rightText.equals("")) {
-                    rightButton = findViewById(2131363069);
+                    rightButton = findViewById(R.id.right_button);
                     rightButton.setText(rightText);
                     rightButton.setVisibility(View.VISIBLE);
 
@@ -1155,14 +1155,14 @@ public class PopupDialog extends Dialog {
                 break;
 
             case DFEE_DETAIL:
-                dfeeLabel = findViewById(2131363290);
-                dfeeValue = findViewById(2131363291);
-                leftButton = findViewById(2131362656);
+                dfeeLabel = findViewById(R.id.tvContent1);
+                dfeeValue = findViewById(R.id.tvContent2);
+                leftButton = findViewById(R.id.left_button);
 
                 // Each string resource is a format string taking one integer: dfeeBase fills the
                 // label and dfeeDays the value.
-                dfeeLabel.setText(String.format(context.getResources().getString(2131951866), dfeeBase));
-                dfeeValue.setText(String.format(context.getResources().getString(2131951867), dfeeDays));
+                dfeeLabel.setText(String.format(context.getResources().getString(R.string.delivery_detail_text_1), dfeeBase));
+                dfeeValue.setText(String.format(context.getResources().getString(R.string.delivery_detail_text_2), dfeeDays));
 
                 leftButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1173,17 +1173,17 @@ public class PopupDialog extends Dialog {
 
                 break;
             case DFEE_LIST:
-                dfeeLabel = findViewById(2131363290);
-                dfeeValue = findViewById(2131363291);
-                leftButton = findViewById(2131362656);
+                dfeeLabel = findViewById(R.id.tvContent1);
+                dfeeValue = findViewById(R.id.tvContent2);
+                leftButton = findViewById(R.id.left_button);
 
                 // listMessage replaces the value text only when it is non-empty; otherwise the
                 // value stays blank.
-                dfeeLabel.setText(String.format(context.getResources().getString(2131951866), dfeeBase));
+                dfeeLabel.setText(String.format(context.getResources().getString(R.string.delivery_detail_text_1), dfeeBase));
                 dfeeValue.setText("");
                 if (!TextUtils.isEmpty(listMessage)) dfeeValue.setText(listMessage);
 
-                conditionList = findViewById(2131363293);
+                conditionList = findViewById(R.id.tvContentList);
                 conditionList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
                 ShopConditionAdapter adapter = new ShopConditionAdapter(context, conditionItems);
                 conditionList.setAdapter(adapter);
@@ -1198,11 +1198,11 @@ public class PopupDialog extends Dialog {
                 break;
 
             case CUP_DETAIL:
-                dfeeLabel = findViewById(2131363290);
-                dfeeValue = findViewById(2131363291);
-                leftButton = findViewById(2131362656);
+                dfeeLabel = findViewById(R.id.tvContent1);
+                dfeeValue = findViewById(R.id.tvContent2);
+                leftButton = findViewById(R.id.left_button);
 
-                dfeeLabel.setText(String.format(context.getResources().getString(2131951854), cupCount));
+                dfeeLabel.setText(String.format(context.getResources().getString(R.string.cup_detail_text_1), cupCount));
 
                 leftButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1216,9 +1216,9 @@ public class PopupDialog extends Dialog {
             // Three buttons; each dismisses and then calls its own listener. The third button's
             // visibility comes from the layout.
             case USER_CONFIRM:
-                leftButton = findViewById(2131362656);
-                rightButton = findViewById(2131363069);
-                thirdButton = findViewById(2131362446);
+                leftButton = findViewById(R.id.left_button);
+                rightButton = findViewById(R.id.right_button);
+                thirdButton = findViewById(R.id.go_private_text);
 
                 leftButton.setVisibility(View.VISIBLE);
                 rightButton.setVisibility(View.VISIBLE);
@@ -1310,46 +1310,46 @@ public class PopupDialog extends Dialog {
         // BTN1 and BTN2 have no case and use the default layout.
         switch (type) {
             case BARCODE:
-                setContentView(2131558488);
+                setContentView(R.layout.custom_barcode_popup_dialog);
                 break;
             case CHECK:
-                setContentView(2131558492);
+                setContentView(R.layout.custom_check_popup_dialog);
                 break;
             case CUSTOMVIEW:
-                setContentView(2131558495);
+                setContentView(R.layout.custom_customized_dialog_new);
                 break;
             case UPGRADE:
-                setContentView(2131558505);
+                setContentView(R.layout.custom_upgrade_popup_dialog);
                 break;
             case CHANGE:
-                setContentView(2131558491);
+                setContentView(R.layout.custom_change_popup_dialog);
                 break;
             case ORIGIN:
-                setContentView(2131558518);
+                setContentView(R.layout.cutsom_origin_popup_dialog);
                 break;
             case BANNER_ADS:
-                setContentView(2131558515);
+                setContentView(R.layout.customdialog_mainbanner);
                 break;
             case DFEE_MIN_PAY:
-                setContentView(2131558498);
+                setContentView(R.layout.custom_dfee_min_pay_dialog);
                 break;
             case DFEE_DETAIL:
-                setContentView(2131558496);
+                setContentView(R.layout.custom_dfee_detail_dialog);
                 break;
             case DFEE_LIST:
-                setContentView(2131558497);
+                setContentView(R.layout.custom_dfee_detail_list_dialog);
                 break;
             case CUP_DETAIL:
-                setContentView(2131558494);
+                setContentView(R.layout.custom_cup_detail_dialog);
                 break;
             case USER_CONFIRM:
-                setContentView(2131558506);
+                setContentView(R.layout.custom_user_confirm_dialog);
                 break;
             case TIME_PICKER:
-                setContentView(2131558504);
+                setContentView(R.layout.custom_time_picker_dialog);
                 break;
             default:
-                setContentView(2131558493);
+                setContentView(R.layout.custom_common_dialog);
                 break;
         }
         // Must follow setContentView, since setupViews looks up views in the layout just set.

@@ -579,16 +579,16 @@ public class AppUtils {
                 // does nothing.
                 DialogUtils.showConfirmDialog(activity, null, "위치정보 수집 미동의시 서비스가 원활하게 제공되지 않습니다.", "취소", "확인",
                         new NoOpClickListener(0),
-                        view -> AppUtils.showFragmentWithBackStack(activity, 2131362418, new CustomerSettingsFragment()));
+                        view -> AppUtils.showFragmentWithBackStack(activity, R.id.fragment_container, new CustomerSettingsFragment()));
                 return false;
             }
         } else {
             // Not cancelable, so the user must pick a button. The positive button goes to
             // ActivityChoiceListener with requestCode. The negative button shows HomeFragment
             // only when promptHome is true.
-            new AlertDialog.Builder(activity).setCancelable(false).setMessage(activity.getString(2131952210))
-                    .setPositiveButton(activity.getString(2131951647), new ActivityChoiceListener(activity, requestCode))
-                    .setNegativeButton(activity.getString(2131951648), (dialog, id) -> onLocationPromptClick(promptHome, activity, dialog, id))
+            new AlertDialog.Builder(activity).setCancelable(false).setMessage(activity.getString(R.string.need_gps_acception))
+                    .setPositiveButton(activity.getString(R.string.alert_accepts), new ActivityChoiceListener(activity, requestCode))
+                    .setNegativeButton(activity.getString(R.string.alert_deny), (dialog, id) -> onLocationPromptClick(promptHome, activity, dialog, id))
                     .show();
             return false;
         }
@@ -616,9 +616,9 @@ public class AppUtils {
         } else {
             AppLogger.INSTANCE.log("test pr", "isLocEnable X show builder");
 
-            new AlertDialog.Builder(activity).setCancelable(false).setMessage(activity.getString(2131952210))
-                    .setPositiveButton(activity.getString(2131951647), new ActivityChoiceListener(activity, requestCode))
-                    .setNegativeButton(activity.getString(2131951648), new EmptyChoiceListener(0)).show();
+            new AlertDialog.Builder(activity).setCancelable(false).setMessage(activity.getString(R.string.need_gps_acception))
+                    .setPositiveButton(activity.getString(R.string.alert_accepts), new ActivityChoiceListener(activity, requestCode))
+                    .setNegativeButton(activity.getString(R.string.alert_deny), new EmptyChoiceListener(0)).show();
         }
         return false;
     }
@@ -661,7 +661,7 @@ public class AppUtils {
 
     public static void showGpsSettingsDialog(Context context) {
         Integer icon = null;
-        String message = context.getResources().getString(2131951954);
+        String message = context.getResources().getString(R.string.gps_disabled_alert_desc);
 
         // The first listener clears askGpsOn, which getCurrentLocation checks before showing its
         // GPS dialog again. getCurrentLocation sets the flag back to true once it finds GPS
@@ -1764,7 +1764,7 @@ public class AppUtils {
         Bundle args = new Bundle();
         args.putBoolean("isSetCustLoc", true);
 
-        AppUtils.showFragmentOrAdd(activity, 2131362418, f_, args, true);
+        AppUtils.showFragmentOrAdd(activity, R.id.fragment_container, f_, args, true);
     }
 
     public static Location getCurrentLocation(Context context, boolean verifyLocation) {
@@ -1823,7 +1823,7 @@ public class AppUtils {
      */
     public static void onLocationPromptClick(boolean isNeedRequest, BaseFragmentActivity activity, DialogInterface d, int q) {
         if (isNeedRequest) {
-            AppUtils.showFragmentInternal(activity, 2131362418, new HomeFragment(), null, false);
+            AppUtils.showFragmentInternal(activity, R.id.fragment_container, new HomeFragment(), null, false);
         }
     }
 
@@ -2140,7 +2140,7 @@ public class AppUtils {
             popBackStackToFragment(activity, current);
             return;
         }
-        showFragmentOrAdd(activity, 2131362418, target, bundle, true);
+        showFragmentOrAdd(activity, R.id.fragment_container, target, bundle, true);
     }
 
     public static void loadImageWithLoading(Context base, String url, ImageView as) {

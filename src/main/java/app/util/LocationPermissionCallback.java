@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.listener.ConfirmListener;
 import app.permission.PermissionListener;
 import zaltavia.kore.kg.kfc_korea.activity.BaseFragmentActivity;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * A grant runs confirmListener. A denial shows a dialog that cannot be cancelled, whose only
@@ -39,7 +40,7 @@ public class LocationPermissionCallback implements PermissionListener {
      String customMessage = message;
 
      // A null or empty message falls back to the string resource.
-     builder.setMessage(customMessage != null && customMessage.length() > 0 ? message : activity.getString(2131952211))
+     builder.setMessage(customMessage != null && customMessage.length() > 0 ? message : activity.getString(R.string.need_gps_permission))
          .setPositiveButton("설정", new SettingsClickListener(this))
          .show();
    }

@@ -30,6 +30,7 @@ import app.util.AppUtils2;
 import app.util.DialogUtils;
 
 import app.listener.LoginCallback;
+import zaltavia.kore.kfc_korea.R;
 
 /**
  * Top bar that shows back, close, logo, title, cart, home and settings views and forwards their
@@ -66,7 +67,7 @@ public class TopBarLayout extends ConstraintLayout {
 
         // Inflation must come before bindViews, because every findViewById there looks up a child
         // of this layout.
-        LayoutInflater.from(getContext()).inflate(2131558587, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_topbar, this);
 
         bindViews();
     }
@@ -83,7 +84,7 @@ public class TopBarLayout extends ConstraintLayout {
     public void navigateWithLogin(FragmentActivity activity, BaseFragment fragment, Bundle bundle) {
         if (AppUtils.getLoginType(context) == LoginType.MEMBERLOGIN) {
             //로그인 상태면서 성공 했을때
-            AppUtils.showFragmentOrAdd(activity, 2131362418, fragment, bundle, true);
+            AppUtils.showFragmentOrAdd(activity, R.id.fragment_container, fragment, bundle, true);
         }
         else{
             AppUtils.showLoginDialog(activity, new LoginCallback() {
@@ -107,23 +108,23 @@ public class TopBarLayout extends ConstraintLayout {
     }
 
     public final void bindViews() {
-        topBarRoot = findViewById(2131362653); 
+        topBarRoot = findViewById(R.id.layout_topbar_main); 
 
-        backButton = findViewById(2131363250); //왼쪽 화살표
-        logoImage = findViewById(2131363268); //로고
-        titleText = findViewById(2131363255); //큰화면 상단 타이틀
-        titleSmallText = findViewById(2131363256); // 작은 화면 상단 타이틀
+        backButton = findViewById(R.id.title_top_back_btn); //왼쪽 화살표
+        logoImage = findViewById(R.id.topbar_centerImage); //로고
+        titleText = findViewById(R.id.title_top_text); //큰화면 상단 타이틀
+        titleSmallText = findViewById(R.id.title_top_text_small); // 작은 화면 상단 타이틀
         // Selected state lets a marquee title scroll without focus.
         titleText.setSelected(true);
         titleSmallText.setSelected(true);
 
-        cartLayout = findViewById(2131363252);
-        cartCountText = findViewById(2131363247); //장바구니 카운트
-        cartBadgeImage = findViewById(2131363248); //장바구니 아이콘
+        cartLayout = findViewById(R.id.title_top_cart_layout);
+        cartCountText = findViewById(R.id.title_cart_count); //장바구니 카운트
+        cartBadgeImage = findViewById(R.id.title_cart_count_bg); //장바구니 아이콘
 
-        closeButton = findViewById(2131363253); //X표시 버튼
-        homeButton = findViewById(2131362027); //홈버튼
-        settingButton = findViewById(2131363254); //세팅버튼
+        closeButton = findViewById(R.id.title_top_close_btn); //X표시 버튼
+        homeButton = findViewById(R.id.btn_TopBar_Camera); //홈버튼
+        settingButton = findViewById(R.id.title_top_setting_btn); //세팅버튼
 
 
         // Set click listeners
@@ -318,27 +319,27 @@ public class TopBarLayout extends ConstraintLayout {
         @Override
         public void onClick(View v) {
             switch (v.getId()) {
-                case 2131363253: //X버튼
+                case R.id.title_top_close_btn: //X버튼
                     if (topBarListener != null) {
                         topBarListener.onLeftButtonClick();
                     }
                     break;
-                case 2131363250: //<- 화살표 백버튼
+                case R.id.title_top_back_btn: //<- 화살표 백버튼
                     if (backButtonListener != null) {
                         backButtonListener.onBackButtonClick();
                     }
                     break;
-                case 2131362027: // Home 버튼
+                case R.id.btn_TopBar_Camera: // Home 버튼
                     if (topBarListener != null) {
                         topBarListener.onRightButtonClick();
                     }
                     break;
-                case 2131363254: // Settings
+                case R.id.title_top_setting_btn: // Settings
                     if (settingClickListener != null) {
                         settingClickListener.onSettingClick();
                     }
                     break;
-                case 2131363252: // Cart clicked
+                case R.id.title_top_cart_layout: // Cart clicked
 
 
                             // The event is logged on every cart tap, before the empty check, with
