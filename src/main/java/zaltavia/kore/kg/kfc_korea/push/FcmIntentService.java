@@ -89,7 +89,7 @@ public class FcmIntentService extends JobIntentService {
         notification.setAutoCancel(true);
         notification.setStyle(createBigTextStyle(title, message));
         notification.setContentIntent(pendingIntent);
-        notification.setDefaults(2);
+        notification.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
         notification.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         return notification;
     }

@@ -53,12 +53,11 @@ public class TextLine extends View {
         Resources.Theme theme = context.getTheme();
         TypedArray ta = theme.obtainStyledAttributes(attrs, R.styleable.TextLine, 0, 0);
 
-        // The indexes 0, 1 and 2 must follow the attribute order in R.styleable.TextLine. Size
-        // defaults to 0 and color to black.
-        int textSize = ta.getDimensionPixelSize(2, 0);
-        int textColor = ta.getColor(1, Color.BLACK);
+        // Size defaults to 0 and color to black.
+        int textSize = ta.getDimensionPixelSize(R.styleable.TextLine_labelTextSize, 0);
+        int textColor = ta.getColor(R.styleable.TextLine_labelTextColor, Color.BLACK);
 
-        this.text = ta.getString(0);
+        this.text = ta.getString(R.styleable.TextLine_labelText);
 
         this.textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.textPaint.setTextSize(textSize);
