@@ -169,10 +169,10 @@ public class CouponListFragment extends NavigationFragment implements ApiCallbac
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (loading || noMoreData)
                     return;
-                int am_firstVisibleItem = layoutManager.getChildCount();
-                int totalCount = layoutManager.findFirstVisibleItemPosition()
-                        + am_firstVisibleItem;
-                if (totalCount >= layoutManager.getItemCount()) {
+                int visibleItemCount = layoutManager.getChildCount();
+                int seenItemCount = layoutManager.findFirstVisibleItemPosition()
+                        + visibleItemCount;
+                if (seenItemCount >= layoutManager.getItemCount()) {
                     pageNo++;
                     requestCouponList();
                 }

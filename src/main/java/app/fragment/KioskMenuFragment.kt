@@ -68,9 +68,9 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     var scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             if (!isLoading) {
-                val lastVisibleItemPos = layoutManager.getChildCount()
+                val visibleItemCount = layoutManager.getChildCount()
                 val itemTotalCount = layoutManager.getItemCount()
-                if (layoutManager.findFirstVisibleItemPosition() + lastVisibleItemPos >= itemTotalCount) {
+                if (layoutManager.findFirstVisibleItemPosition() + visibleItemCount >= itemTotalCount) {
                     // The next page is requested only while the adapter holds fewer items than the
                     // server total. isLoading blocks further requests until the current page
                     // answers.

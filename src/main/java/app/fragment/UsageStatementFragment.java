@@ -218,9 +218,9 @@ public class UsageStatementFragment extends NavigationFragment implements ApiCal
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             if (loading || noMoreData) return;
-            int previousTotal = layoutManager.getChildCount();
+            int visibleItemCount = layoutManager.getChildCount();
             int totalItemCount = layoutManager.getItemCount();
-            if ((previousTotal + layoutManager.findFirstVisibleItemPosition()) >= totalItemCount) {
+            if ((visibleItemCount + layoutManager.findFirstVisibleItemPosition()) >= totalItemCount) {
                 page++;
                 network();
             }
