@@ -253,11 +253,10 @@ class LoginFragment : BaseFragment(), View.OnClickListener, LoginCallback {
                             // The sign_up event carries this keyed hash instead of the raw
                             // customer number.
                             val customerId = AppUtils2.hmacSha256("YOUR_USER_ID_HMAC_KEY", custNo)
-                            val NULL_STR: Calendar? = null
                             // Adding zero months keeps the date unchanged, so only the
                             // "yyyy-MM-dd" formatting takes effect; the result goes into
                             // sign_date.
-                            val dateStr = AppUtils.addAndFormatDate(NULL_STR, Calendar.MONTH, 0, "yyyy-MM-dd")
+                            val dateStr = AppUtils.addAndFormatDate(null, Calendar.MONTH, 0, "yyyy-MM-dd")
                             // 가입인지 로그인인지 체크
                             if (this@LoginFragment.custNo.isNullOrEmpty()) {
                                 // 회원가입 이벤트
