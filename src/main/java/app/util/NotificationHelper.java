@@ -88,10 +88,11 @@ public class NotificationHelper {
 
         NotificationManager manager = getNotificationManager(context);
 
-        // A time-based request code gives each call its own PendingIntent, so a newer intent's
-        // extras do not replace those of notifications already shown. FLAG_IMMUTABLE is
-        // required for PendingIntents from API 31.
-        PendingIntent contentIntent= PendingIntent.getActivity(context, (int)System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
+        // The notification's id is also its PendingIntent's request code, so each call gets its
+        // own PendingIntent and a newer intent's extras do not replace those of notifications
+        // already shown. FLAG_IMMUTABLE is required for PendingIntents from API 31.
+        int notificationId = (int)System.currentTimeMillis();
+        PendingIntent contentIntent= PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.kfc_noti_icon2);
 
@@ -118,7 +119,7 @@ public class NotificationHelper {
         // The id is the current time in ms truncated to 32 bits, so it can be negative:
         // 1,700,000,000,000 ms gives -807,049,216. Each call gets a new id unless two land in the
         // same millisecond, in which case the later one replaces the earlier.
-        AppUtils2.pendingCount = (int)System.currentTimeMillis();
+        AppUtils2.pendingCount = notificationId;
         AppLogger.INSTANCE.log("dev-pushId", AppUtils2.pendingCount + " ");
         manager.notify(AppUtils2.pendingCount, notification);
     }
