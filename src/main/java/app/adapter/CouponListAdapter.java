@@ -144,8 +144,9 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
         public void onClick(View view) {
             // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the item is being
             // removed; such a click is ignored.
-            if (CouponListAdapter.this.itemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                CouponListAdapter.this.itemClickListener.onItemClick(null, view, getAdapterPosition(), view.getId());
+            final int position = getAdapterPosition();
+            if (CouponListAdapter.this.itemClickListener != null && position != RecyclerView.NO_POSITION) {
+                CouponListAdapter.this.itemClickListener.onItemClick(null, view, position, view.getId());
             }
         }
     }
