@@ -112,10 +112,11 @@ class MenuChangeAdapter(val context: Context, changeData: ArrayList<MenuOptionRe
             binding.radioButton.isChecked = items[this.getPosition()].isSelected
              // 최초 변경안함 선택 상태
             if (firstItemSelected) {
-                // While row 0 is selected, tapping another row moves the selection there.
+                // While row 0 is selected, tapping another row moves the selection there, and
+                // tapping row 0 itself keeps it.
                 binding.leftContainer.setOnClickListener { _ ->
-                    items[0].isSelected = false
                     if (this.getPosition() > 0) {
+                        items[0].isSelected = false
                         items[this.getPosition()].isSelected = true
                         notifyDataSetChanged()
                     }
