@@ -83,8 +83,7 @@ class SimpleMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalMe
 			holder.bind(position, menuData)
 		}
 		else if (holder is SimpleTopImageHolder) {
-			val menuData = menuItems[position]
-			holder.bind(position, menuData)
+			holder.bind(position)
 		}
 	}
 
@@ -199,7 +198,7 @@ class SimpleMenuAdapter(val context: Context, var menuItems: ArrayList<RenewalMe
 		}
 	}
 
-	private fun SimpleTopImageHolder.bind(position: Int, menuData: RenewalMenuResListData) {
+	private fun SimpleTopImageHolder.bind(position: Int) {
 		// 상단 이미지 지정
 		if (!TextUtils.isEmpty(topImageUrl)) {
 			binding.containerLayout.visibility = View.VISIBLE
