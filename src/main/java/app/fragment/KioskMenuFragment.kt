@@ -61,6 +61,11 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
     private lateinit var srchOption: String
     private var midDtlGroupCd: String? = ""
     private val midMenuList = ArrayList<RenewalMenuResListData>()
+    // The page counter and server total that go with initData and midMenuList.
+    private var initPageNo = 1
+    private var initTotalCount = 1
+    private var midPageNo = 1
+    private var midTotalCount = 1
 
     private lateinit var menuOptionList: ArrayList<MenuOptionResListData>
     private var recommendList: ArrayList<RenewalMenuResListData> = ArrayList()
@@ -71,10 +76,10 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                 val visibleItemCount = layoutManager.getChildCount()
                 val itemTotalCount = layoutManager.getItemCount()
                 if (layoutManager.findFirstVisibleItemPosition() + visibleItemCount >= itemTotalCount) {
-                    // The next page is requested only while the adapter holds fewer items than the
+                    // The next page is requested only while the pages loaded cover less than the
                     // server total. isLoading blocks further requests until the current page
                     // answers.
-                    if (totalCount != adapterKiosk.menuItems.size) {
+                    if (pageNo * pageSize.toInt() < totalCount) {
                         pageNo++
                         requestSearch(KfcConfig.urlSearchMenusV2)
                     }
@@ -96,9 +101,10 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             }else{
                 srchOption = "MIDDTLGR"
                 adapterKiosk.subGroup = "MIDDTLGR"
-                adapterKiosk.replaceMenuData(midMenuList)
+                adapterKiosk.replaceMenuData(ArrayList(midMenuList))
                 updateEmptyState(midMenuList)
-                pageNo = 1
+                pageNo = midPageNo
+                totalCount = midTotalCount
                 adapterKiosk.setTopImageUrl("")
                 isLoading = true
                 updateCautionVisible(false)
@@ -117,7 +123,8 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             adapterKiosk.subGroup = "SUBGR"
             adapterKiosk.replaceMenuData(initData)
             updateEmptyState(initData)
-            pageNo = 1
+            pageNo = initPageNo
+            totalCount = initTotalCount
             adapterKiosk.setTopImageUrl("")
             isLoading = true
             updateCautionVisible(false)
@@ -173,8 +180,6 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
 
     private fun onAdapterItemClick(v: View?, position: Int, id: Long) {
 
-        // Any drill-down starts at page 1, so paging does not carry over between levels.
-        pageNo = 1;
         cartFlowFlag = false
         when (v!!.id) {
             R.id.menu_select -> {
@@ -297,10 +302,10 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         // The empty view shows when the list is empty or when every item is out of stock. For
         // example, with 3 items of which 3 are out of stock it shows, but with 2 of 3 it does not.
         val isEmptyState = outOfStockItems.size > 0 && outOfStockItems.size == items.size || items.size == 0
-        // For the recommend row, the empty view stays hidden, while rvMenu visibility still
-        // follows the list passed in.
+        // For the recommend row, the empty view stays hidden and the main list keeps its
+        // visibility.
         binding.contentLayout.isVisible = isEmptyState && !isRecommend
-        binding.primaryList.isVisible = !isEmptyState
+        if (!isRecommend) binding.primaryList.isVisible = !isEmptyState
     }
 
     private fun updateCautionVisible(visible: Boolean) {
@@ -379,10 +384,14 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
             if (srchOption == "SUBGR") {
                 initData = adapterKiosk.menuItems
                 initData.removeIf { it.merchantUseYn == "N" }
+                initPageNo = pageNo
+                initTotalCount = totalCount
             } else if(srchOption == "MIDDTLGR") {
                 midMenuList.clear()
                 midMenuList.addAll(adapterKiosk.menuItems)
                 midMenuList.removeIf { it.merchantUseYn == "N" }
+                midPageNo = pageNo
+                midTotalCount = totalCount
             }
             adapterKiosk.setThumbnailHidden(isRecommendTabCode())
 
@@ -708,12 +717,15 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
         if (categoryCode == "RCMD" || categoryCode == "NEWM")
             navigateByMenuType(listData)
         else {
+            // Any drill-down starts at page 1, so paging does not carry over between levels.
             if (srchOption == "SUBGR") {
                 srchOption = "MIDDTLGR";
                 searchText = data.menuCd
+                pageNo = 1
                 requestSearch(KfcConfig.urlSearchMenusV2);
             } else if (srchOption == "MIDDTLGR") {
                 srchOption = "SUBDTLGR";
+                pageNo = 1
                 requestSearch(KfcConfig.urlSearchMenusV2);
             } else {
                 navigateByMenuType(listData)

@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.model.OrderPolicy;
 import app.util.AppUtils2;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import zaltavia.kore.kfc_korea.AppTestSupport;
 import zaltavia.kore.kfc_korea.R;
 import zaltavia.kore.kg.kfc_korea.activity.ShopMapActivity;
@@ -203,6 +205,18 @@ public class OrderingJobsTest extends MenuOrderTestBase {
     chooseOption(1);
     assertTrue(dialogTexts().toString(), dialogTexts().contains("케이준후라이 M"));
     assertTrue(top() instanceof KioskMenuFragment);
+  }
+
+  @Test
+  public void backFromAGroupsMenusKeepsTheGroupListWhenItsEndIsReached() {
+    KioskMenuFragment board = pickupBoard();
+    tapBurger(board, 0);
+    RecyclerView list = board.getView().findViewById(R.id.primaryList);
+    main.onBackPressed();
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    board.getScrollListener().onScrolled(list, 0, 0); // the list reports its end, as after a swipe
+    AppTestSupport.settle();
+    assertTrue(texts(list).toString(), texts(list).contains("징거버거 단품/세트/박스"));
   }
 
   @Test
