@@ -57,6 +57,9 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
     private var isLoading = false
     private var pageNo = 1
     private var totalCount = 1
+    // The page counter and server total that go with initData.
+    private var initPageNo = 1
+    private var initTotalCount = 1
 
     // 장바구니 담기 시 필요
     private var optionNames = mutableListOf<String>()
@@ -449,7 +452,8 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
     override fun onBackPressed(): Boolean {
         if (srchOption == "SUBDTLGR") {
             adapter.replaceMenuData(initData)
-            pageNo = 1
+            pageNo = initPageNo
+            totalCount = initTotalCount
             adapter.setTopImageUrl("")
             isLoading = true
             setCautionVisible(false)
@@ -486,6 +490,8 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
 
             if (srchOption == "SUBGR") {
                 initData = adapter.menuItems
+                initPageNo = pageNo
+                initTotalCount = totalCount
             }
 
             if (screenName == "RCMD" || screenName == "NEWM") {
@@ -503,7 +509,6 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
             }
 
             adapter.setOnItemClickListener(AdapterView.OnItemClickListener { adapterView, view, pos, l ->
-                pageNo = 1
                 isCartOnly = false
                 if (view.id == R.id.menu_select) {
                     listData = adapter.menuItems[pos]
@@ -530,6 +535,7 @@ class RenewalMenuFragment : BaseFragment(), ApiCallback {
                     } else {
                         if (srchOption == "SUBGR") {
                             srchOption = "SUBDTLGR"
+                            pageNo = 1
                             requestMenuData(KfcConfig.urlSearchMenus)
                             return@OnItemClickListener
                         }
