@@ -138,7 +138,7 @@ object Airbridge {
 
         if (!sdkInstance.isSdkEnabled) return
 
-        Airbridge.koin().get<EventTracker>().setUserId(pushToken)
+        Airbridge.koin().get<EventTracker>().setPushToken(pushToken)
     }
 
     /**
@@ -150,7 +150,7 @@ object Airbridge {
 
         if (!sdkInstance.isSdkEnabled) return
 
-        Airbridge.koin().get<EventTracker>().pause()
+        Airbridge.koin().get<EventTracker>().reset()
     }
 
     /**
