@@ -1,9 +1,11 @@
 package zaltavia.kore.kg.kfc_korea.network.data.res;
 
+import java.io.Serializable;
+
 /**
  * isChecked starts false. toString omits both isChecked and orderAddrDetail.
  */
-public class OrderResListData {
+public class OrderResListData implements Serializable {
     public String orderAddrType, orderAddr, orderAddrDetail;
     public boolean isChecked = false;
 
