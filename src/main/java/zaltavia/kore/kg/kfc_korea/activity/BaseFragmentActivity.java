@@ -39,6 +39,12 @@ public class BaseFragmentActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((kfcApplication) getApplication()).removeActivity(this);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (showRootedWarning()) {

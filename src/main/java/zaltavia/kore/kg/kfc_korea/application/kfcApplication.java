@@ -43,8 +43,8 @@ public class kfcApplication extends MultiDexApplication implements LifecycleEven
 	private static FirebaseAnalytics sFirebaseAnalytics;
 	private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
 	/**
-	 * Holds activities in the order they were added; finishAllActivity sets it to null, so
-	 * addActivity recreates it when needed.
+	 * Holds the activities not yet destroyed, in the order they were added; finishAllActivity
+	 * sets it to null, so addActivity recreates it when needed.
 	 */
 	private ArrayList<Activity> activityStack = new ArrayList();
 	public boolean isBackground = false;
@@ -94,6 +94,15 @@ public class kfcApplication extends MultiDexApplication implements LifecycleEven
 		}
 	}
 	
+	/**
+	 * Drops a destroyed activity from the list.
+	 */
+	public void removeActivity(Activity activity) {
+		if (activityStack != null) {
+			activityStack.remove(activity);
+		}
+	}
+
 	/**
 	 * Finishes every tracked activity and drops the list.
 	 */
