@@ -4,12 +4,14 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 
 /**
  * Reads the device position from LocationManager. The constructor takes the newest last known fix
- * of the GPS or network provider; startLocationUpdates keeps listening on the enabled provider and
- * returns the fix held at that moment (null when there is none yet); the next fix replaces it.
+ * of the GPS or network provider; startLocationUpdates listens on the enabled provider for one
+ * update interval and returns the fix held at that moment (null when there is none yet); the next
+ * fix replaces it.
  */
 public class GpsLocationTracker implements LocationListener {
     private static final long MIN_TIME_MS = 10000;
@@ -52,6 +54,8 @@ public class GpsLocationTracker implements LocationListener {
                     : manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) ? LocationManager.NETWORK_PROVIDER : null;
             if (provider != null) {
                 manager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this, Looper.getMainLooper());
+                // Without a fix, the listener is removed when the interval ends.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> manager.removeUpdates(this), MIN_TIME_MS);
             }
         } catch (SecurityException e) {
             AppLogger.INSTANCE.log("GpsLocationTracker", "no location permission");
