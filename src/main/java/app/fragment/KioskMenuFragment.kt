@@ -675,7 +675,6 @@ class KioskMenuFragment : BaseFragment(), ApiCallback {
                 // MIDDTLGR so that selectMenu advances it to SUBDTLGR, using midDtlGroupCd as the
                 // group.
                 if (!data.midRcmdGbnCd.isNullOrEmpty() && "SUBDTLGR" == data.midRcmdGbnCd) {
-                    pageNo = 1
                     cartFlowFlag = false
                     srchOption = "MIDDTLGR"
                     midDtlGroupCd = data.midRcmdMidDtlGrCd
